@@ -972,11 +972,11 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
             currentTag = tag5;
             result5 = tag5.doStartTag();
             // 0 is SKIP_BODY. In that case neither the body nor its whitespace is written.
-            if (result5 != 0) {
+            if (result5 != Tag.SKIP_BODY) {
               try {
                 // 2 is EVAL_BODY_BUFFERED. Body output then goes into a pushed BodyContent handed
                 // to the droplet instead of straight to the page.
-                if (result5 == 2) {
+                if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   writer = (ByteWriter) content;
                   tag5.setBodyContent((BodyContent) content);
@@ -993,11 +993,11 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
                   if (_jsp__tag6(request, response, pageContext, currentTag, tag5)) return true;
                   // output text data
                   writer.write(_wl_block5Bytes, "\n    ");
-                } while (tag5.doAfterBody() == 2);
+                } while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               } finally {
                 // Popping in finally keeps pushBody and popBody paired on an exception or an early
                 // return. Without it, later page output would land in the droplet's buffer.
-                if (result5 == 2) {
+                if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (ByteWriter) out;
                 }
@@ -1006,7 +1006,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
             // 5 is SKIP_PAGE. It is recorded so the release path and the return value below both
             // reflect it.
-            if (tag5.doEndTag() == 5) {
+            if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null; //action returned SKIP_PAGE
                 skipPage5 = true;
                 break;
@@ -1069,17 +1069,17 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
           // ParamTag is not a BodyTag, so a buffered body is rejected. Any other non-zero result
           // still writes nothing, because this tag has no body.
-          if (result6 == 2) {
+          if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
         // On SKIP_PAGE the tag goes to _releaseTags, and true is returned so every enclosing
         // method stops rendering.
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag6);
             return true;
@@ -1117,10 +1117,10 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
+        if (result7 != Tag.SKIP_BODY) {
           // OparamTag cannot buffer its body, so 2 is rejected rather than treated as a normal
           // body evaluation.
-          if (result7 == 2) {
+          if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1133,7 +1133,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
           writer.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag7);
             return true;
@@ -1175,9 +1175,9 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
           try {
             currentTag = tag8;
             result8 = tag8.doStartTag();
-            if (result8 != 0) {
+            if (result8 != Tag.SKIP_BODY) {
               try {
-                if (result8 == 2) {
+                if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   writer = (ByteWriter) content;
                   tag8.setBodyContent((BodyContent) content);
@@ -1190,16 +1190,16 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
                   if (_jsp__tag9(request, response, pageContext, currentTag, tag8)) return true;
                   // output text data
                   writer.write(_wl_block5Bytes, "\n    ");
-                } while (tag8.doAfterBody() == 2);
+                } while (tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               } finally {
-                if (result8 == 2) {
+                if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (ByteWriter) out;
                 }
               }
             }
 
-            if (tag8.doEndTag() == 5) {
+            if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null; //action returned SKIP_PAGE
                 skipPage8 = true;
                 break;
@@ -1256,13 +1256,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
-          if (result9 == 2) {
+        if (result9 != Tag.SKIP_BODY) {
+          if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag9);
             return true;
@@ -1300,13 +1300,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
-          if (result10 == 2) {
+        if (result10 != Tag.SKIP_BODY) {
+          if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag10);
             return true;
@@ -1344,13 +1344,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0) {
-          if (result11 == 2) {
+        if (result11 != Tag.SKIP_BODY) {
+          if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag11);
             return true;
@@ -1388,13 +1388,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if (result12 != 0) {
-          if (result12 == 2) {
+        if (result12 != Tag.SKIP_BODY) {
+          if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag12);
             return true;
@@ -1431,13 +1431,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if (result13 != 0) {
-          if (result13 == 2) {
+        if (result13 != Tag.SKIP_BODY) {
+          if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag13);
             return true;
@@ -1475,8 +1475,8 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0) {
-          if (result14 == 2) {
+        if (result14 != Tag.SKIP_BODY) {
+          if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1489,7 +1489,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
           writer.write(_wl_block0Bytes, "\n");
         }
 
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag14);
             return true;
@@ -1528,13 +1528,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
 
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if (result15 != 0) {
-          if (result15 == 2) {
+        if (result15 != Tag.SKIP_BODY) {
+          if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
 
-        if (tag15.doEndTag() == 5) {
+        if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null; //action returned SKIP_PAGE
             _releaseTags(pageContext, tag15);
             return true;

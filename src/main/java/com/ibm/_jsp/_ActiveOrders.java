@@ -202,7 +202,7 @@ public final class _ActiveOrders
     // 5 is Tag.SKIP_PAGE. The tag has asked for the rest of the page to be dropped, so this method
     // cleans up and returns true. Every caller up to _jspService then returns at once without
     // writing any more output. The same test ends every tag method in this class.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
@@ -231,7 +231,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/Switch");
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
@@ -261,7 +261,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
     int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_2);
       _jspx_th_dsp_importbean_2.release();
@@ -290,7 +290,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_3.setBean("/atg/commerce/order/OrderLookup");
     int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_3);
       _jspx_th_dsp_importbean_3.release();
@@ -320,7 +320,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_importbean_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_4.setBean("/atg/userdirectory/droplet/HasFunction");
     int _jspx_eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_4);
       _jspx_th_dsp_importbean_4.release();
@@ -349,7 +349,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_importbean_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_5.setBean("/atg/commerce/approval/ApprovalRequiredDroplet");
     int _jspx_eval_dsp_importbean_5 = _jspx_th_dsp_importbean_5.doStartTag();
-    if (_jspx_th_dsp_importbean_5.doEndTag() == 5) 
+    if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_5);
       _jspx_th_dsp_importbean_5.release();
@@ -381,7 +381,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_0.setBean("Profile.id");
     _jspx_th_dsp_param_0.setName("userId");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
@@ -412,7 +412,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_1.setName("function");
     _jspx_th_dsp_param_1.setValue(new String("approver"));
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
@@ -458,12 +458,12 @@ public final class _ActiveOrders
       }
       do {
         _jspx_out.write(_jsp_string6);
-      } while( _jspx_th_dsp_a_0.doAfterBody() == 2);
+      } while( _jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = _jspx_page_context.popBody();
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) 
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
@@ -494,7 +494,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_2.setBean("Profile.id");
     _jspx_th_dsp_param_2.setName("approverid");
     int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
@@ -524,7 +524,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_3.setName("state");
     _jspx_th_dsp_param_3.setValue(new String("open"));
     int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
@@ -555,7 +555,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_valueof_0.setParam("totalCount");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) 
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
@@ -593,7 +593,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string8);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
@@ -627,7 +627,7 @@ public final class _ActiveOrders
     {
       _jspx_out.write(_jsp_string10);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
@@ -702,7 +702,7 @@ public final class _ActiveOrders
         _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       // The droplet returned SKIP_PAGE, so clean up here and tell the caller to stop.
-      if (_jspx_th_dsp_droplet_1.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
@@ -759,7 +759,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string12);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
@@ -820,7 +820,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
@@ -868,12 +868,12 @@ public final class _ActiveOrders
       }
       do {
         _jspx_out.write(_jsp_string15);
-      } while( _jspx_th_dsp_a_1.doAfterBody() == 2);
+      } while( _jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = _jspx_page_context.popBody();
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) 
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1);
       _jspx_th_dsp_a_1.release();
@@ -903,7 +903,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_4.setBean("Profile.id");
     _jspx_th_dsp_param_4.setName("userId");
     int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
@@ -933,7 +933,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_5.setName("state");
     _jspx_th_dsp_param_5.setValue(new String("open"));
     int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
@@ -963,7 +963,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_6.setName("queryTotalOnly");
     _jspx_th_dsp_param_6.setValue(new String("true"));
     int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_6);
       _jspx_th_dsp_param_6.release();
@@ -992,7 +992,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_valueof_1.setParam("total_count");
     int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) 
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
@@ -1028,7 +1028,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string17);
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_3);
       _jspx_th_dsp_oparam_3.release();
@@ -1061,7 +1061,7 @@ public final class _ActiveOrders
     {
       _jspx_out.write(_jsp_string18);
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_4);
       _jspx_th_dsp_oparam_4.release();
@@ -1127,7 +1127,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_2[0]--;
       }
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_2);
         _jspx_th_dsp_droplet_2.release();
@@ -1174,12 +1174,12 @@ public final class _ActiveOrders
       }
       do {
         _jspx_out.write(_jsp_string21);
-      } while( _jspx_th_dsp_a_2.doAfterBody() == 2);
+      } while( _jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = _jspx_page_context.popBody();
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_2.doEndTag() == 5) 
+    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2);
       _jspx_th_dsp_a_2.release();
@@ -1209,7 +1209,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_7.setBean("Profile.id");
     _jspx_th_dsp_param_7.setName("userId");
     int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_7);
       _jspx_th_dsp_param_7.release();
@@ -1239,7 +1239,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_8.setName("state");
     _jspx_th_dsp_param_8.setValue(new String("no_pending_action"));
     int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_8);
       _jspx_th_dsp_param_8.release();
@@ -1269,7 +1269,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_9.setName("queryTotalOnly");
     _jspx_th_dsp_param_9.setValue(new String("true"));
     int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-    if (_jspx_th_dsp_param_9.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_9);
       _jspx_th_dsp_param_9.release();
@@ -1298,7 +1298,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_5);
     _jspx_th_dsp_valueof_2.setParam("total_count");
     int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == 5) 
+    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_2);
       _jspx_th_dsp_valueof_2.release();
@@ -1334,7 +1334,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string17);
     }
-    if (_jspx_th_dsp_oparam_5.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_5);
       _jspx_th_dsp_oparam_5.release();
@@ -1368,7 +1368,7 @@ public final class _ActiveOrders
     {
       _jspx_out.write(_jsp_string18);
     }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_6);
       _jspx_th_dsp_oparam_6.release();
@@ -1433,7 +1433,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_3[0]--;
       }
-      if (_jspx_th_dsp_droplet_3.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_3);
         _jspx_th_dsp_droplet_3.release();
@@ -1471,7 +1471,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_10.setBean("Profile.derivedApprovalRequired");
     _jspx_th_dsp_param_10.setName("value");
     int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_10);
       _jspx_th_dsp_param_10.release();
@@ -1501,7 +1501,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_11.setBean("Profile.id");
     _jspx_th_dsp_param_11.setName("userId");
     int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_11);
       _jspx_th_dsp_param_11.release();
@@ -1532,7 +1532,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_12.setName("function");
     _jspx_th_dsp_param_12.setValue(new String("buyer"));
     int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-    if (_jspx_th_dsp_param_12.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_12);
       _jspx_th_dsp_param_12.release();
@@ -1572,12 +1572,12 @@ public final class _ActiveOrders
       }
       do {
         _jspx_out.write(_jsp_string24);
-      } while( _jspx_th_dsp_a_3.doAfterBody() == 2);
+      } while( _jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
         _jspx_out = _jspx_page_context.popBody();
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_3.doEndTag() == 5) 
+    if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_3);
       _jspx_th_dsp_a_3.release();
@@ -1607,7 +1607,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_13.setBean("Profile.id");
     _jspx_th_dsp_param_13.setName("userId");
     int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_13);
       _jspx_th_dsp_param_13.release();
@@ -1637,7 +1637,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_14.setName("state");
     _jspx_th_dsp_param_14.setValue(new String("failed_approval"));
     int _jspx_eval_dsp_param_14 = _jspx_th_dsp_param_14.doStartTag();
-    if (_jspx_th_dsp_param_14.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_14);
       _jspx_th_dsp_param_14.release();
@@ -1667,7 +1667,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_param_15.setName("queryTotalOnly");
     _jspx_th_dsp_param_15.setValue(new String("true"));
     int _jspx_eval_dsp_param_15 = _jspx_th_dsp_param_15.doStartTag();
-    if (_jspx_th_dsp_param_15.doEndTag() == 5) 
+    if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_15);
       _jspx_th_dsp_param_15.release();
@@ -1696,7 +1696,7 @@ public final class _ActiveOrders
     _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_9);
     _jspx_th_dsp_valueof_3.setParam("total_count");
     int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-    if (_jspx_th_dsp_valueof_3.doEndTag() == 5) 
+    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_3);
       _jspx_th_dsp_valueof_3.release();
@@ -1733,7 +1733,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string26);
     }
-    if (_jspx_th_dsp_oparam_9.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_9);
       _jspx_th_dsp_oparam_9.release();
@@ -1766,7 +1766,7 @@ public final class _ActiveOrders
     {
       _jspx_out.write(_jsp_string28);
     }
-    if (_jspx_th_dsp_oparam_10.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_10);
       _jspx_th_dsp_oparam_10.release();
@@ -1832,7 +1832,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_6[0]--;
       }
-      if (_jspx_th_dsp_droplet_6.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_6);
         _jspx_th_dsp_droplet_6.release();
@@ -1879,7 +1879,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string29);
     }
-    if (_jspx_th_dsp_oparam_8.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_8);
       _jspx_th_dsp_oparam_8.release();
@@ -1938,7 +1938,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_5[0]--;
       }
-      if (_jspx_th_dsp_droplet_5.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_5);
         _jspx_th_dsp_droplet_5.release();
@@ -1981,7 +1981,7 @@ public final class _ActiveOrders
         return true;
       _jspx_out.write(_jsp_string4);
     }
-    if (_jspx_th_dsp_oparam_7.doEndTag() == 5) 
+    if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) 
     {
      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_7);
       _jspx_th_dsp_oparam_7.release();
@@ -2037,7 +2037,7 @@ public final class _ActiveOrders
           _jspx_out = _jspx_page_context.popBody();
         _jspx_push_body_count_dsp_droplet_4[0]--;
       }
-      if (_jspx_th_dsp_droplet_4.doEndTag() == 5) 
+      if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_4);
         _jspx_th_dsp_droplet_4.release();
@@ -2118,7 +2118,7 @@ public final class _ActiveOrders
           return true;
         _jspx_out.write(_jsp_string30);
       }
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) 
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) 
       {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.release();

@@ -149,7 +149,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 			// number of body contents pushed inside the tag, popped again on error
 			int[] pageBodyCount = new int[1];
 			try {
-				if (pageTag0.doStartTag() != 0) {
+				if (pageTag0.doStartTag() != Tag.SKIP_BODY) {
 					out.write(doubleNewline);
 					out.write(leftPanelComment);
 
@@ -181,10 +181,10 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 					try {
 						int _jspx_eval_dsp_droplet_6 = catalogNav.doStartTag();
-						if (_jspx_eval_dsp_droplet_6 != 0) {
+						if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
 							// Only a buffered body (2) needs pushBody. With EVAL_BODY_INCLUDE (1)
 							// the body writes straight to the current writer.
-							if (_jspx_eval_dsp_droplet_6 != 1) {
+							if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 								out = context.pushBody();
 								forEachBodyCount[0]++;
 								catalogNav.setBodyContent((BodyContent) out);
@@ -210,7 +210,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 								// The "output" oparam carries the markup for a single category
 								// row, repeated for each element.
 								categoryOparam.setName("output");
-								if (categoryOparam.doStartTag() != 0) {
+								if (categoryOparam.doStartTag() != Tag.SKIP_BODY) {
 									out.write(categoryRowOpen);
 
 									if (_jspx_meth_dsp_img_2(categoryOparam, context, forEachBodyCount)) {
@@ -242,8 +242,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 									int[] isNullBodyCount = new int[1];
 									try {
 										int _jspx_eval_dsp_droplet_7 = isNull1.doStartTag();
-										if (_jspx_eval_dsp_droplet_7 != 0) {
-											if (_jspx_eval_dsp_droplet_7 != 1) {
+										if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+											if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
 												out = context.pushBody();
 												isNullBodyCount[0]++;
 												isNull1.setBodyContent((BodyContent) out);
@@ -265,7 +265,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 												false1.setPageContext(context);
 												false1.setParent(isNull1);
 												false1.setName("false");
-												if (false1.doStartTag() != 0) {
+												if (false1.doStartTag() != Tag.SKIP_BODY) {
 													out.write(indentFalse);
 
 													GetValueOfTag getValueOf1 = new GetValueOfTag();
@@ -279,7 +279,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 													getValueOf1.setId("urlStr");
 													getValueOf1.setIdtype("java.lang.String");
 													getValueOf1.setParam("element.template.url");
-													if (getValueOf1.doStartTag() != 0) {
+													if (getValueOf1.doStartTag() != Tag.SKIP_BODY) {
 														// Looked up right after doStartTag because the
 														// attribute is set while the tag starts. If this
 														// line moves outside the body, the lookup no longer
@@ -297,8 +297,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 														// attached to that link.
 														aTag0.setPage(urlStr);
 														int _jspx_eval_dsp_a_8 = aTag0.doStartTag();
-														if (_jspx_eval_dsp_a_8 != 0) {
-															if (_jspx_eval_dsp_a_8 != 1) {
+														if (_jspx_eval_dsp_a_8 != Tag.SKIP_BODY) {
+															if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
 																out = context.pushBody();
 																isNullBodyCount[0]++;
 																aTag0.setBodyContent((BodyContent) out);
@@ -332,9 +332,9 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 																out.write(boldTitleClose);
 
-															} while (aTag0.doAfterBody() == 2);
+															} while (aTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
-															if (_jspx_eval_dsp_a_8 != 1) {
+															if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
 																out = context.popBody();
 															}
 															isNullBodyCount[0]--;
@@ -342,7 +342,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 														// SKIP_PAGE: the tag is still pre-destroyed and
 														// released before returning, so the handler is not
 														// left holding injected resources.
-														if (aTag0.doEndTag() == 5) {
+														if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
 															this.annotationHelper.doPreDestroy(aTag0);
 															aTag0.release();
 															return;
@@ -351,7 +351,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 														aTag0.release();
 														out.write(indentAfterLink);
 													}
-													if (getValueOf1.doEndTag() == 5) {
+													if (getValueOf1.doEndTag() == Tag.SKIP_PAGE) {
 														this.annotationHelper.doPreDestroy(getValueOf1);
 														getValueOf1.release();
 														return;
@@ -360,7 +360,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 													getValueOf1.release();
 													out.write(indentIsNull);
 												}
-												if (false1.doEndTag() == 5) {
+												if (false1.doEndTag() == Tag.SKIP_PAGE) {
 													this.annotationHelper.doPreDestroy(false1);
 													false1.release();
 													return;
@@ -369,14 +369,14 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 												false1.release();
 												out.write(indentAfterIsNull);
 
-											} while (isNull1.doAfterBody() == 2);
+											} while (isNull1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
-											if (_jspx_eval_dsp_droplet_7 != 1) {
+											if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
 												out = context.popBody();
 											}
 											isNullBodyCount[0]--;
 										}
-										if (isNull1.doEndTag() == 5) {
+										if (isNull1.doEndTag() == Tag.SKIP_PAGE) {
 											this.annotationHelper.doPreDestroy(isNull1);
 											isNull1.release();
 											return;
@@ -401,7 +401,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 									out.write(categoryRowClose);
 								}
 
-								if (categoryOparam.doEndTag() == 5) {
+								if (categoryOparam.doEndTag() == Tag.SKIP_PAGE) {
 									this.annotationHelper.doPreDestroy(categoryOparam);
 									categoryOparam.release();
 									return;
@@ -418,14 +418,14 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 								}
 								out.write(forEachEnd);
 
-							} while (catalogNav.doAfterBody() == 2);
+							} while (catalogNav.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
-							if (_jspx_eval_dsp_droplet_6 != 1) {
+							if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 								out = context.popBody();
 							}
 							forEachBodyCount[0]--;
 						}
-						if (catalogNav.doEndTag() == 5) {
+						if (catalogNav.doEndTag() == Tag.SKIP_PAGE) {
 							this.annotationHelper.doPreDestroy(catalogNav);
 							catalogNav.release();
 							return;
@@ -470,7 +470,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 					}
 					out.write(tableClose);
 				}
-				if (pageTag0.doEndTag() == 5) {
+				if (pageTag0.doEndTag() == Tag.SKIP_PAGE) {
 					this.annotationHelper.doPreDestroy(pageTag0);
 					pageTag0.release();
 					return;
@@ -533,7 +533,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag0.setSrc("../images/d.gif");
 		imgTag0.doStartTag();
-		if (imgTag0.doEndTag() == 5) {
+		if (imgTag0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag0);
 			imgTag0.release();
 			return true;
@@ -557,7 +557,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag1.setSrc("../images/d.gif");
 		imgTag1.doStartTag();
-		if (imgTag1.doEndTag() == 5) {
+		if (imgTag1.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag1);
 			imgTag1.release();
 			return true;
@@ -587,7 +587,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		param0.setBean("/atg/userprofiling/Profile.catalog.allRootCategories");
 		param0.doStartTag();
-		if (param0.doEndTag() == 5) {
+		if (param0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param0);
 			param0.release();
 			return true;
@@ -611,7 +611,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag2.setSrc("../images/d.gif");
 		imgTag2.doStartTag();
-		if (imgTag2.doEndTag() == 5) {
+		if (imgTag2.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag2);
 			imgTag2.release();
 			return true;
@@ -637,7 +637,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag3.setHspace("5");
 		imgTag3.doStartTag();
-		if (imgTag3.doEndTag() == 5) {
+		if (imgTag3.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag3);
 			imgTag3.release();
 			return true;
@@ -663,7 +663,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag4.setVspace("1");
 		imgTag4.doStartTag();
-		if (imgTag4.doEndTag() == 5) {
+		if (imgTag4.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag4);
 			imgTag4.release();
 			return true;
@@ -693,7 +693,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		param1.setParam("element.template.url");
 		param1.doStartTag();
-		if (param1.doEndTag() == 5) {
+		if (param1.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param1);
 			param1.release();
 			return true;
@@ -722,7 +722,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		param2.setParam("element.repositoryId");
 		param2.doStartTag();
-		if (param2.doEndTag() == 5) {
+		if (param2.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param2);
 			param2.release();
 			return true;
@@ -751,7 +751,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		param3.setValue(new String("pop"));
 		param3.doStartTag();
-		if (param3.doEndTag() == 5) {
+		if (param3.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param3);
 			param3.release();
 			return true;
@@ -780,7 +780,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		param4.setParam("element");
 		param4.doStartTag();
-		if (param4.doEndTag() == 5) {
+		if (param4.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param4);
 			param4.release();
 			return true;
@@ -808,7 +808,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		valueOf0.setParam("element.displayName");
 		valueOf0.doStartTag();
-		if (valueOf0.doEndTag() == 5) {
+		if (valueOf0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf0);
 			valueOf0.release();
 			return true;
@@ -834,7 +834,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag5.setVspace("1");
 		imgTag5.doStartTag();
-		if (imgTag5.doEndTag() == 5) {
+		if (imgTag5.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag5);
 			imgTag5.release();
 			return true;
@@ -861,10 +861,10 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 		oparam2.setParent((Tag) _jspx_th_dsp_droplet_0);
 
 		oparam2.setName("empty");
-		if (oparam2.doStartTag() != 0) {
+		if (oparam2.doStartTag() != Tag.SKIP_BODY) {
 			out.write(emptyMessage);
 		}
-		if (oparam2.doEndTag() == 5) {
+		if (oparam2.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(oparam2);
 			oparam2.release();
 			return true;
@@ -888,7 +888,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag5.setSrc("../images/d.gif");
 		imgTag5.doStartTag();
-		if (imgTag5.doEndTag() == 5) {
+		if (imgTag5.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag5);
 			imgTag5.release();
 			return true;
@@ -912,7 +912,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag6.setSrc("../images/d.gif");
 		imgTag6.doStartTag();
-		if (imgTag6.doEndTag() == 5) {
+		if (imgTag6.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag6);
 			imgTag6.release();
 			return true;
@@ -936,7 +936,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag7.setSrc("../images/d.gif");
 		imgTag7.doStartTag();
-		if (imgTag7.doEndTag() == 5) {
+		if (imgTag7.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag7);
 			imgTag7.release();
 			return true;
@@ -962,7 +962,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag8.setVspace("1");
 		imgTag8.doStartTag();
-		if (imgTag8.doEndTag() == 5) {
+		if (imgTag8.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag8);
 			imgTag8.release();
 			return true;
@@ -990,8 +990,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		aTag1.setHref("../catalog/compare.jsp");
 		int _jspx_eval_dsp_a_9 = aTag1.doStartTag();
-		if (_jspx_eval_dsp_a_9 != 0) {
-			if (_jspx_eval_dsp_a_9 != 1) {
+		if (_jspx_eval_dsp_a_9 != Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				pushBodyCount[0]++;
 				aTag1.setBodyContent((BodyContent) out);
@@ -1002,14 +1002,14 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 			// tag asks to evaluate it again.
 			do {
 				out.write(compareLinkText);
-			} while (aTag1.doAfterBody() == 2);
+			} while (aTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
-			if (_jspx_eval_dsp_a_9 != 1) {
+			if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 			pushBodyCount[0]--;
 		}
-		if (aTag1.doEndTag() == 5) {
+		if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(aTag1);
 			aTag1.release();
 			return true;
@@ -1035,7 +1035,7 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 		imgTag9.setVspace("1");
 		imgTag9.doStartTag();
-		if (imgTag9.doEndTag() == 5) {
+		if (imgTag9.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(imgTag9);
 			imgTag9.release();
 			return true;

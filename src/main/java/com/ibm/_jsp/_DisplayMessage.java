@@ -121,7 +121,7 @@ public final class _DisplayMessage
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       int _jspx_eval_dsp_page_0 = 0;
       try { _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0) {
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
           out.write(twoNewlines);
           // Each helper returns true when its tag asked to skip the rest of the page, and the
           // caller must then return at once.
@@ -142,11 +142,11 @@ public final class _DisplayMessage
           int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
           int _jspx_eval_dsp_droplet_0 = 0;
           try { _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != 0) {
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
               // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to out. Any other
               // non-zero value, such as 2 (EVAL_BODY_BUFFERED), collects it in a BodyContent the
               // droplet receives.
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_0[0]++;
                 _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -172,7 +172,7 @@ public final class _DisplayMessage
                 // This oparam's body writes element.data inside a span.
                 _jspx_th_dsp_oparam_0.setName("output");
                 int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-                if (_jspx_eval_dsp_oparam_0 != 0) {
+                if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
                   out.write(spanOpen);
 
                   ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
@@ -185,14 +185,14 @@ public final class _DisplayMessage
                   int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
                   // An end result of 5 (SKIP_PAGE) stops the page. The tag is still pre-destroyed
                   // and released before returning, and the enclosing finally blocks still run.
-                  if (_jspx_th_dsp_valueof_0.doEndTag() == 5)
+                  if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release(); return;
                   }
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
                   out.write(spanClose);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
+                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release(); return;
                 }
@@ -202,14 +202,14 @@ public final class _DisplayMessage
                   return;
                 }
                 out.write(newline);
-              } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+              } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // Only pop when a body was pushed; otherwise out still points at the page writer.
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_0[0]--;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release(); return;
             }
@@ -223,7 +223,7 @@ public final class _DisplayMessage
           out.write(newline);
         }
         
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release(); return;
         }
@@ -269,7 +269,7 @@ public final class _DisplayMessage
     _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release(); return true;
     }
@@ -291,7 +291,7 @@ public final class _DisplayMessage
     _jspx_th_dsp_param_0.setBean("/atg/registry/Slots/messageSlot");
     _jspx_th_dsp_param_0.setName("targeter");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5)
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release(); return true;
     }
@@ -313,7 +313,7 @@ public final class _DisplayMessage
     // The value is passed as the string "1", not as a number.
     _jspx_th_dsp_param_1.setValue(new String("1"));
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5)
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release(); return true;
     }
@@ -334,10 +334,10 @@ public final class _DisplayMessage
     // The body of the empty oparam writes the fixed emptyMessage text.
     _jspx_th_dsp_oparam_1.setName("empty");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0) {
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       out.write(emptyMessage);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release(); return true;
     }

@@ -241,7 +241,7 @@ static {
                   // doStartTag returned neither SKIP_BODY nor EVAL_BODY_INCLUDE (1), so the tag
                   // wants its body buffered. out moves to a new BodyContent from pushBody, and
                   // every write until popBody goes there instead of to the response.
-                  if(_droplet_startResult0 != 1) {
+                  if(_droplet_startResult0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       // This counts the bodies this tag has pushed and not yet popped. The catch
                       // below pops exactly that many, so out is back on the enclosing writer
@@ -289,7 +289,7 @@ static {
               } while (_droplet_tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);   
                // The body is popped before doEndTag, so the tag's end processing and the writes
                // after it go to the enclosing writer.
-               if(_droplet_startResult0 != 1) {
+               if(_droplet_startResult0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                     }
                 _droplet_flag1[0] = _droplet_flag1[0] - 1;
@@ -332,7 +332,7 @@ static {
 
               int _droplet_startResult3 = _droplet_tag2.doStartTag();
               if (_droplet_startResult3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if(_droplet_startResult3 != 1) {
+                  if(_droplet_startResult3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _droplet_flag3[0] = _droplet_flag3[0] + 1;
                       _droplet_tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -371,7 +371,7 @@ static {
 
               int _droplet_startResult6 = _droplet_tag5.doStartTag();
               if (_droplet_startResult6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if(_droplet_startResult6 != 1) {
+                  if(_droplet_startResult6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _droplet_flag6[0] = _droplet_flag6[0] + 1;
                       _droplet_tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -427,7 +427,7 @@ static {
 
               int _droplet_startResult8 = _droplet_tag7.doStartTag();
               if (_droplet_startResult8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if(_droplet_startResult8 != 1) {
+                  if(_droplet_startResult8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _droplet_flag8[0] = _droplet_flag8[0] + 1;
                       _droplet_tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -596,7 +596,7 @@ static {
                 _output_tag9.release();
                 out.write(_jsp_string34);
               } while (_droplet_tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);   
-               if(_droplet_startResult8 != 1) {
+               if(_droplet_startResult8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                     }
                 _droplet_flag8[0] = _droplet_flag8[0] - 1;
@@ -628,7 +628,7 @@ static {
                 _oparam_tag5.release();
                 out.write(_jsp_string6);
               } while (_droplet_tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);   
-               if(_droplet_startResult6 != 1) {
+               if(_droplet_startResult6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                     }
                 _droplet_flag6[0] = _droplet_flag6[0] - 1;
@@ -660,7 +660,7 @@ static {
                 _output_tag2.release();
                 out.write(_jsp_string1);
               } while (_droplet_tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);   
-               if(_droplet_startResult3 != 1) {
+               if(_droplet_startResult3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                     }
                 _droplet_flag3[0] = _droplet_flag3[0] - 1;
@@ -1247,7 +1247,7 @@ try {
 
     int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
     if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if( _jspx_eval_dsp_droplet_1 != 1) {
+        if( _jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _droplet_flag2[0] = _droplet_flag2[0] + 1;
             _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1267,7 +1267,7 @@ try {
     if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1, pageContext, _droplet_flag2))return true;
     out.write(_jsp_string6);
   } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-   if( _jspx_eval_dsp_droplet_1 != 1)                out = pageContext.popBody();
+   if( _jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)                out = pageContext.popBody();
     _droplet_flag2[0] = _droplet_flag2[0] - 1;
     }
     if(_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1678,7 +1678,7 @@ _jspx_th_dsp_a_0.setHref("../catalog/product.jsp");
 
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
     if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if( _jspx_eval_dsp_a_0 != 1) {
+        if( _jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             // counted on the caller's flag so its error handler pops this body
             _droplet_flag8[0] = _droplet_flag8[0] + 1;
@@ -1692,7 +1692,7 @@ _jspx_th_dsp_a_0.setHref("../catalog/product.jsp");
     out.write(_jsp_string24);
     if (_jspx_meth_dsp_valueof_21(_jspx_th_dsp_a_0, pageContext, _droplet_flag8))return true;
   } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-   if( _jspx_eval_dsp_a_0 != 1)                out = pageContext.popBody();
+   if( _jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)                out = pageContext.popBody();
     _droplet_flag8[0] = _droplet_flag8[0] - 1;
     }
     if(_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

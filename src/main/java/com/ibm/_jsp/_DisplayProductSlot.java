@@ -153,7 +153,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = paramTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)paramTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -198,7 +198,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = paramTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)paramTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -243,7 +243,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = paramTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)paramTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -290,7 +290,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = oparamTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
@@ -331,7 +331,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = oparamTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
@@ -377,7 +377,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = valueOfTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)valueOfTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -424,7 +424,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = valueOfTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)valueOfTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -478,13 +478,13 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = aTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
           {
               // a buffered body is pushed unless the body is included directly
-              if(evalResult != 1) {
+              if(evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.pushBody();
                 // Counted in the array passed in by the caller, so the catch in
                 // dropletTargetingForEach also pops this body if a later step throws.
@@ -506,7 +506,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
               } while (aTag.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
               // Restores the enclosing writer; this must match the push above.
-              if(evalResult != 1) {
+              if(evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
                 _jspx_push_body_count[0]--;
               }
@@ -546,7 +546,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = imgTag.doStartTag();
 
-      if (evalResult == 0)
+      if (evalResult == Tag.SKIP_BODY)
 
         {
           if(((Tag)imgTag).doEndTag() == Tag.SKIP_PAGE) {
@@ -594,7 +594,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = oparamTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
@@ -665,7 +665,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
 
  int evalResult = oparamTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
@@ -719,12 +719,12 @@ public final class _DisplayProductSlot   extends HttpJspBase
   try {
  int evalResult = dropletTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 
           {
-              if(evalResult != 1) {
+              if(evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.pushBody();
                 _jspx_push_body_count_dropletPage_0[0]++;
                 dropletTag.setBodyContent((BodyContent) _jspx_out);
@@ -795,7 +795,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
                   }
 
               } while (dropletTag.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
-              if(evalResult != 1) {
+              if(evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
                 _jspx_push_body_count_dropletPage_0[0]--;
               }
@@ -850,7 +850,7 @@ public final class _DisplayProductSlot   extends HttpJspBase
   try {
  int evalResult = pageTag.doStartTag();
 
-      if (evalResult != 0)
+      if (evalResult != Tag.SKIP_BODY)
 
         {
 

@@ -148,7 +148,7 @@ public final class _DisplayPromos extends HttpJspBase
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
         // A 0 from the page tag skips the whole body, leaving only the surrounding newlines in the
         // response.
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write(DOUBLE_NEWLINE);
 
@@ -188,10 +188,10 @@ public final class _DisplayPromos extends HttpJspBase
             // The doStartTag results follow the JSP tag constants. 0 (SKIP_BODY) omits the body. 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any other value,
             // normally 2 (EVAL_BODY_BUFFERED), sends it into a pushed BodyContent.
-            if (_jspx_eval_atg_dynamo_droplet_6 != 0)
+            if (_jspx_eval_atg_dynamo_droplet_6 != Tag.SKIP_BODY)
             {
               // the tag asked for a buffered body, so write into a pushed body content
-              if (_jspx_eval_atg_dynamo_droplet_6 != 1) {
+              if (_jspx_eval_atg_dynamo_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_atg_dynamo_droplet_6[0]++;
                 // While the body is pushed, everything written below goes into this BodyContent
@@ -222,7 +222,7 @@ public final class _DisplayPromos extends HttpJspBase
                 _jspx_th_dsp_oparam_6.setName("output");
                 // The span is written only when the "output" oparam evaluates its body, so no
                 // empty span appears when it skips.
-                if (_jspx_th_dsp_oparam_6.doStartTag() != 0)
+                if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY)
                 {
                   out.write(SPAN_OPEN);
 
@@ -240,23 +240,23 @@ public final class _DisplayPromos extends HttpJspBase
                   // 5 is SKIP_PAGE. The tag is destroyed and released, and the method returns, so
                   // no further markup of this page is written. The doFinally calls and the page
                   // context release in the enclosing finally blocks still run.
-                  if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6); _jspx_th_dsp_valueof_6.release(); return; }
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6); _jspx_th_dsp_valueof_6.release();
 
                   out.write(SPAN_CLOSE);
                 }
 
-                if (_jspx_th_dsp_oparam_6.doEndTag() == 5) {
+                if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6); _jspx_th_dsp_oparam_6.release(); return; }
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6); _jspx_th_dsp_oparam_6.release();
 
                 out.write(INDENT_4);
               }
-              while (_jspx_th_atg_dynamo_droplet_6.doAfterBody() == 2);
+              while (_jspx_th_atg_dynamo_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // Pops only the body pushed above. When the body was included directly (1), the
               // writer was never changed.
-              if (_jspx_eval_atg_dynamo_droplet_6 != 1) {
+              if (_jspx_eval_atg_dynamo_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
 
@@ -265,7 +265,7 @@ public final class _DisplayPromos extends HttpJspBase
 
             // doEndTag runs whether or not the body was evaluated. A result of 5 (SKIP_PAGE) ends
             // the page here.
-            if (_jspx_th_atg_dynamo_droplet_6.doEndTag() == 5) {
+            if (_jspx_th_atg_dynamo_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_6); _jspx_th_atg_dynamo_droplet_6.release(); return; }
           } catch (Throwable _jspx_exception) {
             // Unwind every body this droplet pushed before doCatch runs, so that out and the page
@@ -304,9 +304,9 @@ public final class _DisplayPromos extends HttpJspBase
           try
           {
             int _jspx_eval_atg_dynamo_droplet_10 = _jspx_th_atg_dynamo_droplet_10.doStartTag();
-            if (_jspx_eval_atg_dynamo_droplet_10 != 0)
+            if (_jspx_eval_atg_dynamo_droplet_10 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_atg_dynamo_droplet_10 != 1) {
+              if (_jspx_eval_atg_dynamo_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_atg_dynamo_droplet_10[0]++;
                 _jspx_th_atg_dynamo_droplet_10.setBodyContent((BodyContent)out);
@@ -330,7 +330,7 @@ public final class _DisplayPromos extends HttpJspBase
                 _jspx_th_dsp_oparam_10.setPageContext(pageContext);
                 _jspx_th_dsp_oparam_10.setParent(_jspx_th_atg_dynamo_droplet_10);
                 _jspx_th_dsp_oparam_10.setName("output");
-                if (_jspx_th_dsp_oparam_10.doStartTag() != 0)
+                if (_jspx_th_dsp_oparam_10.doStartTag() != Tag.SKIP_BODY)
                 {
                   out.write(SPAN_OPEN);
 
@@ -343,28 +343,28 @@ public final class _DisplayPromos extends HttpJspBase
                   _jspx_th_dsp_valueof_10.setParam("element.data");
 
                   _jspx_th_dsp_valueof_10.doStartTag();
-                  if (_jspx_th_dsp_valueof_10.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10); _jspx_th_dsp_valueof_10.release(); return; }
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10); _jspx_th_dsp_valueof_10.release();
 
                   out.write(SPAN_CLOSE);
                 }
 
-                if (_jspx_th_dsp_oparam_10.doEndTag() == 5) {
+                if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10); _jspx_th_dsp_oparam_10.release(); return; }
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10); _jspx_th_dsp_oparam_10.release();
 
                 out.write(INDENT_4);
               }
-              while (_jspx_th_atg_dynamo_droplet_10.doAfterBody() == 2);
-              if (_jspx_eval_atg_dynamo_droplet_10 != 1) {
+              while (_jspx_th_atg_dynamo_droplet_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_atg_dynamo_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
 
               _jspx_push_body_count_atg_dynamo_droplet_10[0]--;
             }
 
-            if (_jspx_th_atg_dynamo_droplet_10.doEndTag() == 5) {
+            if (_jspx_th_atg_dynamo_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_10); _jspx_th_atg_dynamo_droplet_10.release(); return; }
           } catch (Throwable _jspx_exception) {
             while ((_jspx_push_body_count_atg_dynamo_droplet_10[0] =  _jspx_push_body_count_atg_dynamo_droplet_10[0] - 1) >= 0) {
@@ -395,9 +395,9 @@ public final class _DisplayPromos extends HttpJspBase
           try
           {
             int _jspx_eval_atg_dynamo_droplet_16 = _jspx_th_atg_dynamo_droplet_16.doStartTag();
-            if (_jspx_eval_atg_dynamo_droplet_16 != 0)
+            if (_jspx_eval_atg_dynamo_droplet_16 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_atg_dynamo_droplet_16 != 1) {
+              if (_jspx_eval_atg_dynamo_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_atg_dynamo_droplet_16[0]++;
                 _jspx_th_atg_dynamo_droplet_16.setBodyContent((BodyContent)out);
@@ -421,7 +421,7 @@ public final class _DisplayPromos extends HttpJspBase
                 _jspx_th_dsp_oparam_16.setPageContext(pageContext);
                 _jspx_th_dsp_oparam_16.setParent(_jspx_th_atg_dynamo_droplet_16);
                 _jspx_th_dsp_oparam_16.setName("output");
-                if (_jspx_th_dsp_oparam_16.doStartTag() != 0)
+                if (_jspx_th_dsp_oparam_16.doStartTag() != Tag.SKIP_BODY)
                 {
                   out.write(SPAN_OPEN);
 
@@ -434,28 +434,28 @@ public final class _DisplayPromos extends HttpJspBase
                   _jspx_th_dsp_valueof_16.setParam("element.data");
 
                   _jspx_th_dsp_valueof_16.doStartTag();
-                  if (_jspx_th_dsp_valueof_16.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_16.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_16); _jspx_th_dsp_valueof_16.release(); return; }
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_16); _jspx_th_dsp_valueof_16.release();
 
                   out.write(SPAN_CLOSE);
                 }
 
-                if (_jspx_th_dsp_oparam_16.doEndTag() == 5) {
+                if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE) {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16); _jspx_th_dsp_oparam_16.release(); return; }
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16); _jspx_th_dsp_oparam_16.release();
 
                 out.write(INDENT_4);
               }
-              while (_jspx_th_atg_dynamo_droplet_16.doAfterBody() == 2);
-              if (_jspx_eval_atg_dynamo_droplet_16 != 1) {
+              while (_jspx_th_atg_dynamo_droplet_16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_atg_dynamo_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
 
               _jspx_push_body_count_atg_dynamo_droplet_16[0]--;
             }
 
-            if (_jspx_th_atg_dynamo_droplet_16.doEndTag() == 5) {
+            if (_jspx_th_atg_dynamo_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_16); _jspx_th_atg_dynamo_droplet_16.release(); return; }
           } catch (Throwable _jspx_exception) {
             while ((_jspx_push_body_count_atg_dynamo_droplet_16[0] =  _jspx_push_body_count_atg_dynamo_droplet_16[0] - 1) >= 0) {
@@ -469,7 +469,7 @@ public final class _DisplayPromos extends HttpJspBase
         }
         // A page-level SKIP_PAGE returns here, skipping both the release below and the trailing
         // newlines.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release(); return;
@@ -529,7 +529,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
 
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release();
     return false;
@@ -553,7 +553,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_0.setValue(new String("1"));
 
     _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release();
     return false;
@@ -574,7 +574,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_1.setName("targeter");
 
     _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release();
     return false;
@@ -596,7 +596,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_2.setValue(new String("false"));
 
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release();
     return false;
@@ -616,7 +616,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_3.setValue(new String("false"));
 
     _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release();
     return false;
@@ -639,7 +639,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_valueof_0.setParam("element.url");
 
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release();
     return false;
@@ -661,7 +661,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_oparam_0.setPageContext(pageContext);
     _jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th_atg_dynamo_droplet_0);
     _jspx_th_dsp_oparam_0.setName("output");
-    if (_jspx_th_dsp_oparam_0.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(IMG_OPEN);
 
@@ -674,7 +674,7 @@ public final class _DisplayPromos extends HttpJspBase
       out.write(IMG_CLOSE);
     }
 
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release();
     return false;
@@ -702,9 +702,9 @@ public final class _DisplayPromos extends HttpJspBase
     {
       int _jspx_eval_atg_dynamo_droplet_0 = _jspx_th_atg_dynamo_droplet_0.doStartTag();
 
-      if (_jspx_eval_atg_dynamo_droplet_0 != 0)
+      if (_jspx_eval_atg_dynamo_droplet_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_atg_dynamo_droplet_0 != 1) {
+        if (_jspx_eval_atg_dynamo_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_atg_dynamo_droplet_0[0]++;
           _jspx_th_atg_dynamo_droplet_0.setBodyContent((BodyContent)out);
@@ -735,15 +735,15 @@ public final class _DisplayPromos extends HttpJspBase
 
           out.write(ITEM_END);
         }
-        while (_jspx_th_atg_dynamo_droplet_0.doAfterBody() == 2);
-        if (_jspx_eval_atg_dynamo_droplet_0 != 1) {
+        while (_jspx_th_atg_dynamo_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_atg_dynamo_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
 
         _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
       }
 
-      if (_jspx_th_atg_dynamo_droplet_0.doEndTag() == 5) {
+      if (_jspx_th_atg_dynamo_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_0); _jspx_th_atg_dynamo_droplet_0.release(); return true; }
     } catch (Throwable _jspx_exception) {
       while ((_jspx_push_body_count_atg_dynamo_droplet_0[0] =  _jspx_push_body_count_atg_dynamo_droplet_0[0] - 1) >= 0) {
@@ -771,7 +771,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_4.setName("targeter");
 
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release();
     return false;
@@ -791,7 +791,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_5.setValue(new String("1"));
 
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release();
     return false;
@@ -811,7 +811,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_6.setValue(new String("1"));
 
     _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release();
     return false;
@@ -831,7 +831,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_7.setName("targeter");
 
     _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release();
     return false;
@@ -851,7 +851,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_8.setValue(new String("false"));
 
     _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release();
     return false;
@@ -871,7 +871,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_9.setValue(new String("false"));
 
     _jspx_th_dsp_param_9.doStartTag();
-    if (_jspx_th_dsp_param_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release();
     return false;
@@ -890,7 +890,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_valueof_2.setParam("element.url");
 
     _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release();
     return false;
@@ -907,7 +907,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_oparam_2.setPageContext(pageContext);
     _jspx_th_dsp_oparam_2.setParent((Tag)_jspx_th_atg_dynamo_droplet_0);
     _jspx_th_dsp_oparam_2.setName("output");
-    if (_jspx_th_dsp_oparam_2.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(IMG_OPEN);
 
@@ -918,7 +918,7 @@ public final class _DisplayPromos extends HttpJspBase
       out.write(IMG_CLOSE);
     }
 
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release();
     return false;
@@ -945,9 +945,9 @@ public final class _DisplayPromos extends HttpJspBase
     {
       int _jspx_eval_atg_dynamo_droplet_2 = _jspx_th_atg_dynamo_droplet_2.doStartTag();
 
-      if (_jspx_eval_atg_dynamo_droplet_2 != 0)
+      if (_jspx_eval_atg_dynamo_droplet_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_atg_dynamo_droplet_2 != 1) {
+        if (_jspx_eval_atg_dynamo_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_atg_dynamo_droplet_2[0]++;
           _jspx_th_atg_dynamo_droplet_2.setBodyContent((BodyContent)out);
@@ -976,15 +976,15 @@ public final class _DisplayPromos extends HttpJspBase
 
           out.write(ITEM_END);
         }
-        while (_jspx_th_atg_dynamo_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_atg_dynamo_droplet_2 != 1) {
+        while (_jspx_th_atg_dynamo_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_atg_dynamo_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
 
         _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
       }
 
-      if (_jspx_th_atg_dynamo_droplet_2.doEndTag() == 5) {
+      if (_jspx_th_atg_dynamo_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_2); _jspx_th_atg_dynamo_droplet_2.release(); return true; }
     } catch (Throwable _jspx_exception) {
       while ((_jspx_push_body_count_atg_dynamo_droplet_2[0] =  _jspx_push_body_count_atg_dynamo_droplet_2[0] - 1) >= 0) {
@@ -1010,7 +1010,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_10.setName("targeter");
 
     _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10); _jspx_th_dsp_param_10.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10); _jspx_th_dsp_param_10.release();
     return false;
@@ -1030,7 +1030,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_11.setValue(new String("1"));
 
     _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11); _jspx_th_dsp_param_11.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11); _jspx_th_dsp_param_11.release();
     return false;
@@ -1050,7 +1050,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_12.setValue(new String("1"));
 
     _jspx_th_dsp_param_12.doStartTag();
-    if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12); _jspx_th_dsp_param_12.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12); _jspx_th_dsp_param_12.release();
     return false;
@@ -1070,7 +1070,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_13.setName("targeter");
 
     _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13); _jspx_th_dsp_param_13.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13); _jspx_th_dsp_param_13.release();
     return false;
@@ -1090,7 +1090,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_14.setValue(new String("false"));
 
     _jspx_th_dsp_param_14.doStartTag();
-    if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14); _jspx_th_dsp_param_14.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14); _jspx_th_dsp_param_14.release();
     return false;
@@ -1110,7 +1110,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_15.setValue(new String("false"));
 
     _jspx_th_dsp_param_15.doStartTag();
-    if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15); _jspx_th_dsp_param_15.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15); _jspx_th_dsp_param_15.release();
     return false;
@@ -1129,7 +1129,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_valueof_4.setParam("element.url");
 
     _jspx_th_dsp_valueof_4.doStartTag();
-    if (_jspx_th_dsp_valueof_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4); _jspx_th_dsp_valueof_4.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4); _jspx_th_dsp_valueof_4.release();
     return false;
@@ -1150,7 +1150,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_oparam_4.setPageContext(pageContext);
     _jspx_th_dsp_oparam_4.setParent((Tag)_jspx_th_atg_dynamo_droplet_0);
     _jspx_th_dsp_oparam_4.setName("output");
-    if (_jspx_th_dsp_oparam_4.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(IMG_OPEN);
 
@@ -1161,7 +1161,7 @@ public final class _DisplayPromos extends HttpJspBase
       out.write(IMG_CLOSE);
     }
 
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4); _jspx_th_dsp_oparam_4.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4); _jspx_th_dsp_oparam_4.release();
     return false;
@@ -1188,9 +1188,9 @@ public final class _DisplayPromos extends HttpJspBase
     {
       int _jspx_eval_atg_dynamo_droplet_4 = _jspx_th_atg_dynamo_droplet_4.doStartTag();
 
-      if (_jspx_eval_atg_dynamo_droplet_4 != 0)
+      if (_jspx_eval_atg_dynamo_droplet_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_atg_dynamo_droplet_4 != 1) {
+        if (_jspx_eval_atg_dynamo_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_atg_dynamo_droplet_4[0]++;
           _jspx_th_atg_dynamo_droplet_4.setBodyContent((BodyContent)out);
@@ -1219,15 +1219,15 @@ public final class _DisplayPromos extends HttpJspBase
 
           out.write(ITEM_END);
         }
-        while (_jspx_th_atg_dynamo_droplet_4.doAfterBody() == 2);
-        if (_jspx_eval_atg_dynamo_droplet_4 != 1) {
+        while (_jspx_th_atg_dynamo_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_atg_dynamo_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
 
         _jspx_push_body_count_atg_dynamo_droplet_4[0]--;
       }
 
-      if (_jspx_th_atg_dynamo_droplet_4.doEndTag() == 5) {
+      if (_jspx_th_atg_dynamo_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_4); _jspx_th_atg_dynamo_droplet_4.release(); return true; }
     } catch (Throwable _jspx_exception) {
       while ((_jspx_push_body_count_atg_dynamo_droplet_4[0] =  _jspx_push_body_count_atg_dynamo_droplet_4[0] - 1) >= 0) {
@@ -1253,7 +1253,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_16.setName("targeter");
 
     _jspx_th_dsp_param_16.doStartTag();
-    if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16); _jspx_th_dsp_param_16.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16); _jspx_th_dsp_param_16.release();
     return false;
@@ -1273,7 +1273,7 @@ public final class _DisplayPromos extends HttpJspBase
     _jspx_th_dsp_param_17.setValue(new String("1"));
 
     _jspx_th_dsp_param_17.doStartTag();
-    if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17); _jspx_th_dsp_param_17.release(); return true; }
     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17); _jspx_th_dsp_param_17.release();
     return false;

@@ -118,7 +118,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     int[] _int_0_bufferStack_0 = new int[1];
     try {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      if (_jspx_eval_dsp_page_0!=0) {
+      if (_jspx_eval_dsp_page_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	  out.write(_jsp_string2); 
         // Each helper returns true when a tag asked for SKIP_PAGE. The return still runs the
         // enclosing finally blocks, so doFinally and releasePageContext happen.
@@ -185,7 +185,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     int[] _int_1_bufferStack_0 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0!=0) {
+      if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other nonzero
         // result buffers it in a pushed BodyContent.
         if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
@@ -208,7 +208,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
   _jspx_th_dsp_oparam_0.setPageContext(pageContext);
   _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
 	_jspx_th_dsp_oparam_0.setName("true");
-  if (_jspx_th_dsp_oparam_0.doStartTag()!=0) {
+  if (_jspx_th_dsp_oparam_0.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	  out.write(_jsp_string4); 
   DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
   _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
@@ -219,7 +219,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     int[] _int_2_bufferStack_0 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1!=0) {
+      if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody(); _int_2_bufferStack_0[0]++;
           _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
@@ -236,7 +236,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
   _jspx_th_dsp_oparam_1.setPageContext(pageContext);
   _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
 			_jspx_th_dsp_oparam_1.setName("output");
-  if (_jspx_th_dsp_oparam_1.doStartTag()!=0) {
+  if (_jspx_th_dsp_oparam_1.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	  out.write(_jsp_string5); 
   DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
   _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
@@ -247,7 +247,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     int[] _int_3_bufferStack_0 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2!=0) {
+      if (_jspx_eval_dsp_droplet_2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody(); _int_3_bufferStack_0[0]++;
           _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
@@ -593,7 +593,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // import.
     importBeanTag.doStartTag();
     // 5 is Tag.SKIP_PAGE. EVAL_PAGE (6) or any other value falls through to the false branch.
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Both exits run pre-destroy and then release on the same instance. Each call builds a new
       // tag, so on a normal return every tag created here is torn down exactly once and none is
       // reused.
@@ -622,7 +622,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -647,7 +647,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // PaymentGroupFormHandler.formError.
     importBeanTag.setBean("/atg/commerce/order/purchase/PaymentGroupFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -669,7 +669,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/ShippingGroupFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -691,7 +691,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/CostCenterFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -713,7 +713,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/CreateInvoiceRequestFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -735,7 +735,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -757,7 +757,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/userprofiling/MultiUserAddFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -779,7 +779,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/projects/b2bstore/userdirectory/CreateOrganizationFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -801,7 +801,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/userprofiling/ProfileFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -823,7 +823,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/SaveOrderFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -845,7 +845,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/CancelOrderFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -867,7 +867,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/CommitOrderFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -889,7 +889,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -911,7 +911,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -933,7 +933,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/commerce/order/scheduled/ScheduledOrderFormHandler");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -955,7 +955,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     importBeanTag.setParent((Tag)parentTag);
     importBeanTag.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
     importBeanTag.doStartTag();
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(importBeanTag);
       importBeanTag.release();
       return true;
@@ -982,7 +982,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     paramTag.setBean("PaymentGroupFormHandler.formError");
     paramTag.setName("value");
     paramTag.doStartTag();
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(paramTag);
       paramTag.release();
       return true;
@@ -1008,7 +1008,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     paramTag.setBean("PaymentGroupFormHandler.formExceptions");
     paramTag.setName("exceptions");
     paramTag.doStartTag();
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(paramTag);
       paramTag.release();
       return true;
@@ -1036,7 +1036,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     paramTag.setName("value");
     paramTag.setParam("propertyName");
     paramTag.doStartTag();
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(paramTag);
       paramTag.release();
       return true;
@@ -1064,10 +1064,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     int startResult = oparamTag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other start result, such as EVAL_BODY_INCLUDE (1), writes the body
     // text.
-    if (startResult != 0) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string7);
     }
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(oparamTag);
       oparamTag.release();
       return true;
@@ -1092,7 +1092,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     valueOfTag.setParent((Tag)parentTag);
     valueOfTag.setParam("message");
     valueOfTag.doStartTag();
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(valueOfTag);
       valueOfTag.release();
       return true;
@@ -1118,7 +1118,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     oparamTag.setParent((Tag)parentTag);
     oparamTag.setName("default");
     int startResult = oparamTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string8);
       // A true result means the nested tag asked to skip the page. The signal is passed up at
       // once, so the closing text and this tag's own end step are not reached.
@@ -1127,7 +1127,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
       }
       out.write(_jsp_string6);
     }
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(oparamTag);
       oparamTag.release();
       return true;
@@ -1154,7 +1154,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     paramTag.setBean("ShippingGroupFormHandler.formError");
     paramTag.setName("value");
     paramTag.doStartTag();
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(paramTag);
       paramTag.release();
       return true;
@@ -1180,7 +1180,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     paramTag.setBean("ShippingGroupFormHandler.formExceptions");
     paramTag.setName("exceptions");
     paramTag.doStartTag();
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(paramTag);
       paramTag.release();
       return true;
@@ -1206,7 +1206,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     valueOfTag.setParent((Tag)parentTag);
     valueOfTag.setParam("message");
     valueOfTag.doStartTag();
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(valueOfTag);
       valueOfTag.release();
       return true;
@@ -1240,7 +1240,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
         // 0 is SKIP_BODY; any other start result renders the body once. The do/while(false) only
         // groups the block and never loops.
-        if (_jspx_eval_dsp_oparam_6 != 0) {
+        if (_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string11);
                 if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
@@ -1289,7 +1289,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                     // enclosing writer. Any other non-skip result gets a fresh BodyContent buffer
                     // for the tag. The pop below must test the same condition, or the writer stack
                     // goes out of balance.
-                    if (_jspx_eval_dsp_droplet_4 != 1) {
+                    if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         // From here on, writes in the loop go into the tag's buffer, not the page
                         // output. The local out stays pointing at that buffer until the method
                         // returns.
@@ -1320,7 +1320,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                     } while (true);
                     // The pop mirrors the push above on the same condition, so the page writer is
                     // restored before doEndTag runs.
-                    if (_jspx_eval_dsp_droplet_4 != 1) {
+                    if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_4[0]--;
                     }
@@ -1375,7 +1375,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         // this "true" case is given here.
         _jspx_th_dsp_oparam_5.setName("true");
         int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-        if (_jspx_eval_dsp_oparam_5 != 0) {
+        if (_jspx_eval_dsp_oparam_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string4);
                 if (_jspx_meth_dsp_droplet_4(_jspx_th_dsp_oparam_5, _jspx_page_context, _jspx_push_body_count))
@@ -1415,7 +1415,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
             if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_eval_dsp_droplet_3 != 1) {
+                    if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_3[0]++;
                         _jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
@@ -1433,7 +1433,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_dsp_droplet_3 != 1) {
+                    if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_3[0]--;
                     }
@@ -1566,7 +1566,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         _jspx_th_dsp_oparam_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_6);
         _jspx_th_dsp_oparam_8.setName("output");
         int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-        if (_jspx_eval_dsp_oparam_8 != 0) {
+        if (_jspx_eval_dsp_oparam_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string11);
                 if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_8, _jspx_page_context, _jspx_push_body_count))
@@ -1606,7 +1606,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
             if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_eval_dsp_droplet_6 != 1) {
+                    if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_6[0]++;
                         _jspx_th_dsp_droplet_6.setBodyContent((BodyContent) out);
@@ -1624,7 +1624,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_dsp_droplet_6 != 1) {
+                    if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_6[0]--;
                     }
@@ -1667,7 +1667,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         _jspx_th_dsp_oparam_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_5);
         _jspx_th_dsp_oparam_7.setName("true");
         int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
-        if (_jspx_eval_dsp_oparam_7 != 0) {
+        if (_jspx_eval_dsp_oparam_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string4);
                 if (_jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_push_body_count))
@@ -1707,7 +1707,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
             if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_eval_dsp_droplet_5 != 1) {
+                    if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_5[0]++;
                         _jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
@@ -1725,7 +1725,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_dsp_droplet_5 != 1) {
+                    if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_5[0]--;
                     }
@@ -1854,7 +1854,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         _jspx_th_dsp_oparam_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_8);
         _jspx_th_dsp_oparam_10.setName("output");
         int _jspx_eval_dsp_oparam_10 = _jspx_th_dsp_oparam_10.doStartTag();
-        if (_jspx_eval_dsp_oparam_10 != 0) {
+        if (_jspx_eval_dsp_oparam_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string11);
                 if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_10, _jspx_page_context, _jspx_push_body_count))
@@ -1894,7 +1894,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
             if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_eval_dsp_droplet_8 != 1) {
+                    if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_8[0]++;
                         _jspx_th_dsp_droplet_8.setBodyContent((BodyContent) out);
@@ -1912,7 +1912,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_dsp_droplet_8 != 1) {
+                    if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_8[0]--;
                     }
@@ -1954,7 +1954,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         _jspx_th_dsp_oparam_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_7);
         _jspx_th_dsp_oparam_9.setName("true");
         int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-        if (_jspx_eval_dsp_oparam_9 != 0) {
+        if (_jspx_eval_dsp_oparam_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string4);
                 if (_jspx_meth_dsp_droplet_8(_jspx_th_dsp_oparam_9, _jspx_page_context, _jspx_push_body_count))
@@ -1994,7 +1994,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
             if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
-                    if (_jspx_eval_dsp_droplet_7 != 1) {
+                    if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_7[0]++;
                         _jspx_th_dsp_droplet_7.setBodyContent((BodyContent) out);
@@ -2012,7 +2012,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_dsp_droplet_7 != 1) {
+                    if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         _jspx_page_context.popBody();
                         _jspx_push_body_count_dsp_droplet_7[0]--;
                     }
@@ -4033,11 +4033,11 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
       int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
 
       // On 0 neither the body text nor the nested param and oparam tags run.
-      if (_jspx_eval_dsp_droplet_7 != 0)
+      if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // In the buffered case the BodyContent must be pushed and given to the tag before
         // doInitBody. Until popped, every write below lands in that buffer.
-        if (_jspx_eval_dsp_droplet_7 != 1) {
+        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_7[0] += 1;
           _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
@@ -4056,20 +4056,20 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
           out.write(_jsp_string1);
           int evalDoAfterBody = _jspx_th_dsp_droplet_7.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // The pushed body is popped only when one was pushed. This puts the enclosing writer back
         // before doEndTag and later sibling tags write.
-        if (_jspx_eval_dsp_droplet_7 != 1)
+        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_7[0] -= 1;
       }
 
       // 5 is SKIP_PAGE. The tag is destroyed and released here because this path returns before
       // the common cleanup below.
-      if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
         _jspx_th_dsp_droplet_7.release();
         return true;
@@ -4115,7 +4115,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // A param tag has no body, so its start result is not checked. Only doEndTag can stop the
     // page.
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
       return true;
@@ -4144,7 +4144,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // handler's formExceptions.
     _jspx_th_dsp_param_12.setName("exceptions");
     _jspx_th_dsp_param_12.doStartTag();
-    if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
       _jspx_th_dsp_param_12.release();
       return true;
@@ -4171,7 +4171,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // this param has no source here.
     _jspx_th_dsp_valueof_18.setParam("message");
     _jspx_th_dsp_valueof_18.doStartTag();
-    if (_jspx_th_dsp_valueof_18.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_18);
       _jspx_th_dsp_valueof_18.release();
       return true;
@@ -4200,13 +4200,13 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     _jspx_th_dsp_oparam_10.setName("output");
     // Nonzero means the branch is rendered. On 0 neither the wrapper text nor the message is
     // written.
-    if (_jspx_th_dsp_oparam_10.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string11);
       if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_10, pageContext, _counters)) return true;
       out.write(_jsp_string5);
     }
 
-    if (_jspx_th_dsp_oparam_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
       _jspx_th_dsp_oparam_10.release();
       return true;
@@ -4237,9 +4237,9 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
 
-      if (_jspx_eval_dsp_droplet_2 != 0)
+      if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_2[0] += 1;
           _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
@@ -4256,16 +4256,16 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
           out.write(_jsp_string9);
           int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_2 != 1)
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
 
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
         _jspx_th_dsp_droplet_2.release();
         return true;
@@ -4300,7 +4300,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     // "true" is the Switch case for a true formError. Only this case renders the error list, and
     // no other case is given.
     _jspx_th_dsp_oparam_8.setName("true");
-    if (_jspx_th_dsp_oparam_8.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string4);
       // The nested ErrorMessageForEach gets this oparam as its parent, so its params attach to it
       // and not to the Switch.
@@ -4308,7 +4308,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
       out.write(_jsp_string10);
     }
 
-    if (_jspx_th_dsp_oparam_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
       _jspx_th_dsp_oparam_8.release();
       return true;
@@ -4339,9 +4339,9 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     {
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
 
-      if (_jspx_eval_dsp_droplet_0 != 0)
+      if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_0[0] += 1;
           _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -4358,16 +4358,16 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
           out.write(_jsp_string1);
           int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_0 != 1)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
 
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
         return true;
@@ -4404,7 +4404,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_param_7.setName("value");
     _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
       _jspx_th_dsp_param_7.release();
       return true;
@@ -4432,7 +4432,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_param_15.setName("exceptions");
     _jspx_th_dsp_param_15.doStartTag();
-    if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
       _jspx_th_dsp_param_15.release();
       return true;
@@ -4457,7 +4457,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_valueof_20.setParam("message");
     _jspx_th_dsp_valueof_20.doStartTag();
-    if (_jspx_th_dsp_valueof_20.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_20);
       _jspx_th_dsp_valueof_20.release();
       return true;
@@ -4481,13 +4481,13 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     _jspx_th_dsp_oparam_13.setParent((Tag)parent);
 
     _jspx_th_dsp_oparam_13.setName("output");
-    if (_jspx_th_dsp_oparam_13.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_13.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string11);
       if (_jspx_meth_dsp_valueof_14(_jspx_th_dsp_oparam_13, pageContext, _counters)) return true;
       out.write(_jsp_string5);
     }
 
-    if (_jspx_th_dsp_oparam_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
       _jspx_th_dsp_oparam_13.release();
       return true;
@@ -4518,9 +4518,9 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     {
       int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
 
-      if (_jspx_eval_dsp_droplet_5 != 0)
+      if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_5 != 1) {
+        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_5[0] += 1;
           _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
@@ -4535,16 +4535,16 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
           out.write(_jsp_string9);
           int evalDoAfterBody = _jspx_th_dsp_droplet_5.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_5 != 1)
+        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_5[0] -= 1;
       }
 
-      if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
         _jspx_th_dsp_droplet_5.release();
         return true;
@@ -4577,13 +4577,13 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     _jspx_th_dsp_oparam_11.setParent((Tag)parent);
 
     _jspx_th_dsp_oparam_11.setName("true");
-    if (_jspx_th_dsp_oparam_11.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string4);
       if (_jspx_meth_dsp_droplet_27(_jspx_th_dsp_oparam_11, pageContext, _counters)) return true;
       out.write(_jsp_string10);
     }
 
-    if (_jspx_th_dsp_oparam_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
       _jspx_th_dsp_oparam_11.release();
       return true;
@@ -4613,9 +4613,9 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
     {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
 
-      if (_jspx_eval_dsp_droplet_1 != 0)
+      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_1 != 1) {
+        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_1[0] += 1;
           _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
@@ -4632,16 +4632,16 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
           out.write(_jsp_string1);
           int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_1 != 1)
+        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
 
-      if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
         return true;
@@ -4678,7 +4678,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_param_5.setName("value");
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
       return true;
@@ -4706,7 +4706,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_param_13.setName("exceptions");
     _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
       _jspx_th_dsp_param_13.release();
       return true;
@@ -4731,7 +4731,7 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_valueof_31.setParam("message");
     _jspx_th_dsp_valueof_31.doStartTag();
-    if (_jspx_th_dsp_valueof_31.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_31);
       _jspx_th_dsp_valueof_31.release();
       return true;
@@ -4756,13 +4756,13 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 
     _jspx_th_dsp_oparam_19.setName("output");
     // Same wrapper as the other "output" branches, so all handlers format messages identically.
-    if (_jspx_th_dsp_oparam_19.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_19.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(_jsp_string11);
       if (_jspx_meth_dsp_valueof_15(_jspx_th_dsp_oparam_19, pageContext, _counters)) return true;
       out.write(_jsp_string5);
     }
 
-    if (_jspx_th_dsp_oparam_19.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
       _jspx_th_dsp_oparam_19.release();
       return true;

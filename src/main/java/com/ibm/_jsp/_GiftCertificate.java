@@ -176,7 +176,7 @@ public final class _GiftCertificate
 		_jspx_th_bean_importBean_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. In every helper, doPreDestroy and release run before returning on
 		// both the skip path and the normal path.
-		if (_jspx_th_bean_importBean_0.doEndTag()==5) {
+		if (_jspx_th_bean_importBean_0.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_bean_importBean_0);
 			_jspx_th_bean_importBean_0.release();
 			return true;
@@ -202,7 +202,7 @@ public final class _GiftCertificate
 		_jspx_th_bean_importBean_1.setParent((javax.servlet.jsp.tagext.Tag) t);
 		_jspx_th_bean_importBean_1.setBean("/atg/userprofiling/Profile");
 		_jspx_th_bean_importBean_1.doStartTag();
-		if (_jspx_th_bean_importBean_1.doEndTag()==5) {
+		if (_jspx_th_bean_importBean_1.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_bean_importBean_1);
 			_jspx_th_bean_importBean_1.release();
 			return true;
@@ -229,7 +229,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_setvalue_0.setValue(new String("Ein Geschenkgutschein f\u00fcr Sie!"));
 		_jspx_th_dsp_setvalue_0.setParam("messageSubject");
 		_jspx_th_dsp_setvalue_0.doStartTag();
-		if (_jspx_th_dsp_setvalue_0.doEndTag()==5) {
+		if (_jspx_th_dsp_setvalue_0.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_setvalue_0);
 			_jspx_th_dsp_setvalue_0.release();
 			return true;
@@ -256,7 +256,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_setvalue_1.setValue(new String("GiftCertificate"));
 		_jspx_th_dsp_setvalue_1.setParam("mailingName");
 		_jspx_th_dsp_setvalue_1.doStartTag();
-		if (_jspx_th_dsp_setvalue_1.doEndTag()==5) {
+		if (_jspx_th_dsp_setvalue_1.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_setvalue_1);
 			_jspx_th_dsp_setvalue_1.release();
 			return true;
@@ -284,7 +284,7 @@ public final class _GiftCertificate
 		if (_jspx_th_dsp_valueof_2.doStartTag() != Tag.SKIP_BODY) {
 			out.write(text5);
 		}
-		if (_jspx_th_dsp_valueof_2.doEndTag()==5) {
+		if (_jspx_th_dsp_valueof_2.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_2);
 			_jspx_th_dsp_valueof_2.release();
 			return true;
@@ -313,7 +313,7 @@ public final class _GiftCertificate
 		if (_jspx_th_dsp_valueof_3.doStartTag() != Tag.SKIP_BODY) {
 			out.write(text5);
 		}
-		if (_jspx_th_dsp_valueof_3.doEndTag()==5) {
+		if (_jspx_th_dsp_valueof_3.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_3);
 			_jspx_th_dsp_valueof_3.release();
 			return true;
@@ -340,7 +340,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_param_1.setName("value");
 		_jspx_th_dsp_param_1.setParam("quantity");
 		_jspx_th_dsp_param_1.doStartTag();
-		if (_jspx_th_dsp_param_1.doEndTag()==5) {
+		if (_jspx_th_dsp_param_1.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_param_1);
 			_jspx_th_dsp_param_1.release();
 			return true;
@@ -368,7 +368,7 @@ public final class _GiftCertificate
 		if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
 			out.write(text9);
 		}
-		if (_jspx_th_dsp_oparam_3.doEndTag()==5) {
+		if (_jspx_th_dsp_oparam_3.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_oparam_3);
 			_jspx_th_dsp_oparam_3.release();
 			return true;
@@ -391,7 +391,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_valueof_10.setParent((javax.servlet.jsp.tagext.Tag) t);
 		_jspx_th_dsp_valueof_10.setParam("quantity");
 		_jspx_th_dsp_valueof_10.doStartTag();
-		if (_jspx_th_dsp_valueof_10.doEndTag()==5) {
+		if (_jspx_th_dsp_valueof_10.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_10);
 			_jspx_th_dsp_valueof_10.release();
 			return true;
@@ -424,7 +424,7 @@ public final class _GiftCertificate
 			if (valueOfQuantity(_jspx_th_dsp_oparam_4, pageContext, _jspx_iter)) return true;
 			out.write(text11);
 		}
-		if (_jspx_th_dsp_oparam_4.doEndTag()==5) {
+		if (_jspx_th_dsp_oparam_4.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_oparam_4);
 			_jspx_th_dsp_oparam_4.release();
 			return true;
@@ -479,7 +479,7 @@ public final class _GiftCertificate
 					out.write(text1);
 					
 				}				
-				while(_jspx_th_dsp_droplet_0.doAfterBody()==2);
+				while(_jspx_th_dsp_droplet_0.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				
 				// Pops only what was pushed above, so the page writer is the current out again for
 				// the text written after this tag.
@@ -491,7 +491,7 @@ public final class _GiftCertificate
 			}
 		
 			}
-			if (_jspx_th_dsp_droplet_0.doEndTag()==5) {
+			if (_jspx_th_dsp_droplet_0.doEndTag()==Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_0);
 				_jspx_th_dsp_droplet_0.release();
 				return true;
@@ -533,7 +533,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_valueof_16.setSymbol("&euro;");
 		_jspx_th_dsp_valueof_16.setParam("giftCertificate.amount");
 		_jspx_th_dsp_valueof_16.doStartTag();
-		if (_jspx_th_dsp_valueof_16.doEndTag()==5) {
+		if (_jspx_th_dsp_valueof_16.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_16);
 			_jspx_th_dsp_valueof_16.release();
 			return true;
@@ -559,7 +559,7 @@ public final class _GiftCertificate
 		_jspx_th_dsp_valueof_17.setParent((javax.servlet.jsp.tagext.Tag) t);
 		_jspx_th_dsp_valueof_17.setParam("giftCertificate.repositoryId");
 		_jspx_th_dsp_valueof_17.doStartTag();
-		if (_jspx_th_dsp_valueof_17.doEndTag()==5) {
+		if (_jspx_th_dsp_valueof_17.doEndTag()==Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_17);
 			_jspx_th_dsp_valueof_17.release();
 			return true;
@@ -622,7 +622,7 @@ public final class _GiftCertificate
 			}
 		
 			}
-			if (_jspx_th_dsp_page_0.doEndTag()==5) {
+			if (_jspx_th_dsp_page_0.doEndTag()==Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy((Object)_jspx_th_dsp_page_0);
 				_jspx_th_dsp_page_0.release();
 				return true;

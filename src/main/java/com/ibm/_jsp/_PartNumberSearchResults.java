@@ -319,7 +319,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
      								if(valueOf1( _jsp_aTag18, pageContext, _jsp_push_stack10))
 											return;
 												out.write(_jsp_getOutText_9);
-					      			} while (((ATag)_jsp_aTag18).doAfterBody() == 2);
+					      			} while (((ATag)_jsp_aTag18).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							// Pops only if a body was pushed for the link.
 							if (_jsp_eval_rt19 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
@@ -353,7 +353,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					annotationHelper.doPreDestroy(_jsp_oparamTag16);
 					((OparamTag)_jsp_oparamTag16).release();
 					out.write(_jsp_getOutText_4);
-					      			} while (((DropletTag)_jsp_forEachTag9).doAfterBody() == 2);
+					      			} while (((DropletTag)_jsp_forEachTag9).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							if (_jsp_eval_rt10 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
 								}
@@ -395,7 +395,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
      								if(oparam3( _jsp_forEachTag4, pageContext, _jsp_push_stack1))
 											return;
 												out.write(_jsp_getOutText_3);
-					      			} while (((DropletTag)_jsp_forEachTag4).doAfterBody() == 2);
+					      			} while (((DropletTag)_jsp_forEachTag4).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							if (_jsp_eval_rt1 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
 								}

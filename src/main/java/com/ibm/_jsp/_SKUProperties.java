@@ -220,7 +220,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                                 // writer. Any other non-skip value, such as EVAL_BODY_BUFFERED,
                                 // needs a BodyContent pushed and handed to the tag before the
                                 // first body write.
-                                if (_jspx_eval_dsp_droplet_0 != 1) {
+                                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     // Reassigning out sends every following literal into the
                                     // droplet's buffer. This lasts until popBody restores the
                                     // enclosing writer.
@@ -273,7 +273,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
                                                 if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
 
-                                                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.pushBody();
                                                         _jspx_push_body_count_dsp_droplet_1[0]++;
                                                         _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -416,7 +416,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                                                     // This pops only when a body was pushed, matching
                                                     // the test before pushBody, so out is back to the
                                                     // oparam's writer before the end tag runs.
-                                                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.popBody();
                                                     }
                                                     _jspx_push_body_count_dsp_droplet_1[0]--;
@@ -465,7 +465,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                                     ((JspWriter)out).write(_jsp_literal_0);
                                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                                if (_jspx_eval_dsp_droplet_0 != 1) {
+                                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_dsp_droplet_0[0]--;
@@ -841,7 +841,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
             if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
 
-                if (_jspx_eval_dsp_droplet_2 != 1) {
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_droplet_2[0]++;
                     _jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -859,7 +859,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                     out.write(_jsp_literal_14);
                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                if (_jspx_eval_dsp_droplet_2 != 1) {
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_2[0]--;
@@ -1016,7 +1016,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
             if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
 
-                if (_jspx_eval_dsp_droplet_3 != 1) {
+                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_droplet_3[0]++;
                     _jspx_th_dsp_droplet_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1034,7 +1034,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                     out.write(_jsp_literal_21);
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                if (_jspx_eval_dsp_droplet_3 != 1) {
+                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_3[0]--;
@@ -1113,7 +1113,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
             if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
 
-                if (_jspx_eval_dsp_droplet_4 != 1) {
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_dsp_droplet_4[0]++;
                     _jspx_th_dsp_droplet_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1131,7 +1131,7 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                     out.write(_jsp_literal_23);
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                if (_jspx_eval_dsp_droplet_4 != 1) {
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_4[0]--;

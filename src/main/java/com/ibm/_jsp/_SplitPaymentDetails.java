@@ -589,7 +589,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                     // 0 is Tag.SKIP_BODY. The value is read, and the
                                                                                     // include rendered, only when the tag evaluates its
                                                                                     // body.
-                                                                                    if (_jspx_th_dsp_getvalueof_0.doStartTag() != 0) {
+                                                                                    if (_jspx_th_dsp_getvalueof_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         Object pvalue0 = null;
                                                                                         // findAttribute searches page, request, session and
                                                                                         // application scope in that order. It returns null
@@ -667,7 +667,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                     // is handed to the currency converter on the split
                                                                                     // amount input below.
                                                                                     _jspx_th_dsp_getvalueof_1.setBean("Profile.priceList.locale");
-                                                                                    if (_jspx_th_dsp_getvalueof_1.doStartTag() != 0) {
+                                                                                    if (_jspx_th_dsp_getvalueof_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         Object locale = null;
                                                                                         // findAttribute returns null when no scope holds
                                                                                         // "useLocale", and a null is passed to setLocale as
@@ -732,7 +732,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                     _jspx_th_dsp_getvalueof_2.setId("payMethod1");
                                                                                     _jspx_th_dsp_getvalueof_2.setIdtype("String");
                                                                                     _jspx_th_dsp_getvalueof_2.setParam("element.paymentMethod");
-                                                                                    if (_jspx_th_dsp_getvalueof_2.doStartTag() != 0) {
+                                                                                    if (_jspx_th_dsp_getvalueof_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         String payMethod1 = null;
                                                                                         // The cast matches idtype "String". An attribute of
                                                                                         // another type under this name fails here with a
@@ -830,7 +830,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                                             _jspx_th_dsp_getvalueof_3.setId("keyname");
                                                                                                                             _jspx_th_dsp_getvalueof_3.setIdtype("String");
                                                                                                                             _jspx_th_dsp_getvalueof_3.setParam("key");
-                                                                                                                            if (_jspx_th_dsp_getvalueof_3.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_dsp_getvalueof_3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                                                                 String keyName = null;
                                                                                                                                 keyName = (String) pageContext.findAttribute("keyname");
                                                                                                                                 out.write(_jsp_string46);
@@ -1246,7 +1246,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                     _jspx_th_dsp_getvalueof_4.setParam("element.amount");
                                                                                     // 0 is SKIP_BODY. Only when the tag evaluates its
                                                                                     // body are the amount and the include written.
-                                                                                    if (_jspx_th_dsp_getvalueof_4.doStartTag() != 0) {
+                                                                                    if (_jspx_th_dsp_getvalueof_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         Object pvalue0 = null;
                                                                                         // This reads the value just stored under "pval0". It
                                                                                         // can be null if no scope holds that name.
@@ -1315,7 +1315,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                     // 0 is SKIP_BODY. Only when the tag evaluates its
                                                                                     // body is the method read and the shipping select
                                                                                     // rendered.
-                                                                                    if (_jspx_th_dsp_getvalueof_5.doStartTag() != 0) {
+                                                                                    if (_jspx_th_dsp_getvalueof_5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         String payMethod2 = null;
                                                                                         // The cast relies on idtype "String". A missing
                                                                                         // attribute leaves payMethod2 null, and that null
@@ -1412,7 +1412,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                                             _jspx_th_dsp_getvalueof_6.setId("keyname2");
                                                                                                                             _jspx_th_dsp_getvalueof_6.setIdtype("String");
                                                                                                                             _jspx_th_dsp_getvalueof_6.setParam("key");
-                                                                                                                            if (_jspx_th_dsp_getvalueof_6.doStartTag() != 0) {
+                                                                                                                            if (_jspx_th_dsp_getvalueof_6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                                                                 String keyName = null;
                                                                                                                                 keyName = (String) pageContext.findAttribute("keyname2");
                                                                                                                                 out.write(_jsp_string58);
@@ -1770,7 +1770,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                     _jspx_th_dsp_getvalueof_7.setParam("element.amount");
                                                                     // 0 is SKIP_BODY. Only when the tag evaluates its
                                                                     // body are the tax amount and the include written.
-                                                                    if (_jspx_th_dsp_getvalueof_7.doStartTag() != 0) {
+                                                                    if (_jspx_th_dsp_getvalueof_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                         Object pvalue0 = null;
                                                                         // This reads the value just stored under "pval0" by
                                                                         // the tag above, not the one from an earlier
@@ -1841,7 +1841,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                     // 0 is SKIP_BODY. Only when the tag evaluates its
                                                                     // body is the method read and the tax select
                                                                     // rendered.
-                                                                    if (_jspx_th_dsp_getvalueof_8.doStartTag() != 0) {
+                                                                    if (_jspx_th_dsp_getvalueof_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                         String payMethod3 = null;
                                                                         // The cast relies on idtype "String". A missing
                                                                         // attribute leaves payMethod3 null, and that null
@@ -1934,7 +1934,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                             _jspx_th_dsp_getvalueof_9.setId("keyname3");
                                                                                                             _jspx_th_dsp_getvalueof_9.setIdtype("String");
                                                                                                             _jspx_th_dsp_getvalueof_9.setParam("key");
-                                                                                                            if (_jspx_th_dsp_getvalueof_9.doStartTag() != 0) {
+                                                                                                            if (_jspx_th_dsp_getvalueof_9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                                                 String keyName = null;
                                                                                                                 keyName = (String) pageContext.findAttribute("keyname3");
                                                                                                                 out.write(_jsp_string64);
@@ -2805,7 +2805,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
             // A start result of 1 is EVAL_BODY_INCLUDE, so the link text goes straight to the
             // current writer. Any other value that is not SKIP_BODY asks for a buffered body,
             // which the tag reads back itself.
-            if(_jspx_eval_dsp_a_0 != 1){
+            if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               // pushBody swaps in a BodyContent buffer. From here until popBody, out writes into
               // that buffer, not into the response.
               out = _jspx_page_context.pushBody();
@@ -2822,10 +2822,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
             // returns 2 (EVAL_BODY_AGAIN); any other value ends the loop.
             do {
                 out.write( _jsp_string11 );
-            } while(_jspx_th_dsp_a_0.doAfterBody()==2);
+            } while(_jspx_th_dsp_a_0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // Only the buffered case pushed a body, so only that case pops one. A pop after a
             // direct include would take off a writer this tag never pushed.
-            if(_jspx_eval_dsp_a_0 != 1){
+            if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               // popBody restores the enclosing writer. The buffered text stays in the BodyContent
               // the tag was given.
               _jspx_page_context.popBody();
@@ -2859,7 +2859,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
           _jspx_th_dsp_a_1.setHref( "shipping.jsp" );
           int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
           if(_jspx_eval_dsp_a_1 != Tag.SKIP_BODY){
-            if(_jspx_eval_dsp_a_1 != 1){
+            if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               out = _jspx_page_context.pushBody();
               _jspx_push_body_count[0]++;
               _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
@@ -2868,8 +2868,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
 
             do {
                 out.write( _jsp_string13 );
-            } while(_jspx_th_dsp_a_1.doAfterBody()==2);
-            if(_jspx_eval_dsp_a_1 != 1){
+            } while(_jspx_th_dsp_a_1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
             }
             _jspx_push_body_count[0]--;
@@ -2899,7 +2899,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
           _jspx_th_dsp_a_2.setHref( "billing.jsp" );
           int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
           if(_jspx_eval_dsp_a_2 != Tag.SKIP_BODY){
-            if(_jspx_eval_dsp_a_2 != 1){
+            if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               out = _jspx_page_context.pushBody();
               _jspx_push_body_count[0]++;
               _jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
@@ -2908,8 +2908,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
 
             do {
                 out.write( _jsp_string14 );
-            } while(_jspx_th_dsp_a_2.doAfterBody()==2);
-            if(_jspx_eval_dsp_a_2 != 1){
+            } while(_jspx_th_dsp_a_2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
             }
             _jspx_push_body_count[0]--;
@@ -2939,7 +2939,7 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
           _jspx_th_dsp_a_3.setHref( "payment_methods.jsp" );
           int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
           if(_jspx_eval_dsp_a_3 != Tag.SKIP_BODY){
-            if(_jspx_eval_dsp_a_3 != 1){
+            if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               out = _jspx_page_context.pushBody();
               _jspx_push_body_count[0]++;
               _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
@@ -2948,8 +2948,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
 
             do {
                 out.write( _jsp_string16 );
-            } while(_jspx_th_dsp_a_3.doAfterBody()==2);
-            if(_jspx_eval_dsp_a_3 != 1){
+            } while(_jspx_th_dsp_a_3.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
             }
             _jspx_push_body_count[0]--;
@@ -3765,7 +3765,7 @@ throws Throwable
         _jspx_th_dsp_param_14.doStartTag();
         // 5 is Tag.SKIP_PAGE. The tag has asked that the rest of the page be skipped, so true is
         // passed up after the tag is cleaned up.
-        if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
             _jspx_th_dsp_param_14.release();
             return true;
@@ -3789,7 +3789,7 @@ throws Throwable
         _jspx_th_dsp_valueof_5.setParent((Tag) parent);
         _jspx_th_dsp_valueof_5.setParam("...count");
         _jspx_th_dsp_valueof_5.doStartTag();
-        if (_jspx_th_dsp_valueof_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
             _jspx_th_dsp_valueof_5.release();
             return true;
@@ -3816,7 +3816,7 @@ throws Throwable
         _jspx_th_dsp_setvalue_7.setParamvalue("element.amount");
         _jspx_th_dsp_setvalue_7.setParam("amountFormatted");
         _jspx_th_dsp_setvalue_7.doStartTag();
-        if (_jspx_th_dsp_setvalue_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_7);
             _jspx_th_dsp_setvalue_7.release();
             return true;
@@ -3849,7 +3849,7 @@ throws Throwable
         _jspx_th_dsp_input_4.setSize("8");
         _jspx_th_dsp_input_4.setType("text");
         _jspx_th_dsp_input_4.doStartTag();
-        if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;
@@ -3875,7 +3875,7 @@ throws Throwable
         _jspx_th_dsp_setvalue_8.setParamvalue("element.paymentMethod");
         _jspx_th_dsp_setvalue_8.setParam("paymentMethod");
         _jspx_th_dsp_setvalue_8.doStartTag();
-        if (_jspx_th_dsp_setvalue_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_8);
             _jspx_th_dsp_setvalue_8.release();
             return true;
@@ -3901,7 +3901,7 @@ throws Throwable
         _jspx_th_dsp_param_16.setName("array");
         _jspx_th_dsp_param_16.setParam("paymentGroups");
         _jspx_th_dsp_param_16.doStartTag();
-        if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
             _jspx_th_dsp_param_16.release();
             return true;
@@ -3927,7 +3927,7 @@ throws Throwable
         _jspx_th_dsp_param_17.setName("value");
         _jspx_th_dsp_param_17.setParam("key");
         _jspx_th_dsp_param_17.doStartTag();
-        if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
             _jspx_th_dsp_param_17.release();
             return true;
@@ -3952,7 +3952,7 @@ throws Throwable
         _jspx_th_dsp_valueof_6.setParent((Tag) parent);
         _jspx_th_dsp_valueof_6.setParam("key");
         _jspx_th_dsp_valueof_6.doStartTag();
-        if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
             _jspx_th_dsp_valueof_6.release();
             return true;
@@ -3973,7 +3973,7 @@ throws Throwable
         _jspx_th_dsp_valueof_7.setParent((Tag) parent);
         _jspx_th_dsp_valueof_7.setParam("key");
         _jspx_th_dsp_valueof_7.doStartTag();
-        if (_jspx_th_dsp_valueof_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
             _jspx_th_dsp_valueof_7.release();
             return true;
@@ -4002,7 +4002,7 @@ throws Throwable
         _jspx_th_dsp_input_5.setValue(new String(
                 "split_payment.jsp?init=false"));
         _jspx_th_dsp_input_5.doStartTag();
-        if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
             _jspx_th_dsp_input_5.release();
             return true;
@@ -4030,7 +4030,7 @@ throws Throwable
         _jspx_th_dsp_input_7.setType("submit");
         _jspx_th_dsp_input_7.setValue(new String(" Save "));
         _jspx_th_dsp_input_7.doStartTag();
-        if (_jspx_th_dsp_input_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
             _jspx_th_dsp_input_7.release();
             return true;
@@ -4056,7 +4056,7 @@ throws Throwable
         _jspx_th_dsp_setvalue_9.setBean("PaymentGroupFormHandler.listId");
         _jspx_th_dsp_setvalue_9.setParamvalue("order.id");
         _jspx_th_dsp_setvalue_9.doStartTag();
-        if (_jspx_th_dsp_setvalue_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_9);
             _jspx_th_dsp_setvalue_9.release();
             return true;
@@ -4082,7 +4082,7 @@ throws Throwable
         _jspx_th_dsp_param_18.setBean("PaymentGroupFormHandler.currentList");
         _jspx_th_dsp_param_18.setName("array");
         _jspx_th_dsp_param_18.doStartTag();
-        if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
             _jspx_th_dsp_param_18.release();
             return true;
@@ -4108,7 +4108,7 @@ throws Throwable
         _jspx_th_dsp_setvalue_10.setParamvalue("element.amount");
         _jspx_th_dsp_setvalue_10.setParam("amountFormatted");
         _jspx_th_dsp_setvalue_10.doStartTag();
-        if (_jspx_th_dsp_setvalue_10.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_10);
             _jspx_th_dsp_setvalue_10.release();
             return true;
@@ -4137,7 +4137,7 @@ throws Throwable
         _jspx_th_dsp_input_8.setSize("6");
         _jspx_th_dsp_input_8.setType("text");
         _jspx_th_dsp_input_8.doStartTag();
-        if (_jspx_th_dsp_input_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
             _jspx_th_dsp_input_8.release();
             return true;
@@ -4162,7 +4162,7 @@ throws Throwable
         _jspx_th_dsp_setvalue_11.setParamvalue("element.paymentMethod");
         _jspx_th_dsp_setvalue_11.setParam("paymentMethod");
         _jspx_th_dsp_setvalue_11.doStartTag();
-        if (_jspx_th_dsp_setvalue_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_11);
             _jspx_th_dsp_setvalue_11.release();
             return true;
@@ -4187,7 +4187,7 @@ throws Throwable
         _jspx_th_dsp_param_20.setName("array");
         _jspx_th_dsp_param_20.setParam("paymentGroups");
         _jspx_th_dsp_param_20.doStartTag();
-        if (_jspx_th_dsp_param_20.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_20);
             _jspx_th_dsp_param_20.release();
             return true;
@@ -4212,7 +4212,7 @@ throws Throwable
         _jspx_th_dsp_param_21.setName("value");
         _jspx_th_dsp_param_21.setParam("key");
         _jspx_th_dsp_param_21.doStartTag();
-        if (_jspx_th_dsp_param_21.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_21);
             _jspx_th_dsp_param_21.release();
             return true;
@@ -4236,7 +4236,7 @@ throws Throwable
         _jspx_th_dsp_valueof_8.setParent((Tag) parent);
         _jspx_th_dsp_valueof_8.setParam("key");
         _jspx_th_dsp_valueof_8.doStartTag();
-        if (_jspx_th_dsp_valueof_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
             _jspx_th_dsp_valueof_8.release();
             return true;
@@ -4257,7 +4257,7 @@ throws Throwable
         _jspx_th_dsp_valueof_9.setParent((Tag) parent);
         _jspx_th_dsp_valueof_9.setParam("key");
         _jspx_th_dsp_valueof_9.doStartTag();
-        if (_jspx_th_dsp_valueof_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
             _jspx_th_dsp_valueof_9.release();
             return true;
@@ -4286,7 +4286,7 @@ throws Throwable
         _jspx_th_dsp_input_9.setValue(new String(
                 "split_payment.jsp?init=false"));
         _jspx_th_dsp_input_9.doStartTag();
-        if (_jspx_th_dsp_input_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
             _jspx_th_dsp_input_9.release();
             return true;
@@ -4313,7 +4313,7 @@ throws Throwable
         _jspx_th_dsp_input_11.setType("submit");
         _jspx_th_dsp_input_11.setValue(new String(" Save "));
         _jspx_th_dsp_input_11.doStartTag();
-        if (_jspx_th_dsp_input_11.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
             _jspx_th_dsp_input_11.release();
             return true;
@@ -4337,7 +4337,7 @@ throws Throwable
         _jspx_th_dsp_img_4.setParent((Tag) parent);
         _jspx_th_dsp_img_4.setSrc("../images/d.gif");
         _jspx_th_dsp_img_4.doStartTag();
-        if (_jspx_th_dsp_img_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
             _jspx_th_dsp_img_4.release();
             return true;
@@ -4366,7 +4366,7 @@ throws Throwable
         _jspx_th_dsp_input_12.setValue(new String(
                 "IsEmptyCostCenters.jsp?link=split_payment.jsp"));
         _jspx_th_dsp_input_12.doStartTag();
-        if (_jspx_th_dsp_input_12.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
             _jspx_th_dsp_input_12.release();
             return true;
@@ -4394,7 +4394,7 @@ throws Throwable
         _jspx_th_dsp_input_13.setType("submit");
         _jspx_th_dsp_input_13.setValue(new String("Continue"));
         _jspx_th_dsp_input_13.doStartTag();
-        if (_jspx_th_dsp_input_13.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
             _jspx_th_dsp_input_13.release();
             return true;
@@ -4424,7 +4424,7 @@ throws Throwable
         // A result of 0 is SKIP_BODY, which goes straight to doEndTag with no body. Any other
         // value means the body is written into the same output stream.
         final int _jspx_eval_dsp_form_3 = _jspx_th_dsp_form_3.doStartTag();
-        if (_jspx_eval_dsp_form_3 != 0) {
+        if (_jspx_eval_dsp_form_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The hidden success URL is written before the submit button, so both reach the
             // browser inside this form.
             out.write(_jsp_string69);
@@ -4441,7 +4441,7 @@ throws Throwable
         }
         // SKIP_PAGE from the form itself is checked only after its body is done. Pre-destroy and
         // release still run before true goes up.
-        if (_jspx_th_dsp_form_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_form_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_3);
             _jspx_th_dsp_form_3.release();
             return true;

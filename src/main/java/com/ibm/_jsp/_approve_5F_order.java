@@ -367,7 +367,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                                 // a BodyContent, so the link text is captured by the tag instead
                                 // of going straight to the page. The shared counter records the
                                 // push so the exception path can undo it.
-                                if ( _jspx_eval_dsp_a_0 != 1 ) {
+                                if ( _jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     // Until the matching popBody, every write through out goes
                                     // into the tag's body buffer. If out were not restored, the
                                     // rest of the page would be written into that buffer.
@@ -383,7 +383,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                                     out.write( _jsp_string6, 0, _jsp_string6.length );
                                 }
                                 while ( _jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-                                if ( _jspx_eval_dsp_a_0 != 1 ) {
+                                if ( _jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     // popBody returns the enclosing writer, and out is restored to
                                     // it. Nothing was pushed when the body was written in place,
                                     // so nothing is popped then.
@@ -409,7 +409,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                             _jspx_th_dsp_a_1.setHref( ( java.lang.String ) new java.lang.String( "approvals.jsp" ) );
                             int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
                             if ( _jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                                if ( _jspx_eval_dsp_a_1 != 1 ) {
+                                if ( _jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     out = pageContext.pushBody();
                                     _jspx_push_body_count_dsp_page_0[ 0 ]++;
                                     _jspx_th_dsp_a_1.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out );
@@ -419,7 +419,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                                     out.write( _jsp_string8, 0, _jsp_string8.length );
                                 }
                                 while ( _jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-                                if ( _jspx_eval_dsp_a_1 != 1 ) {
+                                if ( _jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_dsp_page_0[ 0 ]--;
@@ -443,7 +443,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                             _jspx_th_dsp_a_2.setHref( ( java.lang.String ) new java.lang.String( "order_pending_approval.jsp" ) );
                             int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
                             if ( _jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                                if ( _jspx_eval_dsp_a_2 != 1 ) {
+                                if ( _jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     out = pageContext.pushBody();
                                     _jspx_push_body_count_dsp_page_0[ 0 ]++;
                                     _jspx_th_dsp_a_2.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out );
@@ -472,7 +472,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                                     out.write( _jsp_string10, 0, _jsp_string10.length );
                                 }
                                 while ( _jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-                                if ( _jspx_eval_dsp_a_2 != 1 ) {
+                                if ( _jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_dsp_page_0[ 0 ]--;
@@ -865,7 +865,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                 if ( _jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
                     // Buffering works as for the links. Here the droplet's whole body, its param
                     // and its oparam, is captured in its BodyContent.
-                    if ( _jspx_eval_dsp_droplet_0 != 1 ) {
+                    if ( _jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_0[ 0 ]++;
                         _jspx_th_dsp_droplet_0.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out );
@@ -883,7 +883,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                         out.write( _jsp_string17, 0, _jsp_string17.length );
                     }
                     while ( _jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-                    if ( _jspx_eval_dsp_droplet_0 != 1 ) {
+                    if ( _jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                         pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_droplet_0[ 0 ]--;
@@ -1038,7 +1038,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
             try {
                 int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
                 if ( _jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-                    if ( _jspx_eval_dsp_droplet_1 != 1 ) {
+                    if ( _jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_1[ 0 ]++;
                         _jspx_th_dsp_droplet_1.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out );
@@ -1057,7 +1057,7 @@ public final class _approve_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase 
                         out.write( _jsp_string27, 0, _jsp_string27.length );
                     }
                     while ( _jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
-                    if ( _jspx_eval_dsp_droplet_1 != 1 ) {
+                    if ( _jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
                         pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_droplet_1[ 0 ]--;

@@ -148,7 +148,7 @@ public final class _billing_5F_addresses extends HttpJspBase
       try {
         // PageTag wraps the whole page. When its doStartTag returns 0, none of the page body is
         // written, only the two newlines on 693-694.
-        if (pageTag.doStartTag() != 0) {
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string2);
           // Each helper returns true exactly when one of its tags answered SKIP_PAGE. The caller
           // then returns at once and writes nothing further.
@@ -221,13 +221,13 @@ public final class _billing_5F_addresses extends HttpJspBase
           int[] unionBodyCount = new int[1];
           try {
             int unionStart = unionDroplet.doStartTag();
-            if (unionStart != 0) {
+            if (unionStart != Tag.SKIP_BODY) {
               // The doStartTag result chooses how the body is written. 0 skips the body entirely.
               // 1 writes it straight into the current writer. Any other value (2,
               // EVAL_BODY_BUFFERED) buffers it: a BodyContent is pushed, out is pointed at it, and
               // the droplet receives it before doInitBody. The matching popBody on 429 runs only
               // in this buffered case.
-              if (unionStart != 1) {
+              if (unionStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 // The count is held in a one-element array so that helpers called with it can
                 // raise it when they push their own bodies. The catch on 439 pops that many
@@ -269,7 +269,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                 // The whole first table is drawn inside UnionDroplet's "output" oparam. If the
                 // droplet never renders "output", this section writes only whitespace and no
                 // table.
-                if (unionOutput.doStartTag() != 0) {
+                if (unionOutput.doStartTag() != Tag.SKIP_BODY) {
                   out.write(_jsp_string17);
                   DropletTag inheritedTable = new DropletTag();
                   _jspx_iaHelper.inject(inheritedTable);
@@ -280,8 +280,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                   int[] inheritedTableBodyCount = new int[1];
                   try {
                     int inheritedTableStart = inheritedTable.doStartTag();
-                    if (inheritedTableStart != 0) {
-                      if (inheritedTableStart != 1) {
+                    if (inheritedTableStart != Tag.SKIP_BODY) {
+                      if (inheritedTableStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         inheritedTableBodyCount[0]++;
                         inheritedTable.setBodyContent((BodyContent) out);
@@ -329,7 +329,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                         inheritedTableOutput.setName("output");
                         // The per-element "output" oparam holds one table cell. Inside it,
                         // billingAddress and key refer to the element of the current pass.
-                        if (inheritedTableOutput.doStartTag() != 0) {
+                        if (inheritedTableOutput.doStartTag() != Tag.SKIP_BODY) {
                           out.write(_jsp_string24);
                           out.write(_jsp_string24);
                           DropletTag inheritedIsEmpty = new DropletTag();
@@ -344,8 +344,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                             // bare <td></td>, so an empty element still takes its place in the
                             // row. "false" draws the full address cell from 282 on.
                             int inheritedIsEmptyStart = inheritedIsEmpty.doStartTag();
-                            if (inheritedIsEmptyStart != 0) {
-                              if (inheritedIsEmptyStart != 1) {
+                            if (inheritedIsEmptyStart != Tag.SKIP_BODY) {
+                              if (inheritedIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 inheritedIsEmptyBodyCount[0]++;
                                 inheritedIsEmpty.setBodyContent((BodyContent) out);
@@ -372,7 +372,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                 // the organization's derived billing address, the address rendered
                                 // by DisplayAddress.jsp, and an Edit link. This table offers no
                                 // Delete link.
-                                if (inheritedNotEmpty.doStartTag() != 0) {
+                                if (inheritedNotEmpty.doStartTag() != Tag.SKIP_BODY) {
                                   out.write(_jsp_string27);
                                   if (_jspx_meth_dsp_img_3(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                     return;
@@ -398,7 +398,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                   inheritedAddressValue.setParent(inheritedNotEmpty);
                                   inheritedAddressValue.setId("pval0");
                                   inheritedAddressValue.setParam("billingAddress");
-                                  if (inheritedAddressValue.doStartTag() != 0) {
+                                  if (inheritedAddressValue.doStartTag() != Tag.SKIP_BODY) {
                                     Object pval0 = null;
                                     // Read this only after doStartTag on 310 has returned
                                     // non-zero. The GetValueOfTag whose id is "pval0" is what
@@ -414,7 +414,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                     inheritedDisplayAddress.setPageContext(pageContext);
                                     inheritedDisplayAddress.setParent(inheritedAddressValue);
                                     inheritedDisplayAddress.setPage("../common/DisplayAddress.jsp");
-                                    if (inheritedDisplayAddress.doStartTag() != 0) {
+                                    if (inheritedDisplayAddress.doStartTag() != Tag.SKIP_BODY) {
                                       ParamTag inheritedAddressParam = new ParamTag();
                                       _jspx_iaHelper.inject(inheritedAddressParam);
                                       _jspx_iaHelper.doPostConstruct(inheritedAddressParam);
@@ -423,7 +423,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                       inheritedAddressParam.setName("address");
                                       inheritedAddressParam.setValue(pval0);
                                       inheritedAddressParam.doStartTag();
-                                      if (inheritedAddressParam.doEndTag() == 5) {
+                                      if (inheritedAddressParam.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(inheritedAddressParam);
                                         inheritedAddressParam.release();
                                         return;
@@ -431,7 +431,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                       _jspx_iaHelper.doPreDestroy(inheritedAddressParam);
                                       inheritedAddressParam.release();
                                     }
-                                    if (inheritedDisplayAddress.doEndTag() == 5) {
+                                    if (inheritedDisplayAddress.doEndTag() == Tag.SKIP_PAGE) {
                                       _jspx_iaHelper.doPreDestroy(inheritedDisplayAddress);
                                       inheritedDisplayAddress.release();
                                       return;
@@ -439,7 +439,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                     _jspx_iaHelper.doPreDestroy(inheritedDisplayAddress);
                                     inheritedDisplayAddress.release();
                                   }
-                                  if (inheritedAddressValue.doEndTag() == 5) {
+                                  if (inheritedAddressValue.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(inheritedAddressValue);
                                     inheritedAddressValue.release();
                                     return;
@@ -456,7 +456,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                                   }
                                   out.write(_jsp_string36);
                                 }
-                                if (inheritedNotEmpty.doEndTag() == 5) {
+                                if (inheritedNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
                                   _jspx_iaHelper.doPreDestroy(inheritedNotEmpty);
                                   inheritedNotEmpty.release();
                                   return;
@@ -464,16 +464,16 @@ public final class _billing_5F_addresses extends HttpJspBase
                                 _jspx_iaHelper.doPreDestroy(inheritedNotEmpty);
                                 inheritedNotEmpty.release();
                                 out.write(_jsp_string18);
-                              } while (inheritedIsEmpty.doAfterBody() == 2);
+                              } while (inheritedIsEmpty.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               // popBody runs only if this tag pushed a body, that is when the
                               // start result was neither 0 nor 1. out is reassigned so that later
                               // writes go to the enclosing writer instead of the popped buffer.
-                              if (inheritedIsEmptyStart != 1) {
+                              if (inheritedIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                               inheritedIsEmptyBodyCount[0]--;
                             }
-                            if (inheritedIsEmpty.doEndTag() == 5) {
+                            if (inheritedIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(inheritedIsEmpty);
                               inheritedIsEmpty.release();
                               return;
@@ -490,7 +490,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                           inheritedIsEmpty.release();
                           out.write(_jsp_string17);
                         }
-                        if (inheritedTableOutput.doEndTag() == 5) {
+                        if (inheritedTableOutput.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(inheritedTableOutput);
                           inheritedTableOutput.release();
                           return;
@@ -498,13 +498,13 @@ public final class _billing_5F_addresses extends HttpJspBase
                         _jspx_iaHelper.doPreDestroy(inheritedTableOutput);
                         inheritedTableOutput.release();
                         out.write(_jsp_string15);
-                      } while (inheritedTable.doAfterBody() == 2);
-                      if (inheritedTableStart != 1) {
+                      } while (inheritedTable.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (inheritedTableStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       inheritedTableBodyCount[0]--;
                     }
-                    if (inheritedTable.doEndTag() == 5) {
+                    if (inheritedTable.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(inheritedTable);
                       inheritedTable.release();
                       return;
@@ -523,7 +523,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                   // anything.
                   out.write(_jsp_string14);
                 }
-                if (unionOutput.doEndTag() == 5) {
+                if (unionOutput.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(unionOutput);
                   unionOutput.release();
                   return;
@@ -531,8 +531,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                 _jspx_iaHelper.doPreDestroy(unionOutput);
                 unionOutput.release();
                 out.write(_jsp_string37);
-              } while (unionDroplet.doAfterBody() == 2);
-              if (unionStart != 1) {
+              } while (unionDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (unionStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               unionBodyCount[0]--;
@@ -540,7 +540,7 @@ public final class _billing_5F_addresses extends HttpJspBase
             // An end result of 5 is SKIP_PAGE, meaning nothing after this tag may be written. The
             // tag is destroyed and released here before the return. The return still runs every
             // enclosing finally, so the doFinally calls and releasePageContext on 710 happen.
-            if (unionDroplet.doEndTag() == 5) {
+            if (unionDroplet.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(unionDroplet);
               unionDroplet.release();
               return;
@@ -577,8 +577,8 @@ public final class _billing_5F_addresses extends HttpJspBase
           int[] localTableBodyCount = new int[1];
           try {
             int localTableStart = localTable.doStartTag();
-            if (localTableStart != 0) {
-              if (localTableStart != 1) {
+            if (localTableStart != Tag.SKIP_BODY) {
+              if (localTableStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 localTableBodyCount[0]++;
                 localTable.setBodyContent((BodyContent) out);
@@ -620,7 +620,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                 localTableOutput.setPageContext(pageContext);
                 localTableOutput.setParent(localTable);
                 localTableOutput.setName("output");
-                if (localTableOutput.doStartTag() != 0) {
+                if (localTableOutput.doStartTag() != Tag.SKIP_BODY) {
                   out.write(_jsp_string15);
                   out.write(_jsp_string15);
                   DropletTag localIsEmpty = new DropletTag();
@@ -632,8 +632,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                   int[] localIsEmptyBodyCount = new int[1];
                   try {
                     int localIsEmptyStart = localIsEmpty.doStartTag();
-                    if (localIsEmptyStart != 0) {
-                      if (localIsEmptyStart != 1) {
+                    if (localIsEmptyStart != Tag.SKIP_BODY) {
+                      if (localIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         localIsEmptyBodyCount[0]++;
                         localIsEmpty.setBodyContent((BodyContent) out);
@@ -655,7 +655,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                         localNotEmpty.setPageContext(pageContext);
                         localNotEmpty.setParent(localIsEmpty);
                         localNotEmpty.setName("false");
-                        if (localNotEmpty.doStartTag() != 0) {
+                        if (localNotEmpty.doStartTag() != Tag.SKIP_BODY) {
                           // A full local cell mirrors the inherited one, with sethere.gif instead
                           // of inherited.gif and with the Delete check from 607 added after Edit.
                           out.write(_jsp_string43);
@@ -681,7 +681,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                           localAddressValue.setParent(localNotEmpty);
                           localAddressValue.setId("pval0");
                           localAddressValue.setParam("billingAddress");
-                          if (localAddressValue.doStartTag() != 0) {
+                          if (localAddressValue.doStartTag() != Tag.SKIP_BODY) {
                             Object pval0 = null;
                             // Same lookup as in the inherited table. It must follow doStartTag on
                             // 561, and the name "pval0" must match the id set on 559. Because both
@@ -694,7 +694,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                             localDisplayAddress.setPageContext(pageContext);
                             localDisplayAddress.setParent(localAddressValue);
                             localDisplayAddress.setPage("../common/DisplayAddress.jsp");
-                            if (localDisplayAddress.doStartTag() != 0) {
+                            if (localDisplayAddress.doStartTag() != Tag.SKIP_BODY) {
                               ParamTag localAddressParam = new ParamTag();
                               _jspx_iaHelper.inject(localAddressParam);
                               _jspx_iaHelper.doPostConstruct(localAddressParam);
@@ -703,7 +703,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                               localAddressParam.setName("address");
                               localAddressParam.setValue(pval0);
                               localAddressParam.doStartTag();
-                              if (localAddressParam.doEndTag() == 5) {
+                              if (localAddressParam.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(localAddressParam);
                                 localAddressParam.release();
                                 return;
@@ -711,7 +711,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                               _jspx_iaHelper.doPreDestroy(localAddressParam);
                               localAddressParam.release();
                             }
-                            if (localDisplayAddress.doEndTag() == 5) {
+                            if (localDisplayAddress.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(localDisplayAddress);
                               localDisplayAddress.release();
                               return;
@@ -719,7 +719,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                             _jspx_iaHelper.doPreDestroy(localDisplayAddress);
                             localDisplayAddress.release();
                           }
-                          if (localAddressValue.doEndTag() == 5) {
+                          if (localAddressValue.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(localAddressValue);
                             localAddressValue.release();
                             return;
@@ -740,7 +740,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                           }
                           out.write(_jsp_string55);
                         }
-                        if (localNotEmpty.doEndTag() == 5) {
+                        if (localNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(localNotEmpty);
                           localNotEmpty.release();
                           return;
@@ -748,13 +748,13 @@ public final class _billing_5F_addresses extends HttpJspBase
                         _jspx_iaHelper.doPreDestroy(localNotEmpty);
                         localNotEmpty.release();
                         out.write(_jsp_string15);
-                      } while (localIsEmpty.doAfterBody() == 2);
-                      if (localIsEmptyStart != 1) {
+                      } while (localIsEmpty.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (localIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       localIsEmptyBodyCount[0]--;
                     }
-                    if (localIsEmpty.doEndTag() == 5) {
+                    if (localIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(localIsEmpty);
                       localIsEmpty.release();
                       return;
@@ -771,7 +771,7 @@ public final class _billing_5F_addresses extends HttpJspBase
                   localIsEmpty.release();
                   out.write(_jsp_string14);
                 }
-                if (localTableOutput.doEndTag() == 5) {
+                if (localTableOutput.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(localTableOutput);
                   localTableOutput.release();
                   return;
@@ -779,13 +779,13 @@ public final class _billing_5F_addresses extends HttpJspBase
                 _jspx_iaHelper.doPreDestroy(localTableOutput);
                 localTableOutput.release();
                 out.write(_jsp_string37);
-              } while (localTable.doAfterBody() == 2);
-              if (localTableStart != 1) {
+              } while (localTable.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (localTableStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               localTableBodyCount[0]--;
             }
-            if (localTable.doEndTag() == 5) {
+            if (localTable.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(localTable);
               localTable.release();
               return;
@@ -807,7 +807,7 @@ public final class _billing_5F_addresses extends HttpJspBase
           }
           out.write(_jsp_string58);
         }
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(pageTag);
           pageTag.release();
           return;
@@ -869,7 +869,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     // resolves through it, so it must render before the first of those paths.
     importBean.setBean("/atg/userprofiling/Profile");
     importBean.doStartTag();
-    if (importBean.doEndTag() == 5) {
+    if (importBean.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(importBean);
       importBean.release();
       return true;
@@ -889,7 +889,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     // This imports ForEach under its short name.
     importBean.setBean("/atg/dynamo/droplet/ForEach");
     importBean.doStartTag();
-    if (importBean.doEndTag() == 5) {
+    if (importBean.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(importBean);
       importBean.release();
       return true;
@@ -909,7 +909,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     // This import lets the DropletTags on 206 and 457 name "TableForEach" without its full path.
     importBean.setBean("/atg/dynamo/droplet/TableForEach");
     importBean.doStartTag();
-    if (importBean.doEndTag() == 5) {
+    if (importBean.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(importBean);
       importBean.release();
       return true;
@@ -929,7 +929,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     // This import lets the DropletTags on 261 and 512 name "IsEmpty" without its full path.
     importBean.setBean("/atg/dynamo/droplet/IsEmpty");
     importBean.doStartTag();
-    if (importBean.doEndTag() == 5) {
+    if (importBean.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(importBean);
       importBean.release();
       return true;
@@ -953,7 +953,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("pagetitle");
     param.setValue(new String(" Billing Addresses"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -975,10 +975,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     include.setPageContext(pageContext);
     include.setParent((Tag) _jspx_parent);
     include.setPage("../common/HeadBody.jsp");
-    if (include.doStartTag() != 0 && _jspx_meth_dsp_param_0(include, pageContext, bodyCount)) {
+    if (include.doStartTag() != Tag.SKIP_BODY && _jspx_meth_dsp_param_0(include, pageContext, bodyCount)) {
       return true;
     }
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(include);
       include.release();
       return true;
@@ -1000,7 +1000,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     include.setParent((Tag) _jspx_parent);
     include.setPage("../common/BrandNav.jsp");
     include.doStartTag();
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(include);
       include.release();
       return true;
@@ -1023,8 +1023,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("business_units.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent((BodyContent) out);
@@ -1032,13 +1032,13 @@ public final class _billing_5F_addresses extends HttpJspBase
       }
       do {
         out.write(_jsp_string5);
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;
@@ -1060,7 +1060,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     valueOf.setParent((Tag) _jspx_parent);
     valueOf.setBean("Profile.currentOrganization.name");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5) {
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(valueOf);
       valueOf.release();
       return true;
@@ -1084,8 +1084,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("company_admin.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         BodyContent content = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent(content);
@@ -1095,13 +1095,13 @@ public final class _billing_5F_addresses extends HttpJspBase
         if (_jspx_meth_dsp_valueof_0(link, pageContext, bodyCount)) {
           return true;
         }
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;
@@ -1123,7 +1123,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setParent((Tag) _jspx_parent);
     img.setSrc("../images/d.gif");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -1146,7 +1146,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setSrc("../images/d.gif");
     img.setVspace("0");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -1168,7 +1168,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     valueOf.setParent((Tag) _jspx_parent);
     valueOf.setBean("Profile.currentOrganization.name");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5) {
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(valueOf);
       valueOf.release();
       return true;
@@ -1191,7 +1191,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setSrc("../images/d.gif");
     img.setVspace("0");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -1214,7 +1214,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("unionPropertyName");
     param.setValue(new String("allBillingAddresses"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1237,7 +1237,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("localPropertyName");
     param.setValue(new String("billingAddresses"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1261,7 +1261,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("item");
     param.setBean("Profile.currentOrganization");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1287,7 +1287,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setParam("values");
     param.setName("array");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1311,7 +1311,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("elementName");
     param.setValue(new String("billingAddress"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1334,7 +1334,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("numColumns");
     param.setValue(new String("3"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1355,10 +1355,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputStart");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string19);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1379,10 +1379,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputEnd");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string21);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1403,10 +1403,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputRowStart");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string22);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1427,10 +1427,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputRowEnd");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string23);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1454,7 +1454,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("value");
     param.setParam("billingAddress");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1475,10 +1475,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("true");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string26);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1500,7 +1500,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setParent((Tag) _jspx_parent);
     img.setSrc("../images/d.gif");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -1525,7 +1525,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setAlign("left");
     img.setHspace("6");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -1548,7 +1548,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     valueOf.setParent((Tag) _jspx_parent);
     valueOf.setParam("key");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5) {
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(valueOf);
       valueOf.release();
       return true;
@@ -1571,7 +1571,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj1");
     param.setParam("billingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1595,7 +1595,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj2");
     param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1616,10 +1616,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("equal");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string31);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1645,8 +1645,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     int[] dropletBodyCount = new int[1];
     try {
       int startResult = droplet.doStartTag();
-      if (startResult != 0) {
-        if (startResult != 1) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           dropletBodyCount[0]++;
           droplet.setBodyContent((BodyContent) out);
@@ -1666,13 +1666,13 @@ public final class _billing_5F_addresses extends HttpJspBase
             return true;
           }
           out.write(_jsp_string32);
-        } while (droplet.doAfterBody() == 2);
-        if (startResult != 1) {
+        } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         dropletBodyCount[0]--;
       }
-      if (droplet.doEndTag() == 5) {
+      if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
         droplet.release();
         return true;
@@ -1703,7 +1703,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("billingId");
     param.setParam("billingAddress.id");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1726,7 +1726,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("nickName");
     param.setParam("key");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1749,8 +1749,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("billing_address_edit.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent((BodyContent) out);
@@ -1765,13 +1765,13 @@ public final class _billing_5F_addresses extends HttpJspBase
         if (_jspx_meth_dsp_param_12(link, pageContext, bodyCount)) {
           return true;
         }
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;
@@ -1795,7 +1795,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setBean("Profile.currentOrganization.billingAddresses");
     param.setName("array");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1819,7 +1819,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("elementName");
     param.setValue(new String("billingAddress"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1842,7 +1842,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("numColumns");
     param.setValue(new String("3"));
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1863,10 +1863,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputStart");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string39);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1887,10 +1887,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputEnd");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string41);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1911,10 +1911,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputRowStart");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string22);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1935,10 +1935,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("outputRowEnd");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string23);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -1961,7 +1961,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("value");
     param.setParam("billingAddress");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -1982,10 +1982,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("true");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string42);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -2007,7 +2007,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setParent((Tag) _jspx_parent);
     img.setSrc("../images/d.gif");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -2031,7 +2031,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     img.setAlign("left");
     img.setHspace("6");
     img.doStartTag();
-    if (img.doEndTag() == 5) {
+    if (img.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(img);
       img.release();
       return true;
@@ -2053,7 +2053,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     valueOf.setParent((Tag) _jspx_parent);
     valueOf.setParam("key");
     valueOf.doStartTag();
-    if (valueOf.doEndTag() == 5) {
+    if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(valueOf);
       valueOf.release();
       return true;
@@ -2076,7 +2076,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj1");
     param.setParam("billingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2099,7 +2099,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj2");
     param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2120,10 +2120,10 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("equal");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string31);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -2148,8 +2148,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     int[] dropletBodyCount = new int[1];
     try {
       int startResult = droplet.doStartTag();
-      if (startResult != 0) {
-        if (startResult != 1) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           dropletBodyCount[0]++;
           droplet.setBodyContent((BodyContent) out);
@@ -2169,13 +2169,13 @@ public final class _billing_5F_addresses extends HttpJspBase
             return true;
           }
           out.write(_jsp_string47);
-        } while (droplet.doAfterBody() == 2);
-        if (startResult != 1) {
+        } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         dropletBodyCount[0]--;
       }
-      if (droplet.doEndTag() == 5) {
+      if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
         droplet.release();
         return true;
@@ -2206,7 +2206,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("billingId");
     param.setParam("billingAddress.id");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2229,7 +2229,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("nickName");
     param.setParam("key");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2252,8 +2252,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("billing_address_edit.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent((BodyContent) out);
@@ -2268,13 +2268,13 @@ public final class _billing_5F_addresses extends HttpJspBase
         if (_jspx_meth_dsp_param_21(link, pageContext, bodyCount)) {
           return true;
         }
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;
@@ -2297,7 +2297,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj1");
     param.setParam("billingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2320,7 +2320,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("obj2");
     param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2343,7 +2343,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("equal");
     oparam.doStartTag();
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -2366,7 +2366,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("billingId");
     param.setParam("billingAddress.id");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2389,7 +2389,7 @@ public final class _billing_5F_addresses extends HttpJspBase
     param.setName("nickName");
     param.setParam("key");
     param.doStartTag();
-    if (param.doEndTag() == 5) {
+    if (param.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(param);
       param.release();
       return true;
@@ -2412,8 +2412,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("billing_addr_delete.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent((BodyContent) out);
@@ -2429,13 +2429,13 @@ public final class _billing_5F_addresses extends HttpJspBase
           return true;
         }
         out.write(_jsp_string53);
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;
@@ -2457,14 +2457,14 @@ public final class _billing_5F_addresses extends HttpJspBase
     oparam.setPageContext(pageContext);
     oparam.setParent((Tag) _jspx_parent);
     oparam.setName("default");
-    if (oparam.doStartTag() != 0) {
+    if (oparam.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string52);
       if (_jspx_meth_dsp_a_4(oparam, pageContext, bodyCount)) {
         return true;
       }
       out.write(_jsp_string54);
     }
-    if (oparam.doEndTag() == 5) {
+    if (oparam.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(oparam);
       oparam.release();
       return true;
@@ -2489,8 +2489,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     int[] dropletBodyCount = new int[1];
     try {
       int startResult = droplet.doStartTag();
-      if (startResult != 0) {
-        if (startResult != 1) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           dropletBodyCount[0]++;
           droplet.setBodyContent((BodyContent) out);
@@ -2514,13 +2514,13 @@ public final class _billing_5F_addresses extends HttpJspBase
             return true;
           }
           out.write(_jsp_string47);
-        } while (droplet.doAfterBody() == 2);
-        if (startResult != 1) {
+        } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         dropletBodyCount[0]--;
       }
-      if (droplet.doEndTag() == 5) {
+      if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
         droplet.release();
         return true;
@@ -2550,8 +2550,8 @@ public final class _billing_5F_addresses extends HttpJspBase
     link.setParent((Tag) _jspx_parent);
     link.setHref("billing_create.jsp");
     int startResult = link.doStartTag();
-    if (startResult != 0) {
-      if (startResult != 1) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         bodyCount[0]++;
         link.setBodyContent((BodyContent) out);
@@ -2559,13 +2559,13 @@ public final class _billing_5F_addresses extends HttpJspBase
       }
       do {
         out.write(_jsp_string57);
-      } while (link.doAfterBody() == 2);
-      if (startResult != 1) {
+      } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       bodyCount[0]--;
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
       link.release();
       return true;

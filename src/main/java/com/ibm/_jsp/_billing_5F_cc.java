@@ -176,7 +176,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             final int[] _jspx_push_body_count_dsp_page_0 = { 0 };
             try {
                 final int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-                if (_jspx_eval_dsp_page_0 != 0) {
+                if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
                     out.write(_billing_5F_cc.text2);
                     // Each helper returns true only when its tag's doEndTag gave 5 (SKIP_PAGE),
                     // and the page then stops at once. The return still passes through every
@@ -237,13 +237,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                     final int[] _jspx_push_body_count_dsp_droplet_5 = { 0 };
                     try {
                         final int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-                        if (_jspx_eval_dsp_droplet_5 != 0) {
+                        if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
                             // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to
                             // the current writer. Any other nonzero result (2, EVAL_BODY_BUFFERED)
                             // pushes a BodyContent, which the tag receives before doInitBody. A
                             // result of 0 (SKIP_BODY) skips the body, but doEndTag below is still
                             // called.
-                            if (_jspx_eval_dsp_droplet_5 != 1) {
+                            if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.pushBody();
                                 // This push is counted so that the catch can pop it if the body
                                 // throws. The helpers for the cart and shipping links receive this
@@ -289,7 +289,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                 _jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
                                 _jspx_th_dsp_oparam_3.setParent((Tag)_jspx_th_dsp_droplet_5);
                                 _jspx_th_dsp_oparam_3.setName("output");
-                                if (_jspx_th_dsp_oparam_3.doStartTag() != 0) {
+                                if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
                                     out.write(_billing_5F_cc.text4);
                                     // BrandNav.jsp goes in the first table row, above the
                                     // breadcrumb.
@@ -323,7 +323,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                     // form.
                                     _jspx_th_dsp_form_0.setAction("billing.jsp");
                                     _jspx_th_dsp_form_0.setMethod("post");
-                                    if (_jspx_th_dsp_form_0.doStartTag() != 0) {
+                                    if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
                                         out.write(_billing_5F_cc.text12);
                                         if (this._jspx_meth_dsp_img_1((JspTag)_jspx_th_dsp_form_0, _jspx_page_context, _jspx_push_body_count_dsp_droplet_5)) {
                                             return;
@@ -351,8 +351,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                         final int[] _jspx_push_body_count_dsp_droplet_6 = { 0 };
                                         try {
                                             final int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-                                            if (_jspx_eval_dsp_droplet_6 != 0) {
-                                                if (_jspx_eval_dsp_droplet_6 != 1) {
+                                            if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.pushBody();
                                                     ++_jspx_push_body_count_dsp_droplet_6[0];
                                                     _jspx_th_dsp_droplet_6.setBodyContent((BodyContent)out);
@@ -370,7 +370,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                     _jspx_th_dsp_oparam_4.setPageContext(_jspx_page_context);
                                                     _jspx_th_dsp_oparam_4.setParent((Tag)_jspx_th_dsp_droplet_6);
                                                     _jspx_th_dsp_oparam_4.setName("output");
-                                                    if (_jspx_th_dsp_oparam_4.doStartTag() != 0) {
+                                                    if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
                                                         out.write(_billing_5F_cc.text17);
                                                         // Sets PaymentGroupFormHandler.listId from the page
                                                         // param order.id. In each pass this happens before
@@ -394,8 +394,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                         final int[] _jspx_push_body_count_dsp_droplet_7 = { 0 };
                                                         try {
                                                             final int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-                                                            if (_jspx_eval_dsp_droplet_7 != 0) {
-                                                                if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                            if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.pushBody();
                                                                     ++_jspx_push_body_count_dsp_droplet_7[0];
                                                                     _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
@@ -413,7 +413,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                     _jspx_th_dsp_oparam_5.setPageContext(_jspx_page_context);
                                                                     _jspx_th_dsp_oparam_5.setParent((Tag)_jspx_th_dsp_droplet_7);
                                                                     _jspx_th_dsp_oparam_5.setName("output");
-                                                                    if (_jspx_th_dsp_oparam_5.doStartTag() != 0) {
+                                                                    if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_billing_5F_cc.text19);
                                                                         // This hidden field carries listId back on submit,
                                                                         // taking its value from the bean itself. Priority 9
@@ -435,7 +435,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                         _jspx_th_dsp_input_3.doStartTag();
                                                                         // A result of 5 (SKIP_PAGE) tears the tag down and
                                                                         // stops the whole page.
-                                                                        if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
                                                                             _jspx_th_dsp_input_3.release();
                                                                             return;
@@ -457,7 +457,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                     }
                                                                     // If the oparam's end gives 5 (SKIP_PAGE), the page
                                                                     // stops here as well.
-                                                                    if (_jspx_th_dsp_oparam_5.doEndTag() == 5) {
+                                                                    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
                                                                         _jspx_th_dsp_oparam_5.release();
                                                                         return;
@@ -465,16 +465,16 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
                                                                     _jspx_th_dsp_oparam_5.release();
                                                                     out.write(_billing_5F_cc.text17);
-                                                                } while (_jspx_th_dsp_droplet_7.doAfterBody() == 2);
+                                                                } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                 // Pops only what was pushed. With EVAL_BODY_INCLUDE
                                                                 // no BodyContent exists, so out stays the enclosing
                                                                 // writer.
-                                                                if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.popBody();
                                                                 }
                                                                 --_jspx_push_body_count_dsp_droplet_7[0];
                                                             }
-                                                            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                                                                 _jspx_th_dsp_droplet_7.release();
                                                                 return;
@@ -503,7 +503,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                         _jspx_th_dsp_droplet_7.release();
                                                         out.write(_billing_5F_cc.text16);
                                                     }
-                                                    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
                                                         _jspx_th_dsp_oparam_4.release();
                                                         return;
@@ -511,13 +511,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
                                                     _jspx_th_dsp_oparam_4.release();
                                                     out.write(_billing_5F_cc.text21);
-                                                } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
-                                                if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                                 --_jspx_push_body_count_dsp_droplet_6[0];
                                             }
-                                            if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
+                                            if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                                                 _jspx_th_dsp_droplet_6.release();
                                                 return;
@@ -562,7 +562,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                         }
                                         out.write(_billing_5F_cc.text31);
                                     }
-                                    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+                                    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
                                         _jspx_th_dsp_form_0.release();
                                         return;
@@ -571,7 +571,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                     _jspx_th_dsp_form_0.release();
                                     out.write(_billing_5F_cc.text32);
                                 }
-                                if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+                                if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
                                     _jspx_th_dsp_oparam_3.release();
                                     return;
@@ -579,13 +579,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
                                 _jspx_th_dsp_oparam_3.release();
                                 out.write(_billing_5F_cc.text1);
-                            } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-                            if (_jspx_eval_dsp_droplet_5 != 1) {
+                            } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
                             }
                             --_jspx_push_body_count_dsp_droplet_5[0];
                         }
-                        if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+                        if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                             _jspx_th_dsp_droplet_5.release();
                             return;
@@ -604,7 +604,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                     _jspx_th_dsp_droplet_5.release();
                     out.write(_billing_5F_cc.text1);
                 }
-                if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
                     _jspx_th_dsp_page_0.release();
                     return;
@@ -667,7 +667,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // Imported so that later tags can use the short name "IsEmpty".
         _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/IsEmpty");
         _jspx_th_dsp_importbean_0.doStartTag();
-        if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
             _jspx_th_dsp_importbean_0.release();
             return true;
@@ -687,7 +687,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // Makes the short name "PaymentGroupDroplet" available to the droplet in _jspService.
         _jspx_th_dsp_importbean_1.setBean("/atg/commerce/order/purchase/PaymentGroupDroplet");
         _jspx_th_dsp_importbean_1.doStartTag();
-        if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
             _jspx_th_dsp_importbean_1.release();
             return true;
@@ -708,7 +708,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // tags.
         _jspx_th_dsp_importbean_2.setBean("/atg/commerce/order/purchase/PaymentGroupFormHandler");
         _jspx_th_dsp_importbean_2.doStartTag();
-        if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
             _jspx_th_dsp_importbean_2.release();
             return true;
@@ -727,7 +727,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_importbean_3.setBean("/atg/commerce/ShoppingCart");
         _jspx_th_dsp_importbean_3.doStartTag();
-        if (_jspx_th_dsp_importbean_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
             _jspx_th_dsp_importbean_3.release();
             return true;
@@ -747,7 +747,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // The short name "ForEach" is used by three droplets on this page.
         _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
         _jspx_th_dsp_importbean_4.doStartTag();
-        if (_jspx_th_dsp_importbean_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
             _jspx_th_dsp_importbean_4.release();
             return true;
@@ -767,7 +767,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // The short name "Switch" is used in _jspx_meth_dsp_droplet_5.
         _jspx_th_dsp_importbean_5.setBean("/atg/dynamo/droplet/Switch");
         _jspx_th_dsp_importbean_5.doStartTag();
-        if (_jspx_th_dsp_importbean_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
             _jspx_th_dsp_importbean_5.release();
             return true;
@@ -786,7 +786,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_importbean_6.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_importbean_6.setBean("/atg/userprofiling/Profile");
         _jspx_th_dsp_importbean_6.doStartTag();
-        if (_jspx_th_dsp_importbean_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
             _jspx_th_dsp_importbean_6.release();
             return true;
@@ -806,7 +806,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // The short name "RepriceOrderDroplet" is used in _jspx_meth_dsp_droplet_0.
         _jspx_th_dsp_importbean_7.setBean("/atg/commerce/order/purchase/RepriceOrderDroplet");
         _jspx_th_dsp_importbean_7.doStartTag();
-        if (_jspx_th_dsp_importbean_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
             _jspx_th_dsp_importbean_7.release();
             return true;
@@ -827,7 +827,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_0.setName("pricingOp");
         _jspx_th_dsp_param_0.setValue(new String("ORDER_TOTAL"));
         _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
             _jspx_th_dsp_param_0.release();
             return true;
@@ -853,8 +853,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         final int[] _jspx_push_body_count_dsp_droplet_0 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != 0) {
-                if (_jspx_eval_dsp_droplet_0 != 1) {
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     ++_jspx_push_body_count_dsp_droplet_0[0];
                     _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -866,13 +866,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                         return true;
                     }
                     out.write(_billing_5F_cc.text1);
-                } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_0 != 1) {
+                } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 --_jspx_push_body_count_dsp_droplet_0[0];
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                 _jspx_th_dsp_droplet_0.release();
                 return true;
@@ -904,7 +904,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // "clear" takes its value from the page parameter "init".
         _jspx_th_dsp_param_1.setParam("init");
         _jspx_th_dsp_param_1.doStartTag();
-        if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
             _jspx_th_dsp_param_1.release();
             return true;
@@ -924,7 +924,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_2.setName("paymentGroupTypes");
         _jspx_th_dsp_param_2.setValue(new String("creditCard"));
         _jspx_th_dsp_param_2.doStartTag();
-        if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
             _jspx_th_dsp_param_2.release();
             return true;
@@ -945,7 +945,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // "initPaymentGroups" also takes its value from "init".
         _jspx_th_dsp_param_3.setParam("init");
         _jspx_th_dsp_param_3.doStartTag();
-        if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
             _jspx_th_dsp_param_3.release();
             return true;
@@ -966,7 +966,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // "initOrderPayment" also takes its value from "init".
         _jspx_th_dsp_param_4.setParam("init");
         _jspx_th_dsp_param_4.doStartTag();
-        if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
             _jspx_th_dsp_param_4.release();
             return true;
@@ -985,7 +985,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_include_0.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_include_0.setPage("../common/BrandNav.jsp");
         _jspx_th_dsp_include_0.doStartTag();
-        if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
             _jspx_th_dsp_include_0.release();
             return true;
@@ -1009,8 +1009,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_a_0.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_a_0.setHref("cart.jsp");
         final int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-        if (_jspx_eval_dsp_a_0 != 0) {
-            if (_jspx_eval_dsp_a_0 != 1) {
+        if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 ++_jspx_push_body_count[0];
                 _jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
@@ -1018,13 +1018,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             }
             do {
                 out.write(_billing_5F_cc.text7);
-            } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_0 != 1) {
+            } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
-        if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
             _jspx_th_dsp_a_0.release();
             return true;
@@ -1044,8 +1044,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // The shipping link works the same way as the cart link, with the body "Shipping".
         _jspx_th_dsp_a_1.setHref("shipping.jsp");
         final int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-        if (_jspx_eval_dsp_a_1 != 0) {
-            if (_jspx_eval_dsp_a_1 != 1) {
+        if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 ++_jspx_push_body_count[0];
                 _jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
@@ -1053,13 +1053,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             }
             do {
                 out.write(_billing_5F_cc.text9);
-            } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_1 != 1) {
+            } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
-        if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
             _jspx_th_dsp_a_1.release();
             return true;
@@ -1081,7 +1081,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_img_0.setSrc("../images/d.gif");
         _jspx_th_dsp_img_0.setHspace("27");
         _jspx_th_dsp_img_0.doStartTag();
-        if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
             _jspx_th_dsp_img_0.release();
             return true;
@@ -1100,7 +1100,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_img_1.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_img_1.setSrc("../images/d.gif");
         _jspx_th_dsp_img_1.doStartTag();
-        if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
             _jspx_th_dsp_img_1.release();
             return true;
@@ -1119,7 +1119,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_include_1.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_include_1.setPage("../common/FormError.jsp");
         _jspx_th_dsp_include_1.doStartTag();
-        if (_jspx_th_dsp_include_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
             _jspx_th_dsp_include_1.release();
             return true;
@@ -1138,7 +1138,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_img_2.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_img_2.setSrc("../images/d.gif");
         _jspx_th_dsp_img_2.doStartTag();
-        if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
             _jspx_th_dsp_img_2.release();
             return true;
@@ -1162,7 +1162,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_5.setName("array");
         _jspx_th_dsp_param_5.setParam("paymentGroups");
         _jspx_th_dsp_param_5.doStartTag();
-        if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
             _jspx_th_dsp_param_5.release();
             return true;
@@ -1183,7 +1183,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // The value comes from the page param order.id, not from fixed text.
         _jspx_th_dsp_setvalue_0.setParamvalue("order.id");
         _jspx_th_dsp_setvalue_0.doStartTag();
-        if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
             _jspx_th_dsp_setvalue_0.release();
             return true;
@@ -1205,7 +1205,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_6.setBean("PaymentGroupFormHandler.currentList");
         _jspx_th_dsp_param_6.setName("array");
         _jspx_th_dsp_param_6.doStartTag();
-        if (_jspx_th_dsp_param_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
             _jspx_th_dsp_param_6.release();
             return true;
@@ -1229,7 +1229,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_input_1.setParamvalue("key");
         _jspx_th_dsp_input_1.setType("radio");
         _jspx_th_dsp_input_1.doStartTag();
-        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
             _jspx_th_dsp_input_1.release();
             return true;
@@ -1249,7 +1249,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // Prints the same key that the radio uses as its value, as the visible label.
         _jspx_th_dsp_valueof_0.setParam("key");
         _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
             _jspx_th_dsp_valueof_0.release();
             return true;
@@ -1268,7 +1268,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_img_3.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_img_3.setSrc("../images/d.gif");
         _jspx_th_dsp_img_3.doStartTag();
-        if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
             _jspx_th_dsp_img_3.release();
             return true;
@@ -1291,7 +1291,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_7.setName("array");
         _jspx_th_dsp_param_7.setParam("paymentGroups");
         _jspx_th_dsp_param_7.doStartTag();
-        if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
             _jspx_th_dsp_param_7.release();
             return true;
@@ -1315,7 +1315,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_param_8.setName("value");
         _jspx_th_dsp_param_8.setParam("count");
         _jspx_th_dsp_param_8.doStartTag();
-        if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
             _jspx_th_dsp_param_8.release();
             return true;
@@ -1337,8 +1337,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // amount.
         _jspx_th_dsp_a_2.setHref("payment_methods.jsp?link=split_payment_order.jsp");
         final int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-        if (_jspx_eval_dsp_a_2 != 0) {
-            if (_jspx_eval_dsp_a_2 != 1) {
+        if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 ++_jspx_push_body_count[0];
                 _jspx_th_dsp_a_2.setBodyContent((BodyContent)out);
@@ -1346,13 +1346,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             }
             do {
                 out.write(_billing_5F_cc.text25);
-            } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_2 != 1) {
+            } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
-        if (_jspx_th_dsp_a_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
             _jspx_th_dsp_a_2.release();
             return true;
@@ -1372,8 +1372,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // This one targets split_payment.jsp, labeled as the split by line item.
         _jspx_th_dsp_a_3.setHref("payment_methods.jsp?link=split_payment.jsp");
         final int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-        if (_jspx_eval_dsp_a_3 != 0) {
-            if (_jspx_eval_dsp_a_3 != 1) {
+        if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 ++_jspx_push_body_count[0];
                 _jspx_th_dsp_a_3.setBodyContent((BodyContent)out);
@@ -1381,13 +1381,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             }
             do {
                 out.write(_billing_5F_cc.text27);
-            } while (_jspx_th_dsp_a_3.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_3 != 1) {
+            } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
-        if (_jspx_th_dsp_a_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
             _jspx_th_dsp_a_3.release();
             return true;
@@ -1411,7 +1411,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_oparam_4.setPageContext(pageContext);
         _jspx_th_dsp_oparam_4.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_oparam_4.setName("2");
-        if (_jspx_th_dsp_oparam_4.doStartTag() != 0) {
+        if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
             out.write(_billing_5F_cc.text24);
             if (this._jspx_meth_dsp_a_2((JspTag)_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count)) {
                 return true;
@@ -1422,7 +1422,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             }
             out.write(_billing_5F_cc.text28);
         }
-        if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
             _jspx_th_dsp_oparam_4.release();
             return true;
@@ -1448,8 +1448,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         final int[] _jspx_push_body_count_dsp_droplet_5 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-            if (_jspx_eval_dsp_droplet_5 != 0) {
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+            if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     ++_jspx_push_body_count_dsp_droplet_5[0];
                     _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
@@ -1465,13 +1465,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                         return true;
                     }
                     out.write(_billing_5F_cc.text16);
-                } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_5 != 1) {
+                } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 --_jspx_push_body_count_dsp_droplet_5[0];
             }
-            if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                 _jspx_th_dsp_droplet_5.release();
                 return true;
@@ -1503,14 +1503,14 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         _jspx_th_dsp_oparam_3.setPageContext(pageContext);
         _jspx_th_dsp_oparam_3.setParent((Tag)_jspx_parent);
         _jspx_th_dsp_oparam_3.setName("output");
-        if (_jspx_th_dsp_oparam_3.doStartTag() != 0) {
+        if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
             out.write(_billing_5F_cc.text16);
             if (this._jspx_meth_dsp_droplet_5((JspTag)_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count)) {
                 return true;
             }
             out.write(_billing_5F_cc.text21);
         }
-        if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
             _jspx_th_dsp_oparam_3.release();
             return true;
@@ -1535,8 +1535,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         final int[] _jspx_push_body_count_dsp_droplet_4 = { 0 };
         try {
             final int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-            if (_jspx_eval_dsp_droplet_4 != 0) {
-                if (_jspx_eval_dsp_droplet_4 != 1) {
+            if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     ++_jspx_push_body_count_dsp_droplet_4[0];
                     _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -1552,13 +1552,13 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                         return true;
                     }
                     out.write(_billing_5F_cc.text29);
-                } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_4 != 1) {
+                } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 --_jspx_push_body_count_dsp_droplet_4[0];
             }
-            if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                 _jspx_th_dsp_droplet_4.release();
                 return true;
@@ -1591,7 +1591,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // parameter.
         _jspx_th_dsp_input_2.setValue(new String("IsEmptyCostCenters.jsp?link=billing.jsp"));
         _jspx_th_dsp_input_2.doStartTag();
-        if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
             _jspx_th_dsp_input_2.release();
             return true;
@@ -1617,7 +1617,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // initPaymentGroups and initOrderPayment params at the top of the page.
         _jspx_th_dsp_input_3.setValue(new String("billing.jsp?init=true"));
         _jspx_th_dsp_input_3.doStartTag();
-        if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.release();
             return true;
@@ -1640,7 +1640,7 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
         // "Continue".
         _jspx_th_dsp_input_4.setValue(new String("Continue"));
         _jspx_th_dsp_input_4.doStartTag();
-        if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;

@@ -176,7 +176,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       {
         // A 0 (SKIP_BODY) here skips all imports, both droplets and the form, leaving only the two
         // trailing newlines.
-        if (_jspx_th_page_pageTag_0.doStartTag() != 0)
+        if (_jspx_th_page_pageTag_0.doStartTag() != Tag.SKIP_BODY)
         {
           out.write(DOUBLE_NEWLINE);
 
@@ -235,11 +235,11 @@ public final class _billing_5F_invoice extends HttpJspBase
           int[] _jspx_push_body_count_droplet_DropletTag_0 = new int[1];
           try {
             int _jspx_eval_droplet_DropletTag_0 = _jspx_th_droplet_DropletTag_0.doStartTag();
-            if (_jspx_eval_droplet_DropletTag_0 != 0) {
+            if (_jspx_eval_droplet_DropletTag_0 != Tag.SKIP_BODY) {
               // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes the body straight to the
               // current writer. Any other value means EVAL_BODY_BUFFERED: a BodyContent is pushed
               // and handed to the droplet, and out points at it until popBody below.
-              if (_jspx_eval_droplet_DropletTag_0 != 1) {
+              if (_jspx_eval_droplet_DropletTag_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
                 _jspx_th_droplet_DropletTag_0.setBodyContent((BodyContent)out);
@@ -275,7 +275,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                 _jspx_th_droplet_oparam_0.setPageContext(_jspx_page_context);
                 _jspx_th_droplet_oparam_0.setParent(_jspx_th_droplet_DropletTag_0);
                 _jspx_th_droplet_oparam_0.setName("output");
-                if (_jspx_th_droplet_oparam_0.doStartTag() != 0) {
+                if (_jspx_th_droplet_oparam_0.doStartTag() != Tag.SKIP_BODY) {
                   out.write(INDENT_4);
 
                   // Sets the page parameter invoiceRequestName, which later parts of this oparam
@@ -310,7 +310,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                   _jspx_th_dsp_form_DSPFormTag_0.setParent(_jspx_th_droplet_oparam_0);
                   _jspx_th_dsp_form_DSPFormTag_0.setAction("billing.jsp");
                   _jspx_th_dsp_form_DSPFormTag_0.setMethod("post");
-                  if (_jspx_th_dsp_form_DSPFormTag_0.doStartTag() != 0) {
+                  if (_jspx_th_dsp_form_DSPFormTag_0.doStartTag() != Tag.SKIP_BODY) {
                     out.write(BILLING_HEADER);
 
                     // Includes ../common/FormError.jsp inside the Billing heading cell, above the
@@ -338,7 +338,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                     _jspx_th_dsp_input_InputTag_0.setType("hidden");
                     _jspx_th_dsp_input_InputTag_0.doStartTag();
                     // 5 is Tag.SKIP_PAGE
-                    if (_jspx_th_dsp_input_InputTag_0.doEndTag() == 5) {
+                    if (_jspx_th_dsp_input_InputTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       // Releases the tag before returning on SKIP_PAGE, so cleanup happens on both
                       // paths.
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_0);
@@ -373,7 +373,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                     _jspx_th_dsp_input_InputTag_1.setPriority(9);
                     _jspx_th_dsp_input_InputTag_1.setType("hidden");
                     _jspx_th_dsp_input_InputTag_1.doStartTag();
-                    if (_jspx_th_dsp_input_InputTag_1.doEndTag() == 5) {
+                    if (_jspx_th_dsp_input_InputTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_1);
                       _jspx_th_dsp_input_InputTag_1.release();
                       return;
@@ -407,8 +407,8 @@ public final class _billing_5F_invoice extends HttpJspBase
                     int[] _jspx_push_body_count_droplet_DropletTag_1 = new int[1];
                     try {
                       int _jspx_eval_droplet_DropletTag_1 = _jspx_th_droplet_DropletTag_1.doStartTag();
-                      if (_jspx_eval_droplet_DropletTag_1 != 0) {
-                        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+                      if (_jspx_eval_droplet_DropletTag_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_push_body_count_droplet_DropletTag_1[0] += 1;
                           _jspx_th_droplet_DropletTag_1.setBodyContent((BodyContent)out);
@@ -427,7 +427,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                           _jspx_th_droplet_oparam_1.setPageContext(_jspx_page_context);
                           _jspx_th_droplet_oparam_1.setParent(_jspx_th_droplet_DropletTag_1);
                           _jspx_th_droplet_oparam_1.setName("false");
-                          if (_jspx_th_droplet_oparam_1.doStartTag() != 0) {
+                          if (_jspx_th_droplet_oparam_1.doStartTag() != Tag.SKIP_BODY) {
                             out.write(BILLING_ADDRESS_ROW);
 
                             // Binds the same billing address to pval0 and passes it to
@@ -439,7 +439,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                             _jspx_th_dsp_getvalueof_GetValueOfTag_0.setParent(_jspx_th_droplet_oparam_1);
                             _jspx_th_dsp_getvalueof_GetValueOfTag_0.setId("pval0");
                             _jspx_th_dsp_getvalueof_GetValueOfTag_0.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
-                            if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doStartTag() != 0) {
+                            if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doStartTag() != Tag.SKIP_BODY) {
                               Object pval0 = null;
                               // findAttribute searches page, request, session and application
                               // scope in that order, and the getvalueof tag has just stored pval0
@@ -452,7 +452,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                               _jspx_th_dsp_include_IncludeTag_0.setPageContext(_jspx_page_context);
                               _jspx_th_dsp_include_IncludeTag_0.setParent(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
                               _jspx_th_dsp_include_IncludeTag_0.setPage("../common/DisplayAddress.jsp");
-                              if (_jspx_th_dsp_include_IncludeTag_0.doStartTag() != 0) {
+                              if (_jspx_th_dsp_include_IncludeTag_0.doStartTag() != Tag.SKIP_BODY) {
                                 ParamTag _jspx_th_dsp_param_ParamTag_0 = new ParamTag();
                                 this.annotationHelper.inject(_jspx_th_dsp_param_ParamTag_0);
                                 this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_ParamTag_0);
@@ -464,19 +464,19 @@ public final class _billing_5F_invoice extends HttpJspBase
                                 // read.
                                 _jspx_th_dsp_param_ParamTag_0.setValue(pval0);
                                 _jspx_th_dsp_param_ParamTag_0.doStartTag();
-                                if (_jspx_th_dsp_param_ParamTag_0.doEndTag() == 5) {
+                                if (_jspx_th_dsp_param_ParamTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_0);
                                   _jspx_th_dsp_param_ParamTag_0.release();
                                   return;
                                 }this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_0);
                                 _jspx_th_dsp_param_ParamTag_0.release();
-                              }if (_jspx_th_dsp_include_IncludeTag_0.doEndTag() == 5) {
+                              }if (_jspx_th_dsp_include_IncludeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_0);
                                 _jspx_th_dsp_include_IncludeTag_0.release();
                                 return;
                               }this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_0);
                               _jspx_th_dsp_include_IncludeTag_0.release();
-                            }if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doEndTag() == 5) {
+                            }if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
                               _jspx_th_dsp_getvalueof_GetValueOfTag_0.release();
                               return;
@@ -489,7 +489,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                             if (_jspx_meth_allBillingAddressesDroplet(_jspx_th_droplet_oparam_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return;
                             out.write(BILLING_ADDRESS_ROW_END);
                           }
-                          if (_jspx_th_droplet_oparam_1.doEndTag() == 5) {
+                          if (_jspx_th_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
                             _jspx_th_droplet_oparam_1.release();
                             return;
@@ -498,13 +498,13 @@ public final class _billing_5F_invoice extends HttpJspBase
 
                           out.write(INDENT_10);
                         }
-                        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == 2);
-                        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+                        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                         _jspx_push_body_count_droplet_DropletTag_1[0]--;
                       }
-                      if (_jspx_th_droplet_DropletTag_1.doEndTag() == 5) {
+                      if (_jspx_th_droplet_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
                         _jspx_th_droplet_DropletTag_1.release();
                         return;
@@ -545,7 +545,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                     if (_jspx_meth_continueInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
                     out.write(CONTINUE_ROW_END);
                   }
-                  if (_jspx_th_dsp_form_DSPFormTag_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_form_DSPFormTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_DSPFormTag_0);
                     _jspx_th_dsp_form_DSPFormTag_0.release();
                     return;
@@ -557,7 +557,7 @@ public final class _billing_5F_invoice extends HttpJspBase
                   out.write(FOOTER_END);
                 }
 
-                if (_jspx_th_droplet_oparam_0.doEndTag() == 5) {
+                if (_jspx_th_droplet_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                   this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
                   _jspx_th_droplet_oparam_0.release();
                   return;
@@ -565,15 +565,15 @@ public final class _billing_5F_invoice extends HttpJspBase
                 _jspx_th_droplet_oparam_0.release();
                 out.write(NEWLINE);
               }
-              while (_jspx_th_droplet_DropletTag_0.doAfterBody() == 2);
+              while (_jspx_th_droplet_DropletTag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // Pops only when a body was pushed above, so out is the enclosing writer again
               // before the droplet's doEndTag and before the text that follows it.
-              if (_jspx_eval_droplet_DropletTag_0 != 1) {
+              if (_jspx_eval_droplet_DropletTag_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
               _jspx_push_body_count_droplet_DropletTag_0[0]--;
             }
-            if (_jspx_th_droplet_DropletTag_0.doEndTag() == 5) {
+            if (_jspx_th_droplet_DropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_0);
               _jspx_th_droplet_DropletTag_0.release();
               return;
@@ -591,7 +591,7 @@ public final class _billing_5F_invoice extends HttpJspBase
           _jspx_th_droplet_DropletTag_0.release();
           out.write(DOUBLE_NEWLINE);
         }
-        if (_jspx_th_page_pageTag_0.doEndTag() == 5) {
+        if (_jspx_th_page_pageTag_0.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(_jspx_th_page_pageTag_0);
           _jspx_th_page_pageTag_0.release();
           return;
@@ -652,7 +652,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_0.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_0.setBean("/atg/dynamo/droplet/IsEmpty");
     _jspx_th_importbean_ImportBeanTag_0.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_0.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_0);
       _jspx_th_importbean_ImportBeanTag_0.release();
       return true;
@@ -677,7 +677,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_1.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_1.setBean("/atg/commerce/order/purchase/PaymentGroupDroplet");
     _jspx_th_importbean_ImportBeanTag_1.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_1.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_1);
       _jspx_th_importbean_ImportBeanTag_1.release();
       return true;
@@ -702,7 +702,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_2.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_2.setBean("/atg/commerce/order/purchase/PaymentGroupFormHandler");
     _jspx_th_importbean_ImportBeanTag_2.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_2.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_2);
       _jspx_th_importbean_ImportBeanTag_2.release();
       return true;
@@ -726,7 +726,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_3.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_3.setBean("/atg/commerce/order/purchase/PaymentAddressFormHandler");
     _jspx_th_importbean_ImportBeanTag_3.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_3.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_3);
       _jspx_th_importbean_ImportBeanTag_3.release();
       return true;
@@ -747,7 +747,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_4.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_4.setBean("/atg/commerce/ShoppingCart");
     _jspx_th_importbean_ImportBeanTag_4.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_4.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_4);
       _jspx_th_importbean_ImportBeanTag_4.release();
       return true;
@@ -771,7 +771,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_5.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_5.setBean("/atg/dynamo/droplet/ForEach");
     _jspx_th_importbean_ImportBeanTag_5.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_5.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_5);
       _jspx_th_importbean_ImportBeanTag_5.release();
       return true;
@@ -795,7 +795,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_6.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_6.setBean("/atg/userprofiling/Profile");
     _jspx_th_importbean_ImportBeanTag_6.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_6.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_6);
       _jspx_th_importbean_ImportBeanTag_6.release();
       return true;
@@ -819,7 +819,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_importbean_ImportBeanTag_7.setParent((Tag)_jspx_th_dspel_page_0);
     _jspx_th_importbean_ImportBeanTag_7.setBean("/atg/commerce/order/purchase/RepriceOrderDroplet");
     _jspx_th_importbean_ImportBeanTag_7.doStartTag();
-    if (_jspx_th_importbean_ImportBeanTag_7.doEndTag() == 5) {
+    if (_jspx_th_importbean_ImportBeanTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_7);
       _jspx_th_importbean_ImportBeanTag_7.release();
       return true;
@@ -847,7 +847,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "ORDER_TOTAL"));
     _jspx_th_droplet_param_ParamTag_0.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_0.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_0);
       _jspx_th_droplet_param_ParamTag_0.release();
       return true;
@@ -876,8 +876,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     int[] _jspx_push_body_count_droplet_DropletTag_2 = new int[1];
     try {
       int _jspx_eval_droplet_DropletTag_2 = _jspx_th_droplet_DropletTag_2.doStartTag();
-      if (_jspx_eval_droplet_DropletTag_2 != 0) {
-        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+      if (_jspx_eval_droplet_DropletTag_2 != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
           _jspx_th_droplet_DropletTag_2.setBodyContent((BodyContent)out);
@@ -889,13 +889,13 @@ public final class _billing_5F_invoice extends HttpJspBase
           if (_jspx_meth_repriceOrderPricingParam(_jspx_th_droplet_DropletTag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
           out.write(NEWLINE);
         }
-        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == 2);
-        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
         _jspx_push_body_count_droplet_DropletTag_2[0]--;
       }
-      if (_jspx_th_droplet_DropletTag_2.doEndTag() == 5) {
+      if (_jspx_th_droplet_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
         _jspx_th_droplet_DropletTag_2.release();
         return true;
@@ -928,7 +928,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_1.setName("clear");
     _jspx_th_droplet_param_ParamTag_1.setParam("init");
     _jspx_th_droplet_param_ParamTag_1.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_1.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_1);
       _jspx_th_droplet_param_ParamTag_1.release();
       return true;
@@ -953,7 +953,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "invoiceRequest"));
     _jspx_th_droplet_param_ParamTag_2.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_2.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_2);
       _jspx_th_droplet_param_ParamTag_2.release();
       return true;
@@ -978,7 +978,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_3.setName("initPaymentGroups");
     _jspx_th_droplet_param_ParamTag_3.setParam("init");
     _jspx_th_droplet_param_ParamTag_3.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_3.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_3);
       _jspx_th_droplet_param_ParamTag_3.release();
       return true;
@@ -1003,7 +1003,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_4.setName("initOrderPayment");
     _jspx_th_droplet_param_ParamTag_4.setParam("init");
     _jspx_th_droplet_param_ParamTag_4.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_4.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_4);
       _jspx_th_droplet_param_ParamTag_4.release();
       return true;
@@ -1030,7 +1030,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_setvalue_SetValueTag_0.setBeanvalue("/atg/commerce/order/purchase/InvoiceRequestInitializer.invoiceRequestName");
     _jspx_th_dsp_setvalue_SetValueTag_0.setParam("invoiceRequestName");
     _jspx_th_dsp_setvalue_SetValueTag_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_SetValueTag_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_SetValueTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_0);
       _jspx_th_dsp_setvalue_SetValueTag_0.release();
       return true;
@@ -1054,7 +1054,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_include_IncludeTag_1.setParent((Tag)_jspx_th_droplet_oparam_0);
     _jspx_th_dsp_include_IncludeTag_1.setPage("../common/BrandNav.jsp");
     _jspx_th_dsp_include_IncludeTag_1.doStartTag();
-    if (_jspx_th_dsp_include_IncludeTag_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_IncludeTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_1);
       _jspx_th_dsp_include_IncludeTag_1.release();
       return true;
@@ -1079,8 +1079,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_a_ATag_0.setParent((Tag)_jspx_th_droplet_oparam_0);
     _jspx_th_dsp_a_ATag_0.setHref("cart.jsp");
     int _jspx_eval_dsp_a_ATag_0 = _jspx_th_dsp_a_ATag_0.doStartTag();
-    if (_jspx_eval_dsp_a_ATag_0 != 0) {
-      if (_jspx_eval_dsp_a_ATag_0 != 1) {
+    if (_jspx_eval_dsp_a_ATag_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_ATag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
         _jspx_th_dsp_a_ATag_0.setBodyContent((BodyContent)out);
@@ -1089,13 +1089,13 @@ public final class _billing_5F_invoice extends HttpJspBase
       do {
         out.write(CURRENT_ORDER_TEXT);
       }
-      while (_jspx_th_dsp_a_ATag_0.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_ATag_0 != 1) {
+      while (_jspx_th_dsp_a_ATag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_ATag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
-    if (_jspx_th_dsp_a_ATag_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_ATag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_0);
       _jspx_th_dsp_a_ATag_0.release();
       return true;
@@ -1119,8 +1119,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_a_ATag_1.setParent((Tag)_jspx_th_droplet_oparam_0);
     _jspx_th_dsp_a_ATag_1.setHref("shipping.jsp");
     int _jspx_eval_dsp_a_ATag_1 = _jspx_th_dsp_a_ATag_1.doStartTag();
-    if (_jspx_eval_dsp_a_ATag_1 != 0) {
-      if (_jspx_eval_dsp_a_ATag_1 != 1) {
+    if (_jspx_eval_dsp_a_ATag_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_ATag_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
         _jspx_th_dsp_a_ATag_1.setBodyContent((BodyContent)out);
@@ -1129,13 +1129,13 @@ public final class _billing_5F_invoice extends HttpJspBase
       do {
         out.write(SHIPPING_TEXT);
       }
-      while (_jspx_th_dsp_a_ATag_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_ATag_1 != 1) {
+      while (_jspx_th_dsp_a_ATag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_ATag_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
-    if (_jspx_th_dsp_a_ATag_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_ATag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_1);
       _jspx_th_dsp_a_ATag_1.release();
       return true;
@@ -1161,7 +1161,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_img_ImgTag_0.setSrc("../images/d.gif");
     _jspx_th_dsp_img_ImgTag_0.setHspace("27");
     _jspx_th_dsp_img_ImgTag_0.doStartTag();
-    if (_jspx_th_dsp_img_ImgTag_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_ImgTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_0);
       _jspx_th_dsp_img_ImgTag_0.release();
       return true;
@@ -1185,7 +1185,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_include_IncludeTag_2.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
     _jspx_th_dsp_include_IncludeTag_2.setPage("../common/FormError.jsp");
     _jspx_th_dsp_include_IncludeTag_2.doStartTag();
-    if (_jspx_th_dsp_include_IncludeTag_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_IncludeTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_2);
       _jspx_th_dsp_include_IncludeTag_2.release();
       return true;
@@ -1211,7 +1211,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_setvalue_SetValueTag_1.setBean("PaymentGroupFormHandler.listId");
     _jspx_th_dsp_setvalue_SetValueTag_1.setParamvalue("order.id");
     _jspx_th_dsp_setvalue_SetValueTag_1.doStartTag();
-    if (_jspx_th_dsp_setvalue_SetValueTag_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_SetValueTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_1);
       _jspx_th_dsp_setvalue_SetValueTag_1.release();
       return true;
@@ -1237,7 +1237,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_5.setBean("PaymentGroupFormHandler.currentList");
     _jspx_th_droplet_param_ParamTag_5.setName("array");
     _jspx_th_droplet_param_ParamTag_5.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_5.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_5);
       _jspx_th_droplet_param_ParamTag_5.release();
       return true;
@@ -1265,7 +1265,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_input_InputTag_2.setParamvalue("invoiceRequestName");
     _jspx_th_dsp_input_InputTag_2.setType("hidden");
     _jspx_th_dsp_input_InputTag_2.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_2);
       _jspx_th_dsp_input_InputTag_2.release();
       return true;
@@ -1290,7 +1290,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_valueof_ValueOfTag_0.setParent((Tag)_jspx_th_droplet_oparam_2);
     _jspx_th_dsp_valueof_ValueOfTag_0.setParam("invoiceRequestName");
     _jspx_th_dsp_valueof_ValueOfTag_0.doStartTag();
-    if (_jspx_th_dsp_valueof_ValueOfTag_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_ValueOfTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_ValueOfTag_0);
       _jspx_th_dsp_valueof_ValueOfTag_0.release();
       return true;
@@ -1313,7 +1313,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_oparam_2.setPageContext(_jspx_page_context);
     _jspx_th_droplet_oparam_2.setParent((Tag)_jspx_th_droplet_DropletTag_1);
     _jspx_th_droplet_oparam_2.setName("output");
-    if (_jspx_th_droplet_oparam_2.doStartTag() != 0) {
+    if (_jspx_th_droplet_oparam_2.doStartTag() != Tag.SKIP_BODY) {
       out.write(INDENT_18);
 
       if (_jspx_meth_paymentMethodInput(_jspx_th_droplet_oparam_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
@@ -1321,7 +1321,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       out.write(BR_INDENT_16);
     }
 
-    if (_jspx_th_droplet_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
       _jspx_th_droplet_oparam_2.release();
       return true;
@@ -1349,8 +1349,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     int[] _jspx_push_body_count_droplet_DropletTag_1 = new int[1];
     try {
       int _jspx_eval_droplet_DropletTag_1 = _jspx_th_droplet_DropletTag_1.doStartTag();
-      if (_jspx_eval_droplet_DropletTag_1 != 0) {
-        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+      if (_jspx_eval_droplet_DropletTag_1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_droplet_DropletTag_1[0] += 1;
           _jspx_th_droplet_DropletTag_1.setBodyContent((BodyContent)out);
@@ -1365,13 +1365,13 @@ public final class _billing_5F_invoice extends HttpJspBase
           if (_jspx_meth_outputOparam(_jspx_th_droplet_DropletTag_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
           out.write(INDENT_14);
         }
-        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == 2);
-        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
         _jspx_push_body_count_droplet_DropletTag_1[0]--;
       }
-      if (_jspx_th_droplet_DropletTag_1.doEndTag() == 5) {
+      if (_jspx_th_droplet_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
         _jspx_th_droplet_DropletTag_1.release();
         return true;
@@ -1404,7 +1404,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_setvalue_SetValueTag_2.setBean("PaymentGroupFormHandler.paymentGroupId");
     _jspx_th_dsp_setvalue_SetValueTag_2.setParamvalue("invoiceRequestName");
     _jspx_th_dsp_setvalue_SetValueTag_2.doStartTag();
-    if (_jspx_th_dsp_setvalue_SetValueTag_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_SetValueTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_2);
       _jspx_th_dsp_setvalue_SetValueTag_2.release();
       return true;
@@ -1430,7 +1430,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_input_InputTag_3.setType("text");
     _jspx_th_dsp_input_InputTag_3.setMaxlength("40");
     _jspx_th_dsp_input_InputTag_3.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_3);
       _jspx_th_dsp_input_InputTag_3.release();
       return true;
@@ -1456,7 +1456,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_input_InputTag_4.setType("text");
     _jspx_th_dsp_input_InputTag_4.setMaxlength("40");
     _jspx_th_dsp_input_InputTag_4.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_4);
       _jspx_th_dsp_input_InputTag_4.release();
       return true;
@@ -1481,7 +1481,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_6.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
     _jspx_th_droplet_param_ParamTag_6.setName("value");
     _jspx_th_droplet_param_ParamTag_6.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_6.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_6);
       _jspx_th_droplet_param_ParamTag_6.release();
       return true;
@@ -1506,7 +1506,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_param_ParamTag_7.setBean("Profile.allBillingAddresses");
     _jspx_th_droplet_param_ParamTag_7.setName("value");
     _jspx_th_droplet_param_ParamTag_7.doStartTag();
-    if (_jspx_th_droplet_param_ParamTag_7.doEndTag() == 5) {
+    if (_jspx_th_droplet_param_ParamTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_7);
       _jspx_th_droplet_param_ParamTag_7.release();
       return true;
@@ -1535,7 +1535,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "billing.jsp?init=false"));
     _jspx_th_dsp_param_ParamTag_2.doStartTag();
-    if (_jspx_th_dsp_param_ParamTag_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_ParamTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_2);
       _jspx_th_dsp_param_ParamTag_2.release();
       return true;
@@ -1563,8 +1563,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_a_ATag_2.setHref("billing_address.jsp");
     _jspx_th_dsp_a_ATag_2.setParamvalue("invoiceRequestName");
     int _jspx_eval_dsp_a_ATag_2 = _jspx_th_dsp_a_ATag_2.doStartTag();
-    if (_jspx_eval_dsp_a_ATag_2 != 0) {
-      if (_jspx_eval_dsp_a_ATag_2 != 1) {
+    if (_jspx_eval_dsp_a_ATag_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_ATag_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
         _jspx_th_dsp_a_ATag_2.setBodyContent((BodyContent)out);
@@ -1574,13 +1574,13 @@ public final class _billing_5F_invoice extends HttpJspBase
         if (_jspx_meth_sourceParam(_jspx_th_dsp_a_ATag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
         out.write(CHANGE_BILLING_ADDRESS_TEXT);
       }
-      while (_jspx_th_dsp_a_ATag_2.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_ATag_2 != 1) {
+      while (_jspx_th_dsp_a_ATag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_ATag_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_droplet_DropletTag_2[0]--;
     }
-    if (_jspx_th_dsp_a_ATag_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_ATag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_2);
       _jspx_th_dsp_a_ATag_2.release();
       return true;
@@ -1604,14 +1604,14 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_droplet_oparam_1.setPageContext(_jspx_page_context);
     _jspx_th_droplet_oparam_1.setParent((Tag)_jspx_th_droplet_DropletTag_2);
     _jspx_th_droplet_oparam_1.setName("false");
-    if (_jspx_th_droplet_oparam_1.doStartTag() != 0) {
+    if (_jspx_th_droplet_oparam_1.doStartTag() != Tag.SKIP_BODY) {
       out.write(SPAN_SMALLB_OPEN);
 
       if (_jspx_meth_changeBillingAddressLink(_jspx_th_droplet_oparam_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
       out.write(SPAN_CLOSE_INDENT_22);
     }
 
-    if (_jspx_th_droplet_oparam_1.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
       _jspx_th_droplet_oparam_1.release();
       return true;
@@ -1639,8 +1639,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     int[] _jspx_push_body_count_droplet_DropletTag_2 = new int[1];
     try {
       int _jspx_eval_droplet_DropletTag_2 = _jspx_th_droplet_DropletTag_2.doStartTag();
-      if (_jspx_eval_droplet_DropletTag_2 != 0) {
-        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+      if (_jspx_eval_droplet_DropletTag_2 != Tag.SKIP_BODY) {
+        if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
           _jspx_th_droplet_DropletTag_2.setBodyContent((BodyContent)out);
@@ -1655,13 +1655,13 @@ public final class _billing_5F_invoice extends HttpJspBase
           if (_jspx_meth_falseOparam(_jspx_th_droplet_DropletTag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
           out.write(INDENT_20);
         }
-        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == 2);
-        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
         _jspx_push_body_count_droplet_DropletTag_2[0]--;
       }
-      if (_jspx_th_droplet_DropletTag_2.doEndTag() == 5) {
+      if (_jspx_th_droplet_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
         _jspx_th_droplet_DropletTag_2.release();
         return true;
@@ -1693,7 +1693,7 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_img_ImgTag_1.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
     _jspx_th_dsp_img_ImgTag_1.setSrc("../images/d.gif");
     _jspx_th_dsp_img_ImgTag_1.doStartTag();
-    if (_jspx_th_dsp_img_ImgTag_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_ImgTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_1);
       _jspx_th_dsp_img_ImgTag_1.release();
       return true;
@@ -1717,8 +1717,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_a_ATag_3.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
     _jspx_th_dsp_a_ATag_3.setHref("payment_methods.jsp?link=split_payment_order.jsp&init=true");
     int _jspx_eval_dsp_a_ATag_3 = _jspx_th_dsp_a_ATag_3.doStartTag();
-    if (_jspx_eval_dsp_a_ATag_3 != 0) {
-      if (_jspx_eval_dsp_a_ATag_3 != 1) {
+    if (_jspx_eval_dsp_a_ATag_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_ATag_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
         _jspx_th_dsp_a_ATag_3.setBodyContent((BodyContent)out);
@@ -1727,13 +1727,13 @@ public final class _billing_5F_invoice extends HttpJspBase
       do {
         out.write(SPLIT_BY_AMOUNT);
       }
-      while (_jspx_th_dsp_a_ATag_3.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_ATag_3 != 1) {
+      while (_jspx_th_dsp_a_ATag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_ATag_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
-    if (_jspx_th_dsp_a_ATag_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_ATag_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_3);
       _jspx_th_dsp_a_ATag_3.release();
       return true;
@@ -1757,8 +1757,8 @@ public final class _billing_5F_invoice extends HttpJspBase
     _jspx_th_dsp_a_ATag_4.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
     _jspx_th_dsp_a_ATag_4.setHref("payment_methods.jsp?link=split_payment.jsp&init=true");
     int _jspx_eval_dsp_a_ATag_4 = _jspx_th_dsp_a_ATag_4.doStartTag();
-    if (_jspx_eval_dsp_a_ATag_4 != 0) {
-      if (_jspx_eval_dsp_a_ATag_4 != 1) {
+    if (_jspx_eval_dsp_a_ATag_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_ATag_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
         _jspx_th_dsp_a_ATag_4.setBodyContent((BodyContent)out);
@@ -1767,13 +1767,13 @@ public final class _billing_5F_invoice extends HttpJspBase
       do {
         out.write(SPLIT_BY_LINE_ITEM);
       }
-      while (_jspx_th_dsp_a_ATag_4.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_ATag_4 != 1) {
+      while (_jspx_th_dsp_a_ATag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_ATag_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
-    if (_jspx_th_dsp_a_ATag_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_ATag_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_4);
       _jspx_th_dsp_a_ATag_4.release();
       return true;
@@ -1802,7 +1802,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "IsEmptyCostCenters.jsp?link=billing.jsp"));
     _jspx_th_dsp_input_InputTag_5.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_5);
       _jspx_th_dsp_input_InputTag_5.release();
       return true;
@@ -1832,7 +1832,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "billing.jsp?init=true"));
     _jspx_th_dsp_input_InputTag_6.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_6);
       _jspx_th_dsp_input_InputTag_6.release();
       return true;
@@ -1861,7 +1861,7 @@ public final class _billing_5F_invoice extends HttpJspBase
       (
       "Continue"));
     _jspx_th_dsp_input_InputTag_7.doStartTag();
-    if (_jspx_th_dsp_input_InputTag_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_InputTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_7);
       _jspx_th_dsp_input_InputTag_7.release();
       return true;

@@ -156,7 +156,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.doStartTag();
         // Tag.SKIP_PAGE is 5. Returning true makes every caller up to _jspService stop writing and
         // return at once, so nothing after this tag is sent.
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -183,7 +183,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setBean("/atg/userprofiling/Profile");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -208,7 +208,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setName("pagetitle");
         tag.setValue(new String(" My Account"));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -241,7 +241,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             if (param0((JspTag) tag, pageContext, bodyDepth))
                 return true;
         }
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -265,7 +265,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setPage("../common/BrandNav.jsp");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -309,7 +309,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             if (status != Tag.EVAL_BODY_INCLUDE)  pageContext.popBody();
             bodyDepth[0]--;
         }
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -348,7 +348,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             if (status != Tag.EVAL_BODY_INCLUDE)  pageContext.popBody();
             bodyDepth[0]--;
         }
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -372,7 +372,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setPage("../common/FormError.jsp");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -396,7 +396,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setBean("Profile.firstName");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -420,7 +420,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setBean("Profile.middleName");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -444,7 +444,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setBean("Profile.lastName");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -468,7 +468,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setBean("Profile.login");
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -497,7 +497,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("password");
         tag.setValue(new String(""));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -529,7 +529,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("password");
         tag.setValue(new String(""));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -560,7 +560,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("password");
         tag.setValue(new String(""));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -590,7 +590,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("hidden");
         tag.setValue(new String("true"));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -621,7 +621,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("HIDDEN");
         tag.setValue(new String("change_password.jsp"));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -651,7 +651,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
         tag.setType("submit");
         tag.setValue(new String(" Save "));
         tag.doStartTag();
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -760,7 +760,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             out.write(cancelButton);
             
         }
-        if (tag.doEndTag()== 5) {
+        if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -842,7 +842,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
                 out.write(pageFooter);
                 
             }
-            if (tag.doEndTag()== 5) {
+            if (tag.doEndTag()== Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
                 tag.release();
                 return true;

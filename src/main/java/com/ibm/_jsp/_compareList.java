@@ -124,7 +124,7 @@ public final class _compareList
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
         // 0 is SKIP_BODY, so nothing inside dsp:page renders, but doEndTag still runs.
-        if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+        if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
           ((JspWriter)out).write(ajsp_text_2);
           ((JspWriter)out).write(ajsp_text_2);
           // Returning here skips the rest of the page; the finally blocks still run doFinally and
@@ -147,10 +147,10 @@ public final class _compareList
           int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
           try {
             int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != 0) {
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
               // 1 is EVAL_BODY_INCLUDE and writes straight through. Any other non-zero value
               // buffers the body, so writes go to a BodyContent until popBody.
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_0[0] += 1;
                 _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -178,7 +178,7 @@ public final class _compareList
                 _jspx_parent = _jspx_th_dsp_droplet_0;
                 _jspx_th_dsp_oparam_0.setParent(_jspx_parent);
                 _jspx_th_dsp_oparam_0.setName("output");
-                if (_jspx_th_dsp_oparam_0.doStartTag() != 0) {
+                if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
                   ((JspWriter)out).write(ajsp_text_7);
                   ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
                   annotationHelper.inject(_jspx_th_dsp_valueof_0);
@@ -193,7 +193,7 @@ public final class _compareList
                   _jspx_th_dsp_valueof_0.doStartTag();
                   // 5 is SKIP_PAGE. Each tag is given doPreDestroy and release on both this path
                   // and the normal one, and the caller stops rendering.
-                  if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
                     _jspx_th_dsp_valueof_0.release();
                     return;
@@ -205,7 +205,7 @@ public final class _compareList
                     return;
                   ((JspWriter)out).write(ajsp_text_9);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                   _jspx_th_dsp_oparam_0.release();
                   return;
@@ -217,14 +217,14 @@ public final class _compareList
                   return;
                 ((JspWriter)out).write(ajsp_text_1);
               }
-              while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+              while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // Pops only if a body was pushed, so out points back to the enclosing writer.
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
               _jspx_th_dsp_droplet_0.release();
               return;
@@ -246,7 +246,7 @@ public final class _compareList
           _jspx_th_dsp_droplet_0.release();
           ((JspWriter)out).write(ajsp_text_1);
         }
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
           return;
@@ -302,7 +302,7 @@ public final class _compareList
     _jspx_th_dsp_importbean_0.setParent(_jspx_parent);
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -327,7 +327,7 @@ public final class _compareList
     _jspx_th_dsp_importbean_1.setParent(_jspx_parent);
     _jspx_th_dsp_importbean_1.setBean("/atg/commerce/catalog/comparison/ProductList");
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
@@ -354,7 +354,7 @@ public final class _compareList
     _jspx_th_dsp_param_0.setBean("/atg/commerce/catalog/comparison/ProductList.items");
     _jspx_th_dsp_param_0.setName("array");
     _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -382,10 +382,10 @@ public final class _compareList
     Tag _jspx_parent = (Tag)_jspx_th_dsp_droplet_0;
     _jspx_th_dsp_oparam_1.setParent(_jspx_parent);
     _jspx_th_dsp_oparam_1.setName("outputStart");
-    if (_jspx_th_dsp_oparam_1.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
       _jspx_out.write(ajsp_text_5);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
       return true;
@@ -410,7 +410,7 @@ public final class _compareList
     _jspx_th_dsp_valueof_1.setParent(_jspx_parent);
     _jspx_th_dsp_valueof_1.setParam("element.product.description");
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
@@ -436,10 +436,10 @@ public final class _compareList
     _jspx_th_dsp_a_0.setParent(_jspx_parent);
     _jspx_th_dsp_a_0.setHref("compare_delete.jsp");
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0) {
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
       // Same push/pop rule as the droplet: a buffered body goes through BodyContent and is popped
       // after the loop.
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_droplet_0[0] += 1;
         _jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
@@ -450,13 +450,13 @@ public final class _compareList
       {
         ((JspWriter)out).write(ajsp_text_11);
       }
-      while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_0 != 1) {
+      while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_droplet_0[0] -= 1;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
       return true;
@@ -482,10 +482,10 @@ public final class _compareList
     _jspx_th_dsp_form_1.setParent(_jspx_parent);
     _jspx_th_dsp_form_1.setFormid("compare");
     _jspx_th_dsp_form_1.setAction("compare_result.jsp");
-    if (_jspx_th_dsp_form_1.doStartTag() != 0) {
+    if (_jspx_th_dsp_form_1.doStartTag() != Tag.SKIP_BODY) {
       _jspx_out.write(ajsp_text_13);
     }
-    if (_jspx_th_dsp_form_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_form_1);
       _jspx_th_dsp_form_1.release();
       return true;
@@ -512,10 +512,10 @@ public final class _compareList
     _jspx_th_dsp_form_2.setParent(_jspx_parent);
     _jspx_th_dsp_form_2.setFormid("remove");
     _jspx_th_dsp_form_2.setAction("compare_delete.jsp");
-    if (_jspx_th_dsp_form_2.doStartTag() != 0) {
+    if (_jspx_th_dsp_form_2.doStartTag() != Tag.SKIP_BODY) {
       _jspx_out.write(ajsp_text_17);
     }
-    if (_jspx_th_dsp_form_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_form_2);
       _jspx_th_dsp_form_2.release();
       return true;
@@ -541,7 +541,7 @@ public final class _compareList
     Tag _jspx_parent = (Tag)_jspx_th_dsp_droplet_0;
     _jspx_th_dsp_oparam_2.setParent(_jspx_parent);
     _jspx_th_dsp_oparam_2.setName("outputEnd");
-    if (_jspx_th_dsp_oparam_2.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
       _jspx_out.write(ajsp_text_10);
       // The nested tags write through pageContext, so their text comes between ajsp_text_10 and
       // ajsp_text_12 only because these calls happen in this order.
@@ -559,7 +559,7 @@ public final class _compareList
         return true;
       _jspx_out.write(ajsp_text_18);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
       return true;

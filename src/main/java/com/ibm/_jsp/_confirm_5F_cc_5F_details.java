@@ -305,7 +305,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       // number of pushed body contents, popped again if a tag fails
       int[] uriCursor43 = new int[1];
       try {
-        if (pageTag43.doStartTag() != 0) {
+        if (pageTag43.doStartTag() != Tag.SKIP_BODY) {
           out.write(text2);
           // Later tags refer to ShoppingCart, Profile, ForEach, Switch and the two form handlers
           // by short name. These imports make those names resolvable, so they must stay ahead of
@@ -349,7 +349,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           dspFormTag44.setParent(pageTag43);
           dspFormTag44.setAction("thank_you.jsp");
 
-          if (dspFormTag44.doStartTag() != 0) {
+          if (dspFormTag44.doStartTag() != Tag.SKIP_BODY) {
             out.write(text11);
             if (img1(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text12);
@@ -373,12 +373,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
             int[] uriCursor45 = new int[1];
             try {
               int tagCount45 = dropletTag45.doStartTag();
-              if (tagCount45 != 0)
+              if (tagCount45 != Tag.SKIP_BODY)
               {
                 // A return of 1 (EVAL_BODY_INCLUDE) writes straight into the current writer. Any
                 // other non-zero value (EVAL_BODY_BUFFERED, 2) needs a BodyContent pushed and
                 // handed to the tag before doInitBody, so the tag receives its body as a buffer.
-                if (tagCount45 != 1) {
+                if (tagCount45 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   uriCursor45[0] += 1;
                   dropletTag45.setBodyContent((BodyContent)out);
@@ -402,7 +402,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                   // Named "output", so it is the part ForEach renders for each cost center.
                   oparamTag46.setName("output");
 
-                  if (oparamTag46.doStartTag() != 0) {
+                  if (oparamTag46.doStartTag() != Tag.SKIP_BODY) {
                     out.write(text17);
                     // The cost center identifier, followed by " -" and the description found by
                     // the inner loop.
@@ -422,9 +422,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                     int[] uriCursor47 = new int[1];
                     try {
                       int tagCount47 = dropletTag47.doStartTag();
-                      if (tagCount47 != 0)
+                      if (tagCount47 != Tag.SKIP_BODY)
                       {
-                        if (tagCount47 != 1) {
+                        if (tagCount47 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           uriCursor47[0] += 1;
                           dropletTag47.setBodyContent((BodyContent)out);
@@ -445,7 +445,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                           oparamTag48.setParent(dropletTag47);
                           oparamTag48.setName("output");
 
-                          if (oparamTag48.doStartTag() != 0) {
+                          if (oparamTag48.doStartTag() != Tag.SKIP_BODY) {
                             out.write(text20);
 
                             DropletTag dropletTag49 = new DropletTag();
@@ -461,9 +461,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                             int[] uriCursor49 = new int[1];
                             try {
                               int tagCount49 = dropletTag49.doStartTag();
-                              if (tagCount49 != 0)
+                              if (tagCount49 != Tag.SKIP_BODY)
                               {
-                                if (tagCount49 != 1) {
+                                if (tagCount49 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   uriCursor49[0] += 1;
                                   dropletTag49.setBodyContent((BodyContent)out);
@@ -486,7 +486,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                                   getValueOfTag50.setIdtype("String");
                                   getValueOfTag50.setParam("costCenter.Identifier");
 
-                                  if (getValueOfTag50.doStartTag() != 0) {
+                                  if (getValueOfTag50.doStartTag() != Tag.SKIP_BODY) {
                                     // Read back from the scoped attributes. If nothing was stored,
                                     // ccId is null and is passed to setName unchanged.
                                     String ccId = (String)pageContext.findAttribute("ccId");
@@ -504,7 +504,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                                     // the " -".
                                     oparamTag51.setName(ccId);
 
-                                    if (oparamTag51.doStartTag() != 0) {
+                                    if (oparamTag51.doStartTag() != Tag.SKIP_BODY) {
                                       out.write(text23);
                                       if (valueOf1(oparamTag51, pageContext, uriCursor49)) {
                                         return;
@@ -514,7 +514,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                                     // 5 is SKIP_PAGE. The tag gets its pre-destroy callback and is
                                     // released on both paths; the only difference is whether the
                                     // page continues.
-                                    if (oparamTag51.doEndTag() == 5) {
+                                    if (oparamTag51.doEndTag() == Tag.SKIP_PAGE) {
                                       this.annotationHelper.doPreDestroy(oparamTag51);
                                       oparamTag51.release(); return;
                                     }
@@ -522,23 +522,23 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                                     oparamTag51.release();
                                     out.write(text21);
                                   }
-                                  if (getValueOfTag50.doEndTag() == 5) {
+                                  if (getValueOfTag50.doEndTag() == Tag.SKIP_PAGE) {
                                     this.annotationHelper.doPreDestroy(getValueOfTag50);
                                     getValueOfTag50.release(); return;
                                   }
                                   this.annotationHelper.doPreDestroy(getValueOfTag50);
                                   getValueOfTag50.release();
                                   out.write(text20);
-                                } while (dropletTag49.doAfterBody() == 2);
+                                } while (dropletTag49.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 // Pops only when a body was pushed for EVAL_BODY_BUFFERED, which
                                 // restores out to the enclosing writer for the markup that
                                 // follows.
-                                if (tagCount49 != 1) {
+                                if (tagCount49 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                                 uriCursor49[0] -= 1;
                               }
-                              if (dropletTag49.doEndTag() == 5) {
+                              if (dropletTag49.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(dropletTag49);
                                 dropletTag49.release(); return;
                               }
@@ -561,20 +561,20 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
                             out.write(text19);
                           }
-                          if (oparamTag48.doEndTag() == 5) {
+                          if (oparamTag48.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(oparamTag48);
                             oparamTag48.release(); return;
                           }
                           this.annotationHelper.doPreDestroy(oparamTag48);
                           oparamTag48.release();
                           out.write(text24);
-                        } while (dropletTag47.doAfterBody() == 2);
-                        if (tagCount47 != 1) {
+                        } while (dropletTag47.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (tagCount47 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         uriCursor47[0] -= 1;
                       }
-                      if (dropletTag47.doEndTag() == 5) {
+                      if (dropletTag47.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(dropletTag47);
                         dropletTag47.release(); return;
                       }
@@ -622,20 +622,20 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                       return;
                     out.write(text50);
                   }
-                  if (oparamTag46.doEndTag() == 5) {
+                  if (oparamTag46.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(oparamTag46);
                     oparamTag46.release(); return;
                   }
                   this.annotationHelper.doPreDestroy(oparamTag46);
                   oparamTag46.release();
                   out.write(text51);
-                } while (dropletTag45.doAfterBody() == 2);
-                if (tagCount45 != 1) {
+                } while (dropletTag45.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (tagCount45 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 uriCursor45[0] -= 1;
               }
-              if (dropletTag45.doEndTag() == 5) {
+              if (dropletTag45.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(dropletTag45);
                 dropletTag45.release(); return;
               }
@@ -684,7 +684,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
             out.write(text58);
           }
 
-          if (dspFormTag44.doEndTag() == 5) {
+          if (dspFormTag44.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(dspFormTag44);
             dspFormTag44.release(); return;
           }
@@ -696,7 +696,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           out.write(text59);
         }
         // 5 = SKIP_PAGE: stop rendering the rest of the page
-        if (pageTag43.doEndTag() == 5) {
+        if (pageTag43.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(pageTag43);
           pageTag43.release(); return;
         }
@@ -757,7 +757,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag57.setBean("/atg/commerce/order/purchase/CommitOrderFormHandler");
 
     importBeanTag57.doStartTag();
-    if (importBeanTag57.doEndTag() == 5) {
+    if (importBeanTag57.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag57);
       importBeanTag57.release();
 
@@ -785,7 +785,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag58.setBean("/atg/commerce/order/purchase/CancelOrderFormHandler");
 
     importBeanTag58.doStartTag();
-    if (importBeanTag58.doEndTag() == 5) {
+    if (importBeanTag58.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag58);
       importBeanTag58.release();
 
@@ -813,7 +813,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag59.setBean("/atg/commerce/ShoppingCart");
 
     importBeanTag59.doStartTag();
-    if (importBeanTag59.doEndTag() == 5) {
+    if (importBeanTag59.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag59);
       importBeanTag59.release();
 
@@ -841,7 +841,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag60.setBean("/atg/dynamo/droplet/Switch");
 
     importBeanTag60.doStartTag();
-    if (importBeanTag60.doEndTag() == 5) {
+    if (importBeanTag60.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag60);
       importBeanTag60.release();
 
@@ -869,7 +869,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag61.setBean("/atg/dynamo/droplet/ForEach");
 
     importBeanTag61.doStartTag();
-    if (importBeanTag61.doEndTag() == 5) {
+    if (importBeanTag61.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag61);
       importBeanTag61.release();
 
@@ -897,7 +897,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     importBeanTag62.setBean("/atg/userprofiling/Profile");
 
     importBeanTag62.doStartTag();
-    if (importBeanTag62.doEndTag() == 5) {
+    if (importBeanTag62.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(importBeanTag62);
       importBeanTag62.release();
 
@@ -926,7 +926,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag64.setValue(new String(" Checkout"));
 
     paramTag64.doStartTag();
-    if (paramTag64.doEndTag() == 5) {
+    if (paramTag64.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag64);
       paramTag64.release();
 
@@ -955,7 +955,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     includeTag63.setPage("../common/HeadBody.jsp");
 
     int tagCount63 = includeTag63.doStartTag();
-    if (tagCount63 != 0)
+    if (tagCount63 != Tag.SKIP_BODY)
     {
       out.write(text4);
       if (param0(includeTag63, pageContext, uriCursor43)) {
@@ -964,7 +964,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       out.write(text1);
     }
 
-    if (includeTag63.doEndTag() == 5) {
+    if (includeTag63.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(includeTag63);
       includeTag63.release();
 
@@ -992,7 +992,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     includeTag65.setPage("../common/BrandNav.jsp");
 
     includeTag65.doStartTag();
-    if (includeTag65.doEndTag() == 5) {
+    if (includeTag65.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(includeTag65);
       includeTag65.release();
 
@@ -1020,7 +1020,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     includeTag66.setPage("../common/FormError.jsp");
 
     includeTag66.doStartTag();
-    if (includeTag66.doEndTag() == 5) {
+    if (includeTag66.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(includeTag66);
       includeTag66.release();
 
@@ -1049,20 +1049,20 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     aTag67.setHref("cart.jsp");
 
     int tagCount67 = aTag67.doStartTag();
-    if (tagCount67 != 0) {
-      if (tagCount67 != 1) {
+    if (tagCount67 != Tag.SKIP_BODY) {
+      if (tagCount67 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         uriCursor43[0] += 1;
         aTag67.setBodyContent((BodyContent)out);
         aTag67.doInitBody();
       }
       do out.write(text8);
-      while (aTag67.doAfterBody() == 2);
-      if (tagCount67 != 1) pageContext.popBody();
+      while (aTag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (tagCount67 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
       uriCursor43[0] -= 1;
     }
 
-    if (aTag67.doEndTag() == 5) {
+    if (aTag67.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(aTag67);
       aTag67.release();
 
@@ -1091,7 +1091,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag71.setHspace("27");
 
     imgTag71.doStartTag();
-    if (imgTag71.doEndTag() == 5) {
+    if (imgTag71.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag71);
       imgTag71.release();
 
@@ -1117,7 +1117,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag74.setVspace("0");
 
     imgTag74.doStartTag();
-    if (imgTag74.doEndTag() == 5) {
+    if (imgTag74.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag74);
       imgTag74.release();
 
@@ -1143,7 +1143,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag77.setVspace("0");
 
     imgTag77.doStartTag();
-    if (imgTag77.doEndTag() == 5) {
+    if (imgTag77.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag77);
       imgTag77.release();
 
@@ -1169,7 +1169,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag80.setVspace("0");
 
     imgTag80.doStartTag();
-    if (imgTag80.doEndTag() == 5) {
+    if (imgTag80.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag80);
       imgTag80.release();
 
@@ -1198,7 +1198,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag83.setName("array");
 
     paramTag83.doStartTag();
-    if (paramTag83.doEndTag() == 5) {
+    if (paramTag83.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag83);
       paramTag83.release();
 
@@ -1227,7 +1227,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag84.setValue(new String("costCenter"));
 
     paramTag84.doStartTag();
-    if (paramTag84.doEndTag() == 5) {
+    if (paramTag84.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag84);
       paramTag84.release();
 
@@ -1255,7 +1255,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag85.setParam("costCenter.identifier");
 
     valueOfTag85.doStartTag();
-    if (valueOfTag85.doEndTag() == 5) {
+    if (valueOfTag85.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag85);
       valueOfTag85.release();
 
@@ -1284,7 +1284,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag86.setName("array");
 
     paramTag86.doStartTag();
-    if (paramTag86.doEndTag() == 5) {
+    if (paramTag86.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag86);
       paramTag86.release();
 
@@ -1313,7 +1313,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag87.setValue(new String("CC"));
 
     paramTag87.doStartTag();
-    if (paramTag87.doEndTag() == 5) {
+    if (paramTag87.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag87);
       paramTag87.release();
 
@@ -1342,7 +1342,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag88.setParam("CC.identifier");
 
     paramTag88.doStartTag();
-    if (paramTag88.doEndTag() == 5) {
+    if (paramTag88.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag88);
       paramTag88.release();
 
@@ -1370,7 +1370,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag89.setParam("CC.description");
 
     valueOfTag89.doStartTag();
-    if (valueOfTag89.doEndTag() == 5) {
+    if (valueOfTag89.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag89);
       valueOfTag89.release();
 
@@ -1398,7 +1398,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag91.setSrc("../images/d.gif");
 
     imgTag91.doStartTag();
-    if (imgTag91.doEndTag() == 5) {
+    if (imgTag91.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag91);
       imgTag91.release();
 
@@ -1427,7 +1427,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag92.setParam("costCenter.CommerceItemRelationships");
 
     paramTag92.doStartTag();
-    if (paramTag92.doEndTag() == 5) {
+    if (paramTag92.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag92);
       paramTag92.release();
 
@@ -1456,7 +1456,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag93.setValue(new String("CCRel"));
 
     paramTag93.doStartTag();
-    if (paramTag93.doEndTag() == 5) {
+    if (paramTag93.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag93);
       paramTag93.release();
 
@@ -1484,7 +1484,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag94.setParam("CCRel.quantity");
 
     valueOfTag94.doStartTag();
-    if (valueOfTag94.doEndTag() == 5) {
+    if (valueOfTag94.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag94);
       valueOfTag94.release();
 
@@ -1512,7 +1512,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag95.setParam("ccrel.commerceitem.auxiliarydata.catalogref.manufacturer_part_number");
 
     valueOfTag95.doStartTag();
-    if (valueOfTag95.doEndTag() == 5) {
+    if (valueOfTag95.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag95);
       valueOfTag95.release();
 
@@ -1541,7 +1541,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag96.setParam("CCRel.commerceItem.auxiliaryData.productId");
 
     paramTag96.doStartTag();
-    if (paramTag96.doEndTag() == 5) {
+    if (paramTag96.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag96);
       paramTag96.release();
 
@@ -1569,7 +1569,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag97.setParam("CCRel.commerceItem.auxiliaryData.productRef.displayName");
 
     valueOfTag97.doStartTag();
-    if (valueOfTag97.doEndTag() == 5) {
+    if (valueOfTag97.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag97);
       valueOfTag97.release();
 
@@ -1597,8 +1597,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     aTag98.setHref("../catalog/product.jsp");
 
     int tagCount98 = aTag98.doStartTag();
-    if (tagCount98 != 0) {
-      if (tagCount98 != 1) {
+    if (tagCount98 != Tag.SKIP_BODY) {
+      if (tagCount98 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         uriCursor43[0] += 1;
         aTag98.setBodyContent((BodyContent)out);
@@ -1612,12 +1612,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
         if (valueOf4(aTag98, pageContext, uriCursor43)) return true;
       }
-      while (aTag98.doAfterBody() == 2);
-      if (tagCount98 != 1) pageContext.popBody();
+      while (aTag98.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (tagCount98 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
       uriCursor43[0] -= 1;
     }
 
-    if (aTag98.doEndTag() == 5) {
+    if (aTag98.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(aTag98);
       aTag98.release();
 
@@ -1646,7 +1646,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag100.setName("output");
 
     int tagCount100 = oparamTag100.doStartTag();
-    if (tagCount100 != 0) {
+    if (tagCount100 != Tag.SKIP_BODY) {
       out.write(text27);
       if (valueOf2(oparamTag100, pageContext, uriCursor43)) {
         return true;
@@ -1662,7 +1662,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       out.write(text30);
       out.write(text31);
     }
-    if (oparamTag100.doEndTag() == 5) {
+    if (oparamTag100.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag100);
       oparamTag100.release();
 
@@ -1693,9 +1693,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     int[] uriCursor99 = new int[1];
     try {
       int tagCount99 = dropletTag99.doStartTag();
-      if (tagCount99 != 0)
+      if (tagCount99 != Tag.SKIP_BODY)
       {
-        if (tagCount99 != 1) {
+        if (tagCount99 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           uriCursor99[0] += 1;
           dropletTag99.setBodyContent((BodyContent)out);
@@ -1714,12 +1714,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           out.write(text32);
 
           out.write(text33);
-        } while (dropletTag99.doAfterBody() == 2);
-        if (tagCount99 != 1) pageContext.popBody();
+        } while (dropletTag99.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (tagCount99 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         uriCursor99[0] -= 1;
       }
 
-      if (dropletTag99.doEndTag() == 5) {
+      if (dropletTag99.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag99);
         dropletTag99.release();
         return true;
@@ -1754,7 +1754,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag102.setParam("costCenter.ShippingGroupRelationships");
 
     paramTag102.doStartTag();
-    if (paramTag102.doEndTag() == 5) {
+    if (paramTag102.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag102);
       paramTag102.release();
 
@@ -1783,7 +1783,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag103.setValue(new String("SGRel"));
 
     paramTag103.doStartTag();
-    if (paramTag103.doEndTag() == 5) {
+    if (paramTag103.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag103);
       paramTag103.release();
 
@@ -1812,7 +1812,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag105.setParam("size");
 
     paramTag105.doStartTag();
-    if (paramTag105.doEndTag() == 5) {
+    if (paramTag105.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag105);
       paramTag105.release();
 
@@ -1840,10 +1840,10 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag106.setName("1");
 
     int tagCount106 = oparamTag106.doStartTag();
-    if (tagCount106 != 0) {
+    if (tagCount106 != Tag.SKIP_BODY) {
       out.write(text40);
     }
-    if (oparamTag106.doEndTag() == 5) {
+    if (oparamTag106.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag106);
       oparamTag106.release();
 
@@ -1871,7 +1871,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     valueOfTag108.setParam("count");
 
     valueOfTag108.doStartTag();
-    if (valueOfTag108.doEndTag() == 5) {
+    if (valueOfTag108.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(valueOfTag108);
       valueOfTag108.release();
 
@@ -1900,14 +1900,14 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag107.setName("default");
 
     int tagCount107 = oparamTag107.doStartTag();
-    if (tagCount107 != 0) {
+    if (tagCount107 != Tag.SKIP_BODY) {
       out.write(text41);
       if (valueOf5(oparamTag107, pageContext, uriCursor43)) {
         return true;
       }
       out.write(text42);
     }
-    if (oparamTag107.doEndTag() == 5) {
+    if (oparamTag107.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag107);
       oparamTag107.release();
 
@@ -1938,9 +1938,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     int[] uriCursor109 = new int[1];
     try {
       int tagCount109 = dropletTag109.doStartTag();
-      if (tagCount109 != 0)
+      if (tagCount109 != Tag.SKIP_BODY)
       {
-        if (tagCount109 != 1) {
+        if (tagCount109 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           uriCursor109[0] += 1;
           dropletTag109.setBodyContent((BodyContent)out);
@@ -1957,12 +1957,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
           if (oparam6(dropletTag109, pageContext, uriCursor109)) return true;
           out.write(text38);
-        } while (dropletTag109.doAfterBody() == 2);
-        if (tagCount109 != 1) pageContext.popBody();
+        } while (dropletTag109.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (tagCount109 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         uriCursor109[0] -= 1;
       }
 
-      if (dropletTag109.doEndTag() == 5) {
+      if (dropletTag109.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag109);
         dropletTag109.release();
         return true;
@@ -1996,14 +1996,14 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag110.setName("output");
 
     int tagCount110 = oparamTag110.doStartTag();
-    if (tagCount110 != 0) {
+    if (tagCount110 != Tag.SKIP_BODY) {
       out.write(text38);
       if (droplet5(oparamTag110, pageContext, uriCursor43)) {
         return true;
       }
       out.write(text37);
     }
-    if (oparamTag110.doEndTag() == 5) {
+    if (oparamTag110.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag110);
       oparamTag110.release();
 
@@ -2034,9 +2034,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     int[] uriCursor101 = new int[1];
     try {
       int tagCount101 = dropletTag101.doStartTag();
-      if (tagCount101 != 0)
+      if (tagCount101 != Tag.SKIP_BODY)
       {
-        if (tagCount101 != 1) {
+        if (tagCount101 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           uriCursor101[0] += 1;
           dropletTag101.setBodyContent((BodyContent)out);
@@ -2053,12 +2053,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
           if (oparam4(dropletTag101, pageContext, uriCursor101)) return true;
           out.write(text33);
-        } while (dropletTag101.doAfterBody() == 2);
-        if (tagCount101 != 1) pageContext.popBody();
+        } while (dropletTag101.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (tagCount101 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         uriCursor101[0] -= 1;
       }
 
-      if (dropletTag101.doEndTag() == 5) {
+      if (dropletTag101.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag101);
         dropletTag101.release();
         return true;
@@ -2093,7 +2093,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag112.setParam("costCenter.orderRelationshipCount");
 
     paramTag112.doStartTag();
-    if (paramTag112.doEndTag() == 5) {
+    if (paramTag112.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag112);
       paramTag112.release();
 
@@ -2122,7 +2122,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     paramTag114.setParam("costCenter.orderRelationship.relationShipType");
 
     paramTag114.doStartTag();
-    if (paramTag114.doEndTag() == 5) {
+    if (paramTag114.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(paramTag114);
       paramTag114.release();
 
@@ -2150,10 +2150,10 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag116.setName("703");
 
     int tagCount116 = oparamTag116.doStartTag();
-    if (tagCount116 != 0) {
+    if (tagCount116 != Tag.SKIP_BODY) {
       out.write(text47);
     }
-    if (oparamTag116.doEndTag() == 5) {
+    if (oparamTag116.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag116);
       oparamTag116.release();
 
@@ -2184,9 +2184,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     int[] uriCursor115 = new int[1];
     try {
       int tagCount115 = dropletTag115.doStartTag();
-      if (tagCount115 != 0)
+      if (tagCount115 != Tag.SKIP_BODY)
       {
-        if (tagCount115 != 1) {
+        if (tagCount115 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           uriCursor115[0] += 1;
           dropletTag115.setBodyContent((BodyContent)out);
@@ -2200,12 +2200,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
           if (oparam8(dropletTag115, pageContext, uriCursor115)) return true;
           out.write(text48);
-        } while (dropletTag115.doAfterBody() == 2);
-        if (tagCount115 != 1) pageContext.popBody();
+        } while (dropletTag115.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (tagCount115 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         uriCursor115[0] -= 1;
       }
 
-      if (dropletTag115.doEndTag() == 5) {
+      if (dropletTag115.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag115);
         dropletTag115.release();
         return true;
@@ -2240,14 +2240,14 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     oparamTag113.setName("1");
 
     int tagCount113 = oparamTag113.doStartTag();
-    if (tagCount113 != 0) {
+    if (tagCount113 != Tag.SKIP_BODY) {
       out.write(text44);
       if (droplet7(oparamTag113, pageContext, uriCursor43)) {
         return true;
       }
       out.write(text44);
     }
-    if (oparamTag113.doEndTag() == 5) {
+    if (oparamTag113.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(oparamTag113);
       oparamTag113.release();
 
@@ -2279,9 +2279,9 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     int[] uriCursor111 = new int[1];
     try {
       int tagCount111 = dropletTag111.doStartTag();
-      if (tagCount111 != 0)
+      if (tagCount111 != Tag.SKIP_BODY)
       {
-        if (tagCount111 != 1) {
+        if (tagCount111 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           uriCursor111[0] += 1;
           dropletTag111.setBodyContent((BodyContent)out);
@@ -2295,12 +2295,12 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
           if (oparam7(dropletTag111, pageContext, uriCursor111)) return true;
           out.write(text22);
-        } while (dropletTag111.doAfterBody() == 2);
-        if (tagCount111 != 1) pageContext.popBody();
+        } while (dropletTag111.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (tagCount111 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         uriCursor111[0] -= 1;
       }
 
-      if (dropletTag111.doEndTag() == 5) {
+      if (dropletTag111.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag111);
         dropletTag111.release();
         return true;
@@ -2334,7 +2334,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag117.setSrc("../images/d.gif");
 
     imgTag117.doStartTag();
-    if (imgTag117.doEndTag() == 5) {
+    if (imgTag117.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag117);
       imgTag117.release();
 
@@ -2362,20 +2362,20 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     aTag118.setHref("cost_centers_line_item.jsp?init=false");
 
     int tagCount118 = aTag118.doStartTag();
-    if (tagCount118 != 0) {
-      if (tagCount118 != 1) {
+    if (tagCount118 != Tag.SKIP_BODY) {
+      if (tagCount118 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         uriCursor43[0] += 1;
         aTag118.setBodyContent((BodyContent)out);
         aTag118.doInitBody();
       }
       do out.write(text53);
-      while (aTag118.doAfterBody() == 2);
-      if (tagCount118 != 1) pageContext.popBody();
+      while (aTag118.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (tagCount118 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
       uriCursor43[0] -= 1;
     }
 
-    if (aTag118.doEndTag() == 5) {
+    if (aTag118.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(aTag118);
       aTag118.release();
 
@@ -2403,20 +2403,20 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     aTag120.setHref("confirmation.jsp");
 
     int tagCount120 = aTag120.doStartTag();
-    if (tagCount120 != 0) {
-      if (tagCount120 != 1) {
+    if (tagCount120 != Tag.SKIP_BODY) {
+      if (tagCount120 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         uriCursor43[0] += 1;
         aTag120.setBodyContent((BodyContent)out);
         aTag120.doInitBody();
       }
       do out.write(text55);
-      while (aTag120.doAfterBody() == 2);
-      if (tagCount120 != 1) pageContext.popBody();
+      while (aTag120.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (tagCount120 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
       uriCursor43[0] -= 1;
     }
 
-    if (aTag120.doEndTag() == 5) {
+    if (aTag120.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(aTag120);
       aTag120.release();
 
@@ -2444,7 +2444,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     imgTag123.setSrc("../images/d.gif");
 
     imgTag123.doStartTag();
-    if (imgTag123.doEndTag() == 5) {
+    if (imgTag123.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(imgTag123);
       imgTag123.release();
 
@@ -2474,7 +2474,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag125.setValue(new String("Place order"));
 
     inputTag125.doStartTag();
-    if (inputTag125.doEndTag() == 5) {
+    if (inputTag125.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag125);
       inputTag125.release();
 
@@ -2504,7 +2504,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag127.setValue(new String("thank_you.jsp"));
 
     inputTag127.doStartTag();
-    if (inputTag127.doEndTag() == 5) {
+    if (inputTag127.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag127);
       inputTag127.release();
 
@@ -2534,7 +2534,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag129.setValue(new String("confirmation.jsp"));
 
     inputTag129.doStartTag();
-    if (inputTag129.doEndTag() == 5) {
+    if (inputTag129.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag129);
       inputTag129.release();
 
@@ -2564,7 +2564,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag131.setValue(new String("Cancel order"));
 
     inputTag131.doStartTag();
-    if (inputTag131.doEndTag() == 5) {
+    if (inputTag131.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag131);
       inputTag131.release();
 
@@ -2595,7 +2595,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag133.setType("hidden");
 
     inputTag133.doStartTag();
-    if (inputTag133.doEndTag() == 5) {
+    if (inputTag133.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag133);
       inputTag133.release();
 
@@ -2625,7 +2625,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag135.setValue(new String("../checkout/order_not_submitted_cancelled.jsp"));
 
     inputTag135.doStartTag();
-    if (inputTag135.doEndTag() == 5) {
+    if (inputTag135.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag135);
       inputTag135.release();
 
@@ -2655,7 +2655,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
     inputTag137.setValue(new String("../checkout/confirmation.jsp"));
 
     inputTag137.doStartTag();
-    if (inputTag137.doEndTag() == 5) {
+    if (inputTag137.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(inputTag137);
       inputTag137.release();
 

@@ -322,7 +322,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
             try {
                 // A nonzero result means the page tag lets its body render. With 0, all markup and
                 // forms inside are skipped and only the trailing text after the tag is written.
-                if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+                if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string2);
                     // A true result from a helper ends the request at once. The enclosing finally
                     // blocks still run doFinally on each open tag, and the outer finally still
@@ -396,12 +396,12 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                     try {
                         int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                        if (_jspx_eval_dsp_droplet_0 != 0) {
+                        if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
                             // The doStartTag result selects the body mode. 0 (SKIP_BODY) skips the
                             // body entirely. 1 (EVAL_BODY_INCLUDE) writes straight to the current
                             // writer. Any other value (EVAL_BODY_BUFFERED) gets a fresh
                             // BodyContent that the tag receives before doInitBody.
-                            if (_jspx_eval_dsp_droplet_0 != 1) {
+                            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 ++_jspx_push_body_count_dsp_droplet_0[0];
                                 _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -450,7 +450,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                 _jspx_th_dsp_oparam_0.setPageContext(pageContext);
                                 _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
                                 _jspx_th_dsp_oparam_0.setName("output");
-                                if (_jspx_th_dsp_oparam_0.doStartTag() != 0) {
+                                if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
                                     out.write(_jsp_string2);
                                     out.write(_jsp_string4);
                                     // Helpers under the oparam get droplet_0's counter, because
@@ -516,8 +516,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                     try {
                                         int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                                        if (_jspx_eval_dsp_droplet_1 != 0) {
-                                            if (_jspx_eval_dsp_droplet_1 != 1) {
+                                        if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.pushBody();
                                                 ++_jspx_push_body_count_dsp_droplet_1[0];
                                                 _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
@@ -537,7 +537,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_th_dsp_oparam_1.setPageContext(pageContext);
                                                 _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
                                                 _jspx_th_dsp_oparam_1.setName("output");
-                                                if (_jspx_th_dsp_oparam_1.doStartTag() != 0) {
+                                                if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(_jsp_string19);
                                                     out.write(_jsp_string19);
                                                     if (this._jspx_meth_dsp_setvalue_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
@@ -560,8 +560,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                     try {
                                                         int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                                                        if (_jspx_eval_dsp_droplet_2 != 0) {
-                                                            if (_jspx_eval_dsp_droplet_2 != 1) {
+                                                        if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.pushBody();
                                                                 ++_jspx_push_body_count_dsp_droplet_2[0];
                                                                 _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
@@ -581,7 +581,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                 _jspx_th_dsp_oparam_2.setPageContext(pageContext);
                                                                 _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
                                                                 _jspx_th_dsp_oparam_2.setName("output");
-                                                                if (_jspx_th_dsp_oparam_2.doStartTag() != 0) {
+                                                                if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
                                                                     out.write(_jsp_string22);
                                                                     out.write(_jsp_string23);
                                                                     DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
@@ -596,7 +596,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     _jspx_th_dsp_form_0.setAction("cost_centers_line_item.jsp");
                                                                     _jspx_th_dsp_form_0.setMethod("post");
                                                                     int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-                                                                    if (_jspx_eval_dsp_form_0 != 0) {
+                                                                    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string24);
                                                                         if (this._jspx_meth_dsp_valueof_0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                                                                             return;
@@ -628,7 +628,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         _jspx_th_dsp_getvalueof_1.setIdtype("String");
                                                                         _jspx_th_dsp_getvalueof_1.setParam("element.costCenterName");
                                                                         int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
-                                                                        if (_jspx_eval_dsp_getvalueof_1 != 0) {
+                                                                        if (_jspx_eval_dsp_getvalueof_1 != Tag.SKIP_BODY) {
                                                                             // The attribute must be read after doStartTag,
                                                                             // because that is when the tag stores the entry's
                                                                             // costCenterName under this id. findAttribute
@@ -648,8 +648,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             // match the row that was rendered.
                                                                             _jspx_th_dsp_select_0.setBean("CostCenterFormHandler.currentList[param:index].splitCostCenterName");
                                                                             int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-                                                                            if (_jspx_eval_dsp_select_0 != 0) {
-                                                                                if (_jspx_eval_dsp_select_0 != 1) {
+                                                                            if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.pushBody();
                                                                                     // The select has no try/catch of its own, so its
                                                                                     // pushed body is counted on droplet_2's counter. If
@@ -678,8 +678,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                         // This ForEach walks the cost center keys that
                                                                                         // populate the item select.
                                                                                         int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-                                                                                        if (_jspx_eval_dsp_droplet_3 != 0) {
-                                                                                            if (_jspx_eval_dsp_droplet_3 != 1) {
+                                                                                        if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+                                                                                            if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 ++_jspx_push_body_count_dsp_droplet_3[0];
                                                                                                 _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
@@ -699,7 +699,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_th_dsp_oparam_3.setPageContext(pageContext);
                                                                                                 _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_3);
                                                                                                 _jspx_th_dsp_oparam_3.setName("output");
-                                                                                                if (_jspx_th_dsp_oparam_3.doStartTag() != 0) {
+                                                                                                if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
                                                                                                     out.write(_jsp_string33);
                                                                                                     DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
                                                                                                     _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
@@ -715,8 +715,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                         // otherwise. This is what decides between a selected
                                                                                                         // and an unselected option.
                                                                                                         int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-                                                                                                        if (_jspx_eval_dsp_droplet_4 != 0) {
-                                                                                                            if (_jspx_eval_dsp_droplet_4 != 1) {
+                                                                                                        if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+                                                                                                            if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.pushBody();
                                                                                                                 ++_jspx_push_body_count_dsp_droplet_4[0];
                                                                                                                 _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -739,7 +739,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                 _jspx_th_dsp_getvalueof_2.setIdtype("String");
                                                                                                                 _jspx_th_dsp_getvalueof_2.setParam("key");
                                                                                                                 int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_2.doStartTag();
-                                                                                                                if (_jspx_eval_dsp_getvalueof_2 != 0) {
+                                                                                                                if (_jspx_eval_dsp_getvalueof_2 != Tag.SKIP_BODY) {
                                                                                                                     // This holds the key of the current entry, read
                                                                                                                     // after the tag has stored it. It becomes both the
                                                                                                                     // option value and the name of the inner Switch
@@ -757,7 +757,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // name, the key renders as the selected option.
                                                                                                                     // Every other value falls through to "default".
                                                                                                                     _jspx_th_dsp_oparam_4.setName(itemCenterName);
-                                                                                                                    if (_jspx_th_dsp_oparam_4.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_0 = new OptionTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_option_0);
@@ -776,7 +776,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         // The option is released here and the request
                                                                                                                         // returns. Enclosing finally blocks still call
                                                                                                                         // doFinally and release the page context.
-                                                                                                                        if (_jspx_th_dsp_option_0.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
                                                                                                                             _jspx_th_dsp_option_0.release();
                                                                                                                             return;
@@ -803,8 +803,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                             // appears when the inner Switch finds an oparam
                                                                                                                             // named keyname.
                                                                                                                             int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_5 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_5[0];
                                                                                                                                     _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
@@ -829,7 +829,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_5.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_5.setParent(_jspx_th_dsp_droplet_5);
                                                                                                                                     _jspx_th_dsp_oparam_5.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_5.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
@@ -841,8 +841,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_6 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_6[0];
                                                                                                                                                     _jspx_th_dsp_droplet_6.setBodyContent((BodyContent)out);
@@ -865,7 +865,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     // Switch value equals the key renders its text.
                                                                                                                                                     // Entries that do not match write nothing.
                                                                                                                                                     _jspx_th_dsp_oparam_6.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_6.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
                                                                                                                                                             return;
@@ -877,7 +877,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     // The oparam is ended and freed on each pass. A new
                                                                                                                                                     // instance is created next iteration because this
                                                                                                                                                     // one has been released.
-                                                                                                                                                    if (_jspx_th_dsp_oparam_6.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
                                                                                                                                                         _jspx_th_dsp_oparam_6.release();
                                                                                                                                                         return;
@@ -886,19 +886,19 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
                                                                                                                                                     _jspx_th_dsp_oparam_6.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
+                                                                                                                                                } while (_jspx_th_dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 // Pop only when the start branch pushed. With
                                                                                                                                                 // EVAL_BODY_INCLUDE the body went straight to the
                                                                                                                                                 // enclosing writer, and popping would drop a writer
                                                                                                                                                 // this droplet does not own.
-                                                                                                                                                if (_jspx_eval_dsp_droplet_6 != 1) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_6[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                                                                                                                                                 _jspx_th_dsp_droplet_6.release();
                                                                                                                                                 return;
@@ -930,7 +930,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_5.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
                                                                                                                                         _jspx_th_dsp_oparam_5.release();
                                                                                                                                         return;
@@ -939,15 +939,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
                                                                                                                                     _jspx_th_dsp_oparam_5.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_5[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                                                                                                                                 _jspx_th_dsp_droplet_5.release();
                                                                                                                                 return;
@@ -967,7 +967,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
                                                                                                                         _jspx_th_dsp_oparam_4.release();
                                                                                                                         return;
@@ -985,7 +985,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // current cost center. It renders the same option
                                                                                                                     // and label structure with selected set to false.
                                                                                                                     _jspx_th_dsp_oparam_7.setName("default");
-                                                                                                                    if (_jspx_th_dsp_oparam_7.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_7.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_1 = new OptionTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_option_1);
@@ -998,7 +998,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         _jspx_th_dsp_option_1.setSelected(false);
                                                                                                                         _jspx_th_dsp_option_1.setValue(keyname);
                                                                                                                         _jspx_th_dsp_option_1.doStartTag();
-                                                                                                                        if (_jspx_th_dsp_option_1.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
                                                                                                                             _jspx_th_dsp_option_1.release();
                                                                                                                             return;
@@ -1024,8 +1024,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                         try {
                                                                                                                             int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_7 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_7[0];
                                                                                                                                     _jspx_th_dsp_droplet_7.setBodyContent((BodyContent)out);
@@ -1050,7 +1050,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_8.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_8.setParent(_jspx_th_dsp_droplet_7);
                                                                                                                                     _jspx_th_dsp_oparam_8.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_8.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_8.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_8 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_8);
@@ -1062,8 +1062,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_8 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_8 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_8[0];
                                                                                                                                                     _jspx_th_dsp_droplet_8.setBodyContent((BodyContent)out);
@@ -1083,7 +1083,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_th_dsp_oparam_9.setPageContext(pageContext);
                                                                                                                                                     _jspx_th_dsp_oparam_9.setParent(_jspx_th_dsp_droplet_8);
                                                                                                                                                     _jspx_th_dsp_oparam_9.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_9.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_9.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count_dsp_droplet_8)) {
                                                                                                                                                             return;
@@ -1092,7 +1092,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                         out.write(_jsp_string38);
                                                                                                                                                     }
 
-                                                                                                                                                    if (_jspx_th_dsp_oparam_9.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
                                                                                                                                                         _jspx_th_dsp_oparam_9.release();
                                                                                                                                                         return;
@@ -1101,15 +1101,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
                                                                                                                                                     _jspx_th_dsp_oparam_9.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_8.doAfterBody() == 2);
-                                                                                                                                                if (_jspx_eval_dsp_droplet_8 != 1) {
+                                                                                                                                                } while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_8[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_8.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
                                                                                                                                                 _jspx_th_dsp_droplet_8.release();
                                                                                                                                                 return;
@@ -1129,7 +1129,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_8.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
                                                                                                                                         _jspx_th_dsp_oparam_8.release();
                                                                                                                                         return;
@@ -1138,15 +1138,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
                                                                                                                                     _jspx_th_dsp_oparam_8.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_7.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_7 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_7[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                                                                                                                                 _jspx_th_dsp_droplet_7.release();
                                                                                                                                 return;
@@ -1166,7 +1166,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_7.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
                                                                                                                         _jspx_th_dsp_oparam_7.release();
                                                                                                                         return;
@@ -1177,7 +1177,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     out.write(_jsp_string34);
                                                                                                                 }
 
-                                                                                                                if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                                                                                                                     _jspx_th_dsp_getvalueof_2.release();
                                                                                                                     return;
@@ -1186,15 +1186,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                                                                                                                 _jspx_th_dsp_getvalueof_2.release();
                                                                                                                 out.write(_jsp_string33);
-                                                                                                            } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                                                                                                            if (_jspx_eval_dsp_droplet_4 != 1) {
+                                                                                                            } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                            if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.popBody();
                                                                                                             }
 
                                                                                                             --_jspx_push_body_count_dsp_droplet_4[0];
                                                                                                         }
 
-                                                                                                        if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                                                                                                             _jspx_th_dsp_droplet_4.release();
                                                                                                             return;
@@ -1214,7 +1214,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                     out.write(_jsp_string32);
                                                                                                 }
 
-                                                                                                if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+                                                                                                if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
                                                                                                     _jspx_th_dsp_oparam_3.release();
                                                                                                     return;
@@ -1223,15 +1223,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
                                                                                                 _jspx_th_dsp_oparam_3.release();
                                                                                                 out.write(_jsp_string30);
-                                                                                            } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                                                                                            if (_jspx_eval_dsp_droplet_3 != 1) {
+                                                                                            } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                            if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
                                                                                             }
 
                                                                                             --_jspx_push_body_count_dsp_droplet_3[0];
                                                                                         }
 
-                                                                                        if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
+                                                                                        if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                                                                                             _jspx_th_dsp_droplet_3.release();
                                                                                             return;
@@ -1249,15 +1249,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                                                                                     _jspx_th_dsp_droplet_3.release();
                                                                                     out.write(_jsp_string30);
-                                                                                } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
-                                                                                if (_jspx_eval_dsp_select_0 != 1) {
+                                                                                } while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
                                                                                 }
 
                                                                                 --_jspx_push_body_count_dsp_droplet_2[0];
                                                                             }
 
-                                                                            if (_jspx_th_dsp_select_0.doEndTag() == 5) {
+                                                                            if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
                                                                                 _jspx_th_dsp_select_0.release();
                                                                                 return;
@@ -1268,7 +1268,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             out.write(_jsp_string40);
                                                                         }
 
-                                                                        if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
                                                                             _jspx_th_dsp_getvalueof_1.release();
                                                                             return;
@@ -1301,7 +1301,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         // An input that asks to skip the page ends the
                                                                         // request before the remaining inputs and the form's
                                                                         // closing markup are written.
-                                                                        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
                                                                             _jspx_th_dsp_input_0.release();
                                                                             return;
@@ -1332,7 +1332,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     // The form's end handling runs even when its body
                                                                     // was skipped, and a SKIP_PAGE from it stops the
                                                                     // request.
-                                                                    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+                                                                    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
                                                                         _jspx_th_dsp_form_0.release();
                                                                         return;
@@ -1344,7 +1344,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     out.write(_jsp_string21);
                                                                 }
 
-                                                                if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+                                                                if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
                                                                     _jspx_th_dsp_oparam_2.release();
                                                                     return;
@@ -1353,15 +1353,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
                                                                 _jspx_th_dsp_oparam_2.release();
                                                                 out.write(_jsp_string20);
-                                                            } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-                                                            if (_jspx_eval_dsp_droplet_2 != 1) {
+                                                            } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                            if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                             }
 
                                                             --_jspx_push_body_count_dsp_droplet_2[0];
                                                         }
 
-                                                        if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
                                                             _jspx_th_dsp_droplet_2.release();
                                                             return;
@@ -1381,7 +1381,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                     out.write(_jsp_string18);
                                                 }
 
-                                                if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+                                                if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
                                                     _jspx_th_dsp_oparam_1.release();
                                                     return;
@@ -1390,15 +1390,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
                                                 _jspx_th_dsp_oparam_1.release();
                                                 out.write(_jsp_string43);
-                                            } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                                            if (_jspx_eval_dsp_droplet_1 != 1) {
+                                            } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                             }
 
                                             --_jspx_push_body_count_dsp_droplet_1[0];
                                         }
 
-                                        if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+                                        if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                                             _jspx_th_dsp_droplet_1.release();
                                             return;
@@ -1430,8 +1430,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                     try {
                                         int _jspx_eval_dsp_droplet_9 = _jspx_th_dsp_droplet_9.doStartTag();
-                                        if (_jspx_eval_dsp_droplet_9 != 0) {
-                                            if (_jspx_eval_dsp_droplet_9 != 1) {
+                                        if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.pushBody();
                                                 ++_jspx_push_body_count_dsp_droplet_9[0];
                                                 _jspx_th_dsp_droplet_9.setBodyContent((BodyContent)out);
@@ -1451,7 +1451,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_th_dsp_oparam_10.setPageContext(pageContext);
                                                 _jspx_th_dsp_oparam_10.setParent(_jspx_th_dsp_droplet_9);
                                                 _jspx_th_dsp_oparam_10.setName("output");
-                                                if (_jspx_th_dsp_oparam_10.doStartTag() != 0) {
+                                                if (_jspx_th_dsp_oparam_10.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(_jsp_string19);
                                                     if (this._jspx_meth_dsp_setvalue_2(_jspx_th_dsp_oparam_10, pageContext, _jspx_push_body_count_dsp_droplet_9)) {
                                                         return;
@@ -1481,8 +1481,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                     try {
                                                         int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
-                                                        if (_jspx_eval_dsp_droplet_11 != 0) {
-                                                            if (_jspx_eval_dsp_droplet_11 != 1) {
+                                                        if (_jspx_eval_dsp_droplet_11 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.pushBody();
                                                                 ++_jspx_push_body_count_dsp_droplet_11[0];
                                                                 _jspx_th_dsp_droplet_11.setBodyContent((BodyContent)out);
@@ -1502,7 +1502,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                 _jspx_th_dsp_oparam_11.setPageContext(pageContext);
                                                                 _jspx_th_dsp_oparam_11.setParent(_jspx_th_dsp_droplet_11);
                                                                 _jspx_th_dsp_oparam_11.setName("output");
-                                                                if (_jspx_th_dsp_oparam_11.doStartTag() != 0) {
+                                                                if (_jspx_th_dsp_oparam_11.doStartTag() != Tag.SKIP_BODY) {
                                                                     out.write(_jsp_string20);
                                                                     DSPFormTag _jspx_th_dsp_form_1 = new DSPFormTag();
                                                                     _jspx_iaHelper.inject(_jspx_th_dsp_form_1);
@@ -1515,7 +1515,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     _jspx_th_dsp_form_1.setAction("cost_centers_line_item.jsp");
                                                                     _jspx_th_dsp_form_1.setMethod("post");
                                                                     int _jspx_eval_dsp_form_1 = _jspx_th_dsp_form_1.doStartTag();
-                                                                    if (_jspx_eval_dsp_form_1 != 0) {
+                                                                    if (_jspx_eval_dsp_form_1 != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string50);
                                                                         GetValueOfTag _jspx_th_dsp_getvalueof_3 = new GetValueOfTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_3);
@@ -1526,7 +1526,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         _jspx_th_dsp_getvalueof_3.setIdtype("String");
                                                                         _jspx_th_dsp_getvalueof_3.setParam("element.costCenterName");
                                                                         int _jspx_eval_dsp_getvalueof_3 = _jspx_th_dsp_getvalueof_3.doStartTag();
-                                                                        if (_jspx_eval_dsp_getvalueof_3 != 0) {
+                                                                        if (_jspx_eval_dsp_getvalueof_3 != Tag.SKIP_BODY) {
                                                                             // SGCenterName is read only after getvalueof_3 has
                                                                             // stored it. It names the oparam that marks the
                                                                             // shipping group's current cost center as selected.
@@ -1542,8 +1542,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             // does not affect the other.
                                                                             _jspx_th_dsp_select_1.setBean("CostCenterFormHandler.currentList[param:index].costCenterName");
                                                                             int _jspx_eval_dsp_select_1 = _jspx_th_dsp_select_1.doStartTag();
-                                                                            if (_jspx_eval_dsp_select_1 != 0) {
-                                                                                if (_jspx_eval_dsp_select_1 != 1) {
+                                                                            if (_jspx_eval_dsp_select_1 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.pushBody();
                                                                                     // As with the item select, this pushed body is
                                                                                     // counted on droplet_11's counter, because
@@ -1566,8 +1566,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                     try {
                                                                                         int _jspx_eval_dsp_droplet_12 = _jspx_th_dsp_droplet_12.doStartTag();
-                                                                                        if (_jspx_eval_dsp_droplet_12 != 0) {
-                                                                                            if (_jspx_eval_dsp_droplet_12 != 1) {
+                                                                                        if (_jspx_eval_dsp_droplet_12 != Tag.SKIP_BODY) {
+                                                                                            if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 ++_jspx_push_body_count_dsp_droplet_12[0];
                                                                                                 _jspx_th_dsp_droplet_12.setBodyContent((BodyContent)out);
@@ -1590,7 +1590,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_th_dsp_getvalueof_4.setIdtype("String");
                                                                                                 _jspx_th_dsp_getvalueof_4.setParam("key");
                                                                                                 int _jspx_eval_dsp_getvalueof_4 = _jspx_th_dsp_getvalueof_4.doStartTag();
-                                                                                                if (_jspx_eval_dsp_getvalueof_4 != 0) {
+                                                                                                if (_jspx_eval_dsp_getvalueof_4 != Tag.SKIP_BODY) {
                                                                                                     // This is a new keyname local scoped to this block.
                                                                                                     // It does not share state with the item section's
                                                                                                     // variable of the same name, and it is re-read on
@@ -1607,7 +1607,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                     // its Switch directly under the ForEach. The per-key
                                                                                                     // markup differs slightly because of this.
                                                                                                     _jspx_th_dsp_oparam_12.setName("output");
-                                                                                                    if (_jspx_th_dsp_oparam_12.doStartTag() != 0) {
+                                                                                                    if (_jspx_th_dsp_oparam_12.doStartTag() != Tag.SKIP_BODY) {
                                                                                                         out.write(_jsp_string33);
                                                                                                         DropletTag _jspx_th_dsp_droplet_13 = new DropletTag();
                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_13);
@@ -1619,8 +1619,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                         try {
                                                                                                             int _jspx_eval_dsp_droplet_13 = _jspx_th_dsp_droplet_13.doStartTag();
-                                                                                                            if (_jspx_eval_dsp_droplet_13 != 0) {
-                                                                                                                if (_jspx_eval_dsp_droplet_13 != 1) {
+                                                                                                            if (_jspx_eval_dsp_droplet_13 != Tag.SKIP_BODY) {
+                                                                                                                if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = pageContext.pushBody();
                                                                                                                     ++_jspx_push_body_count_dsp_droplet_13[0];
                                                                                                                     _jspx_th_dsp_droplet_13.setBodyContent((BodyContent)out);
@@ -1644,7 +1644,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // current cost center. Only the Switch value equal
                                                                                                                     // to it renders the selected option.
                                                                                                                     _jspx_th_dsp_oparam_13.setName(SGCenterName);
-                                                                                                                    if (_jspx_th_dsp_oparam_13.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_13.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_2 = new OptionTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_option_2);
@@ -1654,7 +1654,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         _jspx_th_dsp_option_2.setSelected(true);
                                                                                                                         _jspx_th_dsp_option_2.setValue(keyname);
                                                                                                                         _jspx_th_dsp_option_2.doStartTag();
-                                                                                                                        if (_jspx_th_dsp_option_2.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
                                                                                                                             _jspx_th_dsp_option_2.release();
                                                                                                                             return;
@@ -1677,8 +1677,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                         try {
                                                                                                                             int _jspx_eval_dsp_droplet_14 = _jspx_th_dsp_droplet_14.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_14 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_14 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_14 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_14[0];
                                                                                                                                     _jspx_th_dsp_droplet_14.setBodyContent((BodyContent)out);
@@ -1703,7 +1703,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_14.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_14.setParent(_jspx_th_dsp_droplet_14);
                                                                                                                                     _jspx_th_dsp_oparam_14.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_14.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_14.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_15 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_15);
@@ -1715,8 +1715,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_15 = _jspx_th_dsp_droplet_15.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_15 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_15 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_15 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_15[0];
                                                                                                                                                     _jspx_th_dsp_droplet_15.setBodyContent((BodyContent)out);
@@ -1736,7 +1736,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_th_dsp_oparam_15.setPageContext(pageContext);
                                                                                                                                                     _jspx_th_dsp_oparam_15.setParent(_jspx_th_dsp_droplet_15);
                                                                                                                                                     _jspx_th_dsp_oparam_15.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_15.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_15.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_15, pageContext, _jspx_push_body_count_dsp_droplet_15)) {
                                                                                                                                                             return;
@@ -1745,7 +1745,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                         out.write(_jsp_string38);
                                                                                                                                                     }
 
-                                                                                                                                                    if (_jspx_th_dsp_oparam_15.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
                                                                                                                                                         _jspx_th_dsp_oparam_15.release();
                                                                                                                                                         return;
@@ -1754,15 +1754,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
                                                                                                                                                     _jspx_th_dsp_oparam_15.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_15.doAfterBody() == 2);
-                                                                                                                                                if (_jspx_eval_dsp_droplet_15 != 1) {
+                                                                                                                                                } while (_jspx_th_dsp_droplet_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                                if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_15[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_15.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);
                                                                                                                                                 _jspx_th_dsp_droplet_15.release();
                                                                                                                                                 return;
@@ -1782,7 +1782,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_14.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
                                                                                                                                         _jspx_th_dsp_oparam_14.release();
                                                                                                                                         return;
@@ -1791,15 +1791,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
                                                                                                                                     _jspx_th_dsp_oparam_14.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_14.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_14 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_14[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_14.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
                                                                                                                                 _jspx_th_dsp_droplet_14.release();
                                                                                                                                 return;
@@ -1819,7 +1819,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_13.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
                                                                                                                         _jspx_th_dsp_oparam_13.release();
                                                                                                                         return;
@@ -1836,7 +1836,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // This is the fallback for every non-matching key.
                                                                                                                     // The option is written unselected.
                                                                                                                     _jspx_th_dsp_oparam_16.setName("default");
-                                                                                                                    if (_jspx_th_dsp_oparam_16.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_16.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_3 = new OptionTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_option_3);
@@ -1846,7 +1846,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         _jspx_th_dsp_option_3.setSelected(false);
                                                                                                                         _jspx_th_dsp_option_3.setValue(keyname);
                                                                                                                         _jspx_th_dsp_option_3.doStartTag();
-                                                                                                                        if (_jspx_th_dsp_option_3.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
                                                                                                                             _jspx_th_dsp_option_3.release();
                                                                                                                             return;
@@ -1869,8 +1869,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                         try {
                                                                                                                             int _jspx_eval_dsp_droplet_16 = _jspx_th_dsp_droplet_16.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_16 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_16 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_16 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_16[0];
                                                                                                                                     _jspx_th_dsp_droplet_16.setBodyContent((BodyContent)out);
@@ -1895,7 +1895,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_17.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_17.setParent(_jspx_th_dsp_droplet_16);
                                                                                                                                     _jspx_th_dsp_oparam_17.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_17.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_17.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_17 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_17);
@@ -1907,8 +1907,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_17 = _jspx_th_dsp_droplet_17.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_17 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_17 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_17 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_17[0];
                                                                                                                                                     _jspx_th_dsp_droplet_17.setBodyContent((BodyContent)out);
@@ -1928,7 +1928,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_th_dsp_oparam_18.setPageContext(pageContext);
                                                                                                                                                     _jspx_th_dsp_oparam_18.setParent(_jspx_th_dsp_droplet_17);
                                                                                                                                                     _jspx_th_dsp_oparam_18.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_18.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_18.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_11(_jspx_th_dsp_oparam_18, pageContext, _jspx_push_body_count_dsp_droplet_17)) {
                                                                                                                                                             return;
@@ -1937,7 +1937,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                         out.write(_jsp_string38);
                                                                                                                                                     }
 
-                                                                                                                                                    if (_jspx_th_dsp_oparam_18.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
                                                                                                                                                         _jspx_th_dsp_oparam_18.release();
                                                                                                                                                         return;
@@ -1946,15 +1946,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
                                                                                                                                                     _jspx_th_dsp_oparam_18.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_17.doAfterBody() == 2);
-                                                                                                                                                if (_jspx_eval_dsp_droplet_17 != 1) {
+                                                                                                                                                } while (_jspx_th_dsp_droplet_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                                if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_17[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_17.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);
                                                                                                                                                 _jspx_th_dsp_droplet_17.release();
                                                                                                                                                 return;
@@ -1974,7 +1974,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_17.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
                                                                                                                                         _jspx_th_dsp_oparam_17.release();
                                                                                                                                         return;
@@ -1983,15 +1983,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
                                                                                                                                     _jspx_th_dsp_oparam_17.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_16.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_16 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_16[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_16.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
                                                                                                                                 _jspx_th_dsp_droplet_16.release();
                                                                                                                                 return;
@@ -2011,7 +2011,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_16.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
                                                                                                                         _jspx_th_dsp_oparam_16.release();
                                                                                                                         return;
@@ -2020,15 +2020,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
                                                                                                                     _jspx_th_dsp_oparam_16.release();
                                                                                                                     out.write(_jsp_string33);
-                                                                                                                } while (_jspx_th_dsp_droplet_13.doAfterBody() == 2);
-                                                                                                                if (_jspx_eval_dsp_droplet_13 != 1) {
+                                                                                                                } while (_jspx_th_dsp_droplet_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = pageContext.popBody();
                                                                                                                 }
 
                                                                                                                 --_jspx_push_body_count_dsp_droplet_13[0];
                                                                                                             }
 
-                                                                                                            if (_jspx_th_dsp_droplet_13.doEndTag() == 5) {
+                                                                                                            if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
                                                                                                                 _jspx_th_dsp_droplet_13.release();
                                                                                                                 return;
@@ -2048,7 +2048,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                         out.write(_jsp_string32);
                                                                                                     }
 
-                                                                                                    if (_jspx_th_dsp_oparam_12.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
                                                                                                         _jspx_th_dsp_oparam_12.release();
                                                                                                         return;
@@ -2059,7 +2059,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                     out.write(_jsp_string32);
                                                                                                 }
 
-                                                                                                if (_jspx_th_dsp_getvalueof_4.doEndTag() == 5) {
+                                                                                                if (_jspx_th_dsp_getvalueof_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
                                                                                                     _jspx_th_dsp_getvalueof_4.release();
                                                                                                     return;
@@ -2068,15 +2068,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
                                                                                                 _jspx_th_dsp_getvalueof_4.release();
                                                                                                 out.write(_jsp_string30);
-                                                                                            } while (_jspx_th_dsp_droplet_12.doAfterBody() == 2);
-                                                                                            if (_jspx_eval_dsp_droplet_12 != 1) {
+                                                                                            } while (_jspx_th_dsp_droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                            if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
                                                                                             }
 
                                                                                             --_jspx_push_body_count_dsp_droplet_12[0];
                                                                                         }
 
-                                                                                        if (_jspx_th_dsp_droplet_12.doEndTag() == 5) {
+                                                                                        if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
                                                                                             _jspx_th_dsp_droplet_12.release();
                                                                                             return;
@@ -2094,15 +2094,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
                                                                                     _jspx_th_dsp_droplet_12.release();
                                                                                     out.write(_jsp_string46);
-                                                                                } while (_jspx_th_dsp_select_1.doAfterBody() == 2);
-                                                                                if (_jspx_eval_dsp_select_1 != 1) {
+                                                                                } while (_jspx_th_dsp_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
                                                                                 }
 
                                                                                 --_jspx_push_body_count_dsp_droplet_11[0];
                                                                             }
 
-                                                                            if (_jspx_th_dsp_select_1.doEndTag() == 5) {
+                                                                            if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
                                                                                 _jspx_th_dsp_select_1.release();
                                                                                 return;
@@ -2113,7 +2113,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             out.write(_jsp_string46);
                                                                         }
 
-                                                                        if (_jspx_th_dsp_getvalueof_3.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
                                                                             _jspx_th_dsp_getvalueof_3.release();
                                                                             return;
@@ -2135,7 +2135,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         _jspx_th_dsp_input_1.setPriority(9);
                                                                         _jspx_th_dsp_input_1.setType("hidden");
                                                                         _jspx_th_dsp_input_1.doStartTag();
-                                                                        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
                                                                             _jspx_th_dsp_input_1.release();
                                                                             return;
@@ -2161,7 +2161,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         out.write(_jsp_string53);
                                                                     }
 
-                                                                    if (_jspx_th_dsp_form_1.doEndTag() == 5) {
+                                                                    if (_jspx_th_dsp_form_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_1);
                                                                         _jspx_th_dsp_form_1.release();
                                                                         return;
@@ -2172,7 +2172,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     out.write(_jsp_string19);
                                                                 }
 
-                                                                if (_jspx_th_dsp_oparam_11.doEndTag() == 5) {
+                                                                if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
                                                                     _jspx_th_dsp_oparam_11.release();
                                                                     return;
@@ -2181,15 +2181,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
                                                                 _jspx_th_dsp_oparam_11.release();
                                                                 out.write(_jsp_string18);
-                                                            } while (_jspx_th_dsp_droplet_11.doAfterBody() == 2);
-                                                            if (_jspx_eval_dsp_droplet_11 != 1) {
+                                                            } while (_jspx_th_dsp_droplet_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                            if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                             }
 
                                                             --_jspx_push_body_count_dsp_droplet_11[0];
                                                         }
 
-                                                        if (_jspx_th_dsp_droplet_11.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
                                                             _jspx_th_dsp_droplet_11.release();
                                                             return;
@@ -2209,7 +2209,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                     out.write(_jsp_string43);
                                                 }
 
-                                                if (_jspx_th_dsp_oparam_10.doEndTag() == 5) {
+                                                if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
                                                     _jspx_th_dsp_oparam_10.release();
                                                     return;
@@ -2218,15 +2218,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
                                                 _jspx_th_dsp_oparam_10.release();
                                                 out.write(_jsp_string54);
-                                            } while (_jspx_th_dsp_droplet_9.doAfterBody() == 2);
-                                            if (_jspx_eval_dsp_droplet_9 != 1) {
+                                            } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                            if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                             }
 
                                             --_jspx_push_body_count_dsp_droplet_9[0];
                                         }
 
-                                        if (_jspx_th_dsp_droplet_9.doEndTag() == 5) {
+                                        if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
                                             _jspx_th_dsp_droplet_9.release();
                                             return;
@@ -2266,8 +2266,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                     try {
                                         int _jspx_eval_dsp_droplet_18 = _jspx_th_dsp_droplet_18.doStartTag();
-                                        if (_jspx_eval_dsp_droplet_18 != 0) {
-                                            if (_jspx_eval_dsp_droplet_18 != 1) {
+                                        if (_jspx_eval_dsp_droplet_18 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.pushBody();
                                                 ++_jspx_push_body_count_dsp_droplet_18[0];
                                                 _jspx_th_dsp_droplet_18.setBodyContent((BodyContent)out);
@@ -2287,7 +2287,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_th_dsp_oparam_19.setPageContext(pageContext);
                                                 _jspx_th_dsp_oparam_19.setParent(_jspx_th_dsp_droplet_18);
                                                 _jspx_th_dsp_oparam_19.setName("output");
-                                                if (_jspx_th_dsp_oparam_19.doStartTag() != 0) {
+                                                if (_jspx_th_dsp_oparam_19.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(_jsp_string20);
                                                     DSPFormTag _jspx_th_dsp_form_2 = new DSPFormTag();
                                                     _jspx_iaHelper.inject(_jspx_th_dsp_form_2);
@@ -2300,7 +2300,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                     _jspx_th_dsp_form_2.setAction("cost_centers_line_item.jsp");
                                                     _jspx_th_dsp_form_2.setMethod("post");
                                                     int _jspx_eval_dsp_form_2 = _jspx_th_dsp_form_2.doStartTag();
-                                                    if (_jspx_eval_dsp_form_2 != 0) {
+                                                    if (_jspx_eval_dsp_form_2 != Tag.SKIP_BODY) {
                                                         out.write(_jsp_string55);
                                                         DropletTag _jspx_th_dsp_droplet_19 = new DropletTag();
                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_19);
@@ -2312,8 +2312,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                         try {
                                                             int _jspx_eval_dsp_droplet_19 = _jspx_th_dsp_droplet_19.doStartTag();
-                                                            if (_jspx_eval_dsp_droplet_19 != 0) {
-                                                                if (_jspx_eval_dsp_droplet_19 != 1) {
+                                                            if (_jspx_eval_dsp_droplet_19 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.pushBody();
                                                                     ++_jspx_push_body_count_dsp_droplet_19[0];
                                                                     _jspx_th_dsp_droplet_19.setBodyContent((BodyContent)out);
@@ -2337,7 +2337,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     // form writes just its hidden inputs and surrounding
                                                                     // markup.
                                                                     _jspx_th_dsp_oparam_20.setName("CCTAXAMOUNT");
-                                                                    if (_jspx_th_dsp_oparam_20.doStartTag() != 0) {
+                                                                    if (_jspx_th_dsp_oparam_20.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string56);
                                                                         GetValueOfTag _jspx_th_dsp_getvalueof_5 = new GetValueOfTag();
                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_5);
@@ -2348,7 +2348,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         _jspx_th_dsp_getvalueof_5.setIdtype("String");
                                                                         _jspx_th_dsp_getvalueof_5.setParam("element.costCenterName");
                                                                         int _jspx_eval_dsp_getvalueof_5 = _jspx_th_dsp_getvalueof_5.doStartTag();
-                                                                        if (_jspx_eval_dsp_getvalueof_5 != 0) {
+                                                                        if (_jspx_eval_dsp_getvalueof_5 != Tag.SKIP_BODY) {
                                                                             // This is read after getvalueof_5 stores it. It
                                                                             // chooses which key renders selected in the tax
                                                                             // select.
@@ -2361,8 +2361,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             _jspx_th_dsp_select_2.setParent(_jspx_th_dsp_getvalueof_5);
                                                                             _jspx_th_dsp_select_2.setBean("CostCenterFormHandler.currentList[param:index].costCenterName");
                                                                             int _jspx_eval_dsp_select_2 = _jspx_th_dsp_select_2.doStartTag();
-                                                                            if (_jspx_eval_dsp_select_2 != 0) {
-                                                                                if (_jspx_eval_dsp_select_2 != 1) {
+                                                                            if (_jspx_eval_dsp_select_2 != Tag.SKIP_BODY) {
+                                                                                if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.pushBody();
                                                                                     // Charged to droplet_19's counter for the same
                                                                                     // reason. The select sits inside droplet_19's try,
@@ -2384,8 +2384,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                     try {
                                                                                         int _jspx_eval_dsp_droplet_20 = _jspx_th_dsp_droplet_20.doStartTag();
-                                                                                        if (_jspx_eval_dsp_droplet_20 != 0) {
-                                                                                            if (_jspx_eval_dsp_droplet_20 != 1) {
+                                                                                        if (_jspx_eval_dsp_droplet_20 != Tag.SKIP_BODY) {
+                                                                                            if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.pushBody();
                                                                                                 ++_jspx_push_body_count_dsp_droplet_20[0];
                                                                                                 _jspx_th_dsp_droplet_20.setBodyContent((BodyContent)out);
@@ -2405,7 +2405,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_th_dsp_oparam_21.setPageContext(pageContext);
                                                                                                 _jspx_th_dsp_oparam_21.setParent(_jspx_th_dsp_droplet_20);
                                                                                                 _jspx_th_dsp_oparam_21.setName("output");
-                                                                                                if (_jspx_th_dsp_oparam_21.doStartTag() != 0) {
+                                                                                                if (_jspx_th_dsp_oparam_21.doStartTag() != Tag.SKIP_BODY) {
                                                                                                     out.write(_jsp_string33);
                                                                                                     DropletTag _jspx_th_dsp_droplet_21 = new DropletTag();
                                                                                                     _jspx_iaHelper.inject(_jspx_th_dsp_droplet_21);
@@ -2417,8 +2417,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                     try {
                                                                                                         int _jspx_eval_dsp_droplet_21 = _jspx_th_dsp_droplet_21.doStartTag();
-                                                                                                        if (_jspx_eval_dsp_droplet_21 != 0) {
-                                                                                                            if (_jspx_eval_dsp_droplet_21 != 1) {
+                                                                                                        if (_jspx_eval_dsp_droplet_21 != Tag.SKIP_BODY) {
+                                                                                                            if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.pushBody();
                                                                                                                 ++_jspx_push_body_count_dsp_droplet_21[0];
                                                                                                                 _jspx_th_dsp_droplet_21.setBodyContent((BodyContent)out);
@@ -2441,7 +2441,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                 _jspx_th_dsp_getvalueof_6.setIdtype("String");
                                                                                                                 _jspx_th_dsp_getvalueof_6.setParam("key");
                                                                                                                 int _jspx_eval_dsp_getvalueof_6 = _jspx_th_dsp_getvalueof_6.doStartTag();
-                                                                                                                if (_jspx_eval_dsp_getvalueof_6 != 0) {
+                                                                                                                if (_jspx_eval_dsp_getvalueof_6 != Tag.SKIP_BODY) {
                                                                                                                     String keyname = (String)pageContext.findAttribute("keyname");
                                                                                                                     out.write(_jsp_string34);
                                                                                                                     OparamTag _jspx_th_dsp_oparam_22 = new OparamTag();
@@ -2453,7 +2453,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // cost center. The matching Switch value renders the
                                                                                                                     // selected option.
                                                                                                                     _jspx_th_dsp_oparam_22.setName(taxCenterName);
-                                                                                                                    if (_jspx_th_dsp_oparam_22.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_22.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string1);
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_4 = new OptionTag();
@@ -2464,7 +2464,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         _jspx_th_dsp_option_4.setSelected(true);
                                                                                                                         _jspx_th_dsp_option_4.setValue(keyname);
                                                                                                                         _jspx_th_dsp_option_4.doStartTag();
-                                                                                                                        if (_jspx_th_dsp_option_4.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
                                                                                                                             _jspx_th_dsp_option_4.release();
                                                                                                                             return;
@@ -2487,8 +2487,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                         try {
                                                                                                                             int _jspx_eval_dsp_droplet_22 = _jspx_th_dsp_droplet_22.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_22 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_22 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_22 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_22[0];
                                                                                                                                     _jspx_th_dsp_droplet_22.setBodyContent((BodyContent)out);
@@ -2513,7 +2513,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_23.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_23.setParent(_jspx_th_dsp_droplet_22);
                                                                                                                                     _jspx_th_dsp_oparam_23.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_23.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_23.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_23 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_23);
@@ -2525,8 +2525,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_23 = _jspx_th_dsp_droplet_23.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_23 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_23 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_23 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_23[0];
                                                                                                                                                     _jspx_th_dsp_droplet_23.setBodyContent((BodyContent)out);
@@ -2546,7 +2546,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_th_dsp_oparam_24.setPageContext(pageContext);
                                                                                                                                                     _jspx_th_dsp_oparam_24.setParent(_jspx_th_dsp_droplet_23);
                                                                                                                                                     _jspx_th_dsp_oparam_24.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_24.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_24.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_24, pageContext, _jspx_push_body_count_dsp_droplet_23)) {
                                                                                                                                                             return;
@@ -2555,7 +2555,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                         out.write(_jsp_string38);
                                                                                                                                                     }
 
-                                                                                                                                                    if (_jspx_th_dsp_oparam_24.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);
                                                                                                                                                         _jspx_th_dsp_oparam_24.release();
                                                                                                                                                         return;
@@ -2564,15 +2564,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_24);
                                                                                                                                                     _jspx_th_dsp_oparam_24.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_23.doAfterBody() == 2);
-                                                                                                                                                if (_jspx_eval_dsp_droplet_23 != 1) {
+                                                                                                                                                } while (_jspx_th_dsp_droplet_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                                if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_23[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_23.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);
                                                                                                                                                 _jspx_th_dsp_droplet_23.release();
                                                                                                                                                 return;
@@ -2592,7 +2592,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_23.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
                                                                                                                                         _jspx_th_dsp_oparam_23.release();
                                                                                                                                         return;
@@ -2601,15 +2601,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
                                                                                                                                     _jspx_th_dsp_oparam_23.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_22.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_22 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_22[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_22.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_22);
                                                                                                                                 _jspx_th_dsp_droplet_22.release();
                                                                                                                                 return;
@@ -2629,7 +2629,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_22.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_22);
                                                                                                                         _jspx_th_dsp_oparam_22.release();
                                                                                                                         return;
@@ -2646,7 +2646,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     // This is the fallback for non-matching keys. The
                                                                                                                     // option is written unselected.
                                                                                                                     _jspx_th_dsp_oparam_25.setName("default");
-                                                                                                                    if (_jspx_th_dsp_oparam_25.doStartTag() != 0) {
+                                                                                                                    if (_jspx_th_dsp_oparam_25.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                         out.write(_jsp_string35);
                                                                                                                         OptionTag _jspx_th_dsp_option_5 = new OptionTag();
                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_option_5);
@@ -2656,7 +2656,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         _jspx_th_dsp_option_5.setSelected(false);
                                                                                                                         _jspx_th_dsp_option_5.setValue(keyname);
                                                                                                                         _jspx_th_dsp_option_5.doStartTag();
-                                                                                                                        if (_jspx_th_dsp_option_5.doEndTag() == 5) {
+                                                                                                                        if (_jspx_th_dsp_option_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
                                                                                                                             _jspx_th_dsp_option_5.release();
                                                                                                                             return;
@@ -2679,8 +2679,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                         try {
                                                                                                                             int _jspx_eval_dsp_droplet_24 = _jspx_th_dsp_droplet_24.doStartTag();
-                                                                                                                            if (_jspx_eval_dsp_droplet_24 != 0) {
-                                                                                                                                if (_jspx_eval_dsp_droplet_24 != 1) {
+                                                                                                                            if (_jspx_eval_dsp_droplet_24 != Tag.SKIP_BODY) {
+                                                                                                                                if (_jspx_eval_dsp_droplet_24 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_24[0];
                                                                                                                                     _jspx_th_dsp_droplet_24.setBodyContent((BodyContent)out);
@@ -2705,7 +2705,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_th_dsp_oparam_26.setPageContext(pageContext);
                                                                                                                                     _jspx_th_dsp_oparam_26.setParent(_jspx_th_dsp_droplet_24);
                                                                                                                                     _jspx_th_dsp_oparam_26.setName("output");
-                                                                                                                                    if (_jspx_th_dsp_oparam_26.doStartTag() != 0) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_26.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                         out.write(_jsp_string37);
                                                                                                                                         DropletTag _jspx_th_dsp_droplet_25 = new DropletTag();
                                                                                                                                         _jspx_iaHelper.inject(_jspx_th_dsp_droplet_25);
@@ -2717,8 +2717,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                                                                                                                                         try {
                                                                                                                                             int _jspx_eval_dsp_droplet_25 = _jspx_th_dsp_droplet_25.doStartTag();
-                                                                                                                                            if (_jspx_eval_dsp_droplet_25 != 0) {
-                                                                                                                                                if (_jspx_eval_dsp_droplet_25 != 1) {
+                                                                                                                                            if (_jspx_eval_dsp_droplet_25 != Tag.SKIP_BODY) {
+                                                                                                                                                if (_jspx_eval_dsp_droplet_25 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.pushBody();
                                                                                                                                                     ++_jspx_push_body_count_dsp_droplet_25[0];
                                                                                                                                                     _jspx_th_dsp_droplet_25.setBodyContent((BodyContent)out);
@@ -2738,7 +2738,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_th_dsp_oparam_27.setPageContext(pageContext);
                                                                                                                                                     _jspx_th_dsp_oparam_27.setParent(_jspx_th_dsp_droplet_25);
                                                                                                                                                     _jspx_th_dsp_oparam_27.setName(keyname);
-                                                                                                                                                    if (_jspx_th_dsp_oparam_27.doStartTag() != 0) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_27.doStartTag() != Tag.SKIP_BODY) {
                                                                                                                                                         out.write(_jsp_string39);
                                                                                                                                                         if (this._jspx_meth_dsp_valueof_15(_jspx_th_dsp_oparam_27, pageContext, _jspx_push_body_count_dsp_droplet_25)) {
                                                                                                                                                             return;
@@ -2747,7 +2747,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                         out.write(_jsp_string38);
                                                                                                                                                     }
 
-                                                                                                                                                    if (_jspx_th_dsp_oparam_27.doEndTag() == 5) {
+                                                                                                                                                    if (_jspx_th_dsp_oparam_27.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_27);
                                                                                                                                                         _jspx_th_dsp_oparam_27.release();
                                                                                                                                                         return;
@@ -2756,15 +2756,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_27);
                                                                                                                                                     _jspx_th_dsp_oparam_27.release();
                                                                                                                                                     out.write(_jsp_string37);
-                                                                                                                                                } while (_jspx_th_dsp_droplet_25.doAfterBody() == 2);
-                                                                                                                                                if (_jspx_eval_dsp_droplet_25 != 1) {
+                                                                                                                                                } while (_jspx_th_dsp_droplet_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                                if (_jspx_eval_dsp_droplet_25 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
                                                                                                                                                 }
 
                                                                                                                                                 --_jspx_push_body_count_dsp_droplet_25[0];
                                                                                                                                             }
 
-                                                                                                                                            if (_jspx_th_dsp_droplet_25.doEndTag() == 5) {
+                                                                                                                                            if (_jspx_th_dsp_droplet_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_25);
                                                                                                                                                 _jspx_th_dsp_droplet_25.release();
                                                                                                                                                 return;
@@ -2784,7 +2784,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                         out.write(_jsp_string36);
                                                                                                                                     }
 
-                                                                                                                                    if (_jspx_th_dsp_oparam_26.doEndTag() == 5) {
+                                                                                                                                    if (_jspx_th_dsp_oparam_26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26);
                                                                                                                                         _jspx_th_dsp_oparam_26.release();
                                                                                                                                         return;
@@ -2793,15 +2793,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_26);
                                                                                                                                     _jspx_th_dsp_oparam_26.release();
                                                                                                                                     out.write(_jsp_string35);
-                                                                                                                                } while (_jspx_th_dsp_droplet_24.doAfterBody() == 2);
-                                                                                                                                if (_jspx_eval_dsp_droplet_24 != 1) {
+                                                                                                                                } while (_jspx_th_dsp_droplet_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                                                if (_jspx_eval_dsp_droplet_24 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
                                                                                                                                 }
 
                                                                                                                                 --_jspx_push_body_count_dsp_droplet_24[0];
                                                                                                                             }
 
-                                                                                                                            if (_jspx_th_dsp_droplet_24.doEndTag() == 5) {
+                                                                                                                            if (_jspx_th_dsp_droplet_24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_24);
                                                                                                                                 _jspx_th_dsp_droplet_24.release();
                                                                                                                                 return;
@@ -2821,7 +2821,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                         out.write(_jsp_string34);
                                                                                                                     }
 
-                                                                                                                    if (_jspx_th_dsp_oparam_25.doEndTag() == 5) {
+                                                                                                                    if (_jspx_th_dsp_oparam_25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_25);
                                                                                                                         _jspx_th_dsp_oparam_25.release();
                                                                                                                         return;
@@ -2832,7 +2832,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                     out.write(_jsp_string34);
                                                                                                                 }
 
-                                                                                                                if (_jspx_th_dsp_getvalueof_6.doEndTag() == 5) {
+                                                                                                                if (_jspx_th_dsp_getvalueof_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_6);
                                                                                                                     _jspx_th_dsp_getvalueof_6.release();
                                                                                                                     return;
@@ -2841,15 +2841,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_6);
                                                                                                                 _jspx_th_dsp_getvalueof_6.release();
                                                                                                                 out.write(_jsp_string33);
-                                                                                                            } while (_jspx_th_dsp_droplet_21.doAfterBody() == 2);
-                                                                                                            if (_jspx_eval_dsp_droplet_21 != 1) {
+                                                                                                            } while (_jspx_th_dsp_droplet_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                                            if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.popBody();
                                                                                                             }
 
                                                                                                             --_jspx_push_body_count_dsp_droplet_21[0];
                                                                                                         }
 
-                                                                                                        if (_jspx_th_dsp_droplet_21.doEndTag() == 5) {
+                                                                                                        if (_jspx_th_dsp_droplet_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_21);
                                                                                                             _jspx_th_dsp_droplet_21.release();
                                                                                                             return;
@@ -2869,7 +2869,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                     out.write(_jsp_string32);
                                                                                                 }
 
-                                                                                                if (_jspx_th_dsp_oparam_21.doEndTag() == 5) {
+                                                                                                if (_jspx_th_dsp_oparam_21.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_21);
                                                                                                     _jspx_th_dsp_oparam_21.release();
                                                                                                     return;
@@ -2878,15 +2878,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_21);
                                                                                                 _jspx_th_dsp_oparam_21.release();
                                                                                                 out.write(_jsp_string30);
-                                                                                            } while (_jspx_th_dsp_droplet_20.doAfterBody() == 2);
-                                                                                            if (_jspx_eval_dsp_droplet_20 != 1) {
+                                                                                            } while (_jspx_th_dsp_droplet_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                            if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
                                                                                             }
 
                                                                                             --_jspx_push_body_count_dsp_droplet_20[0];
                                                                                         }
 
-                                                                                        if (_jspx_th_dsp_droplet_20.doEndTag() == 5) {
+                                                                                        if (_jspx_th_dsp_droplet_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);
                                                                                             _jspx_th_dsp_droplet_20.release();
                                                                                             return;
@@ -2904,15 +2904,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);
                                                                                     _jspx_th_dsp_droplet_20.release();
                                                                                     out.write(_jsp_string22);
-                                                                                } while (_jspx_th_dsp_select_2.doAfterBody() == 2);
-                                                                                if (_jspx_eval_dsp_select_2 != 1) {
+                                                                                } while (_jspx_th_dsp_select_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                                if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
                                                                                 }
 
                                                                                 --_jspx_push_body_count_dsp_droplet_19[0];
                                                                             }
 
-                                                                            if (_jspx_th_dsp_select_2.doEndTag() == 5) {
+                                                                            if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
                                                                                 _jspx_th_dsp_select_2.release();
                                                                                 return;
@@ -2923,7 +2923,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                             out.write(_jsp_string22);
                                                                         }
 
-                                                                        if (_jspx_th_dsp_getvalueof_5.doEndTag() == 5) {
+                                                                        if (_jspx_th_dsp_getvalueof_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_5);
                                                                             _jspx_th_dsp_getvalueof_5.release();
                                                                             return;
@@ -2935,7 +2935,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                         out.write(_jsp_string20);
                                                                     }
 
-                                                                    if (_jspx_th_dsp_oparam_20.doEndTag() == 5) {
+                                                                    if (_jspx_th_dsp_oparam_20.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_20);
                                                                         _jspx_th_dsp_oparam_20.release();
                                                                         return;
@@ -2944,15 +2944,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_20);
                                                                     _jspx_th_dsp_oparam_20.release();
                                                                     out.write(_jsp_string46);
-                                                                } while (_jspx_th_dsp_droplet_19.doAfterBody() == 2);
-                                                                if (_jspx_eval_dsp_droplet_19 != 1) {
+                                                                } while (_jspx_th_dsp_droplet_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                                if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
                                                                 }
 
                                                                 --_jspx_push_body_count_dsp_droplet_19[0];
                                                             }
 
-                                                            if (_jspx_th_dsp_droplet_19.doEndTag() == 5) {
+                                                            if (_jspx_th_dsp_droplet_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_19);
                                                                 _jspx_th_dsp_droplet_19.release();
                                                                 return;
@@ -2982,7 +2982,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                         _jspx_th_dsp_input_2.setPriority(9);
                                                         _jspx_th_dsp_input_2.setType("hidden");
                                                         _jspx_th_dsp_input_2.doStartTag();
-                                                        if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+                                                        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
                                                             _jspx_th_dsp_input_2.release();
                                                             return;
@@ -3011,7 +3011,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                         out.write(_jsp_string58);
                                                     }
 
-                                                    if (_jspx_th_dsp_form_2.doEndTag() == 5) {
+                                                    if (_jspx_th_dsp_form_2.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_2);
                                                         _jspx_th_dsp_form_2.release();
                                                         return;
@@ -3022,7 +3022,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                     out.write(_jsp_string46);
                                                 }
 
-                                                if (_jspx_th_dsp_oparam_19.doEndTag() == 5) {
+                                                if (_jspx_th_dsp_oparam_19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
                                                     _jspx_th_dsp_oparam_19.release();
                                                     return;
@@ -3031,15 +3031,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
                                                 _jspx_th_dsp_oparam_19.release();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_dsp_droplet_18.doAfterBody() == 2);
-                                            if (_jspx_eval_dsp_droplet_18 != 1) {
+                                            } while (_jspx_th_dsp_droplet_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                            if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                             }
 
                                             --_jspx_push_body_count_dsp_droplet_18[0];
                                         }
 
-                                        if (_jspx_th_dsp_droplet_18.doEndTag() == 5) {
+                                        if (_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);
                                             _jspx_th_dsp_droplet_18.release();
                                             return;
@@ -3059,7 +3059,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                     out.write(_jsp_string18);
                                 }
 
-                                if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+                                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                                     _jspx_th_dsp_oparam_0.release();
                                     return;
@@ -3068,15 +3068,15 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                                 _jspx_th_dsp_oparam_0.release();
                                 out.write(_jsp_string43);
-                            } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                            if (_jspx_eval_dsp_droplet_0 != 1) {
+                            } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                             }
 
                             --_jspx_push_body_count_dsp_droplet_0[0];
                         }
 
-                        if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+                        if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                             _jspx_th_dsp_droplet_0.release();
                             return;
@@ -3116,7 +3116,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
 
                 // A SKIP_PAGE from the page tag returns before the trailing template text is
                 // written.
-                if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
                     _jspx_th_dsp_page_0.release();
                     return;
@@ -3763,7 +3763,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         // tag asks for another pass. Any other answer ends the loop after one write.
         do {
           _jspx_out.write(_jsp_string7);
-        } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
+        } while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Pop only when a buffer was pushed. With EVAL_BODY_INCLUDE the text went straight to the
         // page writer.
         if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
@@ -3806,7 +3806,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         }
         do {
           _jspx_out.write(_jsp_string9);
-        } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
+        } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         caller_flushes_mask[0]--;
       }
@@ -3847,7 +3847,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         }
         do {
           _jspx_out.write(_jsp_string10);
-        } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
+        } while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         caller_flushes_mask[0]--;
       }
@@ -3888,7 +3888,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         }
         do {
           _jspx_out.write(_jsp_string11);
-        } while (_jspx_th_dsp_a_3.doAfterBody() == 2);
+        } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         caller_flushes_mask[0]--;
       }
@@ -4757,7 +4757,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         int endTagResult = _jspx_th_dsp_input_3.doEndTag();
         // 5 is Tag.SKIP_PAGE. On both paths the tag gets doPreDestroy and then release, so the
         // instance never outlives this call.
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.release();
             return true;
@@ -4784,7 +4784,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_input_4.setValue(new String("Save"));
         _jspx_th_dsp_input_4.doStartTag();
         int endTagResult = _jspx_th_dsp_input_4.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;
@@ -4809,7 +4809,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_18.setParam("order.shippingGroups");
         _jspx_th_dsp_param_18.doStartTag();
         int endTagResult = _jspx_th_dsp_param_18.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_18);
             _jspx_th_dsp_param_18.release();
             return true;
@@ -4835,7 +4835,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_setvalue_2.setParam("shippingGroup");
         _jspx_th_dsp_setvalue_2.doStartTag();
         int endTagResult = _jspx_th_dsp_setvalue_2.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_setvalue_2);
             _jspx_th_dsp_setvalue_2.release();
             return true;
@@ -4861,7 +4861,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_setvalue_3.setParamvalue("shippingGroup.id");
         _jspx_th_dsp_setvalue_3.doStartTag();
         int endTagResult = _jspx_th_dsp_setvalue_3.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_setvalue_3);
             _jspx_th_dsp_setvalue_3.release();
             return true;
@@ -4886,7 +4886,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_19.setParam("size");
         _jspx_th_dsp_param_19.doStartTag();
         int endTagResult = _jspx_th_dsp_param_19.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_19);
             _jspx_th_dsp_param_19.release();
             return true;
@@ -4911,11 +4911,11 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_oparam_11.setName(name);
         int startTagResult = _jspx_th_dsp_oparam_11.doStartTag();
         // The fixed text is written only when the tag did not return 0 (SKIP_BODY).
-        if (startTagResult != 0) {
+        if (startTagResult != Tag.SKIP_BODY) {
             out.write(_jsp_string47);
         }
         int endTagResult = _jspx_th_dsp_oparam_11.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_oparam_11);
             _jspx_th_dsp_oparam_11.release();
             return true;
@@ -4940,7 +4940,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_valueof_7.setParam(param);
         _jspx_th_dsp_valueof_7.doStartTag();
         int endTagResult = _jspx_th_dsp_valueof_7.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_7);
             _jspx_th_dsp_valueof_7.release();
             return true;
@@ -4965,7 +4965,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         String name = "default";
         _jspx_th_dsp_oparam_12.setName(name);
         int startTagResult = _jspx_th_dsp_oparam_12.doStartTag();
-        if (startTagResult != 0) {
+        if (startTagResult != Tag.SKIP_BODY) {
             out.write(_jsp_string48);
             // A true result from the nested valueof means the page must stop. It is passed
             // straight up to the caller.
@@ -4976,7 +4976,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
             }
         }
         int endTagResult = _jspx_th_dsp_oparam_12.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_oparam_12);
             _jspx_th_dsp_oparam_12.release();
             return true;
@@ -5010,8 +5010,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
             // writer. Any other value, such as 2 (EVAL_BODY_BUFFERED), makes the body render into
             // a pushed BodyContent.
             int startTagResult = _jspx_th_dsp_droplet_10.doStartTag();
-            if (startTagResult != 0) {
-                if (startTagResult != 1) {
+            if (startTagResult != Tag.SKIP_BODY) {
+                if (startTagResult != Tag.EVAL_BODY_INCLUDE) {
                     // pushBody swaps `out` for a buffer, so the template text and child tags below
                     // write into the tag's body content. setBodyContent and doInitBody must
                     // follow, in this order, before the body is first evaluated.
@@ -5034,7 +5034,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                             if (!this._jspx_meth_dsp_oparam_12(_jspx_th_dsp_droplet_10, pageContext, bodyDepth)) {
                                 out.write(_jsp_string19);
                                 int afterBodyResult = _jspx_th_dsp_droplet_10.doAfterBody();
-                                if (afterBodyResult != 2) break;
+                                if (afterBodyResult != IterationTag.EVAL_BODY_AGAIN) break;
                                 continue;
                             }
                             return true;
@@ -5045,14 +5045,14 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                 }
                 // A body was pushed only when the start result was something other than 1. Popping
                 // restores the enclosing writer before doEndTag runs.
-                if (startTagResult != 1) {
+                if (startTagResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
                 bodyDepth[0] = bodyDepth[0] - 1;
             }
             // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the rest of
             // the page. doFinally still runs, because this return is inside the try.
-            if (_jspx_th_dsp_droplet_10.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_10);
                 _jspx_th_dsp_droplet_10.release();
                 return true;
@@ -5093,7 +5093,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_20.setName("array");
         _jspx_th_dsp_param_20.doStartTag();
         int endTagResult = _jspx_th_dsp_param_20.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_20);
             _jspx_th_dsp_param_20.release();
             return true;
@@ -5118,7 +5118,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_21.setParam("costCenters");
         _jspx_th_dsp_param_21.doStartTag();
         int endTagResult = _jspx_th_dsp_param_21.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_21);
             _jspx_th_dsp_param_21.release();
             return true;
@@ -5144,7 +5144,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_22.setParam(param);
         _jspx_th_dsp_param_22.doStartTag();
         int endTagResult = _jspx_th_dsp_param_22.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_22);
             _jspx_th_dsp_param_22.release();
             return true;
@@ -5169,7 +5169,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_valueof_8.setParam(param);
         _jspx_th_dsp_valueof_8.doStartTag();
         int endTagResult = _jspx_th_dsp_valueof_8.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_8);
             _jspx_th_dsp_valueof_8.release();
             return true;
@@ -5194,7 +5194,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_23.setName("array");
         _jspx_th_dsp_param_23.doStartTag();
         int endTagResult = _jspx_th_dsp_param_23.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_23);
             _jspx_th_dsp_param_23.release();
             return true;
@@ -5222,7 +5222,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_24.setValue(new String("costCenter"));
         _jspx_th_dsp_param_24.doStartTag();
         int endTagResult = _jspx_th_dsp_param_24.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_24);
             _jspx_th_dsp_param_24.release();
             return true;
@@ -5248,7 +5248,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_25.setParam("costCenter.identifier");
         _jspx_th_dsp_param_25.doStartTag();
         int endTagResult = _jspx_th_dsp_param_25.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_25);
             _jspx_th_dsp_param_25.release();
             return true;
@@ -5272,7 +5272,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_valueof_9.setParam("costCenter.description");
         _jspx_th_dsp_valueof_9.doStartTag();
         int endTagResult = _jspx_th_dsp_valueof_9.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_9);
             _jspx_th_dsp_valueof_9.release();
             return true;
@@ -5298,7 +5298,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_valueof_10.setParam(param);
         _jspx_th_dsp_valueof_10.doStartTag();
         int endTagResult = _jspx_th_dsp_valueof_10.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_10);
             _jspx_th_dsp_valueof_10.release();
             return true;
@@ -5323,7 +5323,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_26.setName("array");
         _jspx_th_dsp_param_26.doStartTag();
         int endTagResult = _jspx_th_dsp_param_26.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_26);
             _jspx_th_dsp_param_26.release();
             return true;
@@ -5349,7 +5349,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_27.setValue(new String("costCenter"));
         _jspx_th_dsp_param_27.doStartTag();
         int endTagResult = _jspx_th_dsp_param_27.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_27);
             _jspx_th_dsp_param_27.release();
             return true;
@@ -5374,7 +5374,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_param_28.setParam("costCenter.identifier");
         _jspx_th_dsp_param_28.doStartTag();
         int endTagResult = _jspx_th_dsp_param_28.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_param_28);
             _jspx_th_dsp_param_28.release();
             return true;
@@ -5398,7 +5398,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_valueof_11.setParam("costCenter.description");
         _jspx_th_dsp_valueof_11.doStartTag();
         int endTagResult = _jspx_th_dsp_valueof_11.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_11);
             _jspx_th_dsp_valueof_11.release();
             return true;
@@ -5425,7 +5425,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         _jspx_th_dsp_input_6.setValue(new String("cost_centers_line_item.jsp?init=false"));
         _jspx_th_dsp_input_6.doStartTag();
         int endTagResult = _jspx_th_dsp_input_6.doEndTag();
-        if (endTagResult == 5) {
+        if (endTagResult == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)_jspx_th_dsp_input_6);
             _jspx_th_dsp_input_6.release();
             return true;

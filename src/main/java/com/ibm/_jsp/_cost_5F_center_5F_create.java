@@ -214,7 +214,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_importBean_0.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_importBean_0.setBean("/atg/userprofiling/Profile");
         _jspx_th_dsp_importBean_0.doStartTag();
-        if (_jspx_th_dsp_importBean_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_importBean_0);
             _jspx_th_dsp_importBean_0.release();
             return true;
@@ -237,7 +237,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_importBean_1.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_importBean_1.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
         _jspx_th_dsp_importBean_1.doStartTag();
-        if (_jspx_th_dsp_importBean_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_importBean_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_importBean_1);
             _jspx_th_dsp_importBean_1.release();
             return true;
@@ -261,7 +261,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_param_0.setName("pagetitle");
         _jspx_th_dsp_param_0.setValue(new String("  Create Cost Center"));
         _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_param_0);
             _jspx_th_dsp_param_0.release();
             return true;
@@ -282,10 +282,10 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         // If the include's doStartTag returns 0 (SKIP_BODY), the param is skipped and the included
         // page gets no pagetitle. The param uses the include as its parent so it attaches to that
         // include.
-        if (_jspx_th_dsp_include_0.doStartTag() != 0 && this.setPageTitleParam((JspTag)_jspx_th_dsp_include_0, pageContext, _jspx_colRow)) {
+        if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY && this.setPageTitleParam((JspTag)_jspx_th_dsp_include_0, pageContext, _jspx_colRow)) {
             return true;
         }
-        if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_include_0);
             _jspx_th_dsp_include_0.release();
             return true;
@@ -304,7 +304,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_include_1.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
         _jspx_th_dsp_include_1.doStartTag();
-        if (_jspx_th_dsp_include_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_include_1);
             _jspx_th_dsp_include_1.release();
             return true;
@@ -327,10 +327,10 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_a_0.setHref("business_units.jsp");
         final int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
         // 0 is SKIP_BODY, and then the label is not written at all.
-        if (_jspx_eval_dsp_a_0 != 0) {
+        if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer with no
             // push. Any other nonzero value asks for a buffered body.
-            if (_jspx_eval_dsp_a_0 != 1) {
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 // out is switched to the pushed BodyContent so the label is buffered for the tag.
                 // The enclosing writer must not be written to until popBody restores it.
                 out = pageContext.pushBody();
@@ -342,8 +342,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             // the label again.
             do {
                 out.write(_cost_5F_center_5F_create.companyAdminText);
-            } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_0 != 1) {
+            } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 // popBody must pair with the pushBody above. Without it, everything written later
                 // on the page goes into this tag's buffer.
                 pageContext.popBody();
@@ -352,7 +352,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         }
         // 5 is SKIP_PAGE: the tag asks for the rest of the page to be abandoned. The tag is still
         // destroyed and released, and true goes up so every caller returns at once.
-        if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_a_0);
             _jspx_th_dsp_a_0.release();
             return true;
@@ -371,7 +371,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_valueof_0.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
         _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_0);
             _jspx_th_dsp_valueof_0.release();
             return true;
@@ -393,8 +393,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_a_1.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_a_1.setHref("company_admin.jsp");
         final int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-        if (_jspx_eval_dsp_a_1 != 0) {
-            if (_jspx_eval_dsp_a_1 != 1) {
+        if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 final JspWriter _jspx_push_body_count_dsp_a_1 = (JspWriter)pageContext.pushBody();
                 // While this buffer is pushed, pageContext.getOut() returns it.
                 // printOrganizationName calls getOut() itself, so the organization name lands in
@@ -407,13 +407,13 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
                 if (this.printOrganizationName((JspTag)_jspx_th_dsp_a_1, pageContext, _jspx_colRow)) {
                     return true;
                 }
-            } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_1 != 1) {
+            } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
             --_jspx_colRow[0];
         }
-        if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_a_1);
             _jspx_th_dsp_a_1.release();
             return true;
@@ -436,8 +436,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_a_2.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_a_2.setHref("cost_centers.jsp");
         final int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-        if (_jspx_eval_dsp_a_2 != 0) {
-            if (_jspx_eval_dsp_a_2 != 1) {
+        if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 ++_jspx_colRow[0];
                 _jspx_th_dsp_a_2.setBodyContent((BodyContent)out);
@@ -445,13 +445,13 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             }
             do {
                 out.write(_cost_5F_center_5F_create.costCentersText);
-            } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_2 != 1) {
+            } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
             --_jspx_colRow[0];
         }
-        if (_jspx_th_dsp_a_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_a_2);
             _jspx_th_dsp_a_2.release();
             return true;
@@ -470,7 +470,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_0.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_img_0.setSrc("../images/d.gif");
         _jspx_th_dsp_img_0.doStartTag();
-        if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_0);
             _jspx_th_dsp_img_0.release();
             return true;
@@ -492,7 +492,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_include_2.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
         _jspx_th_dsp_include_2.doStartTag();
-        if (_jspx_th_dsp_include_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_include_2);
             _jspx_th_dsp_include_2.release();
             return true;
@@ -516,7 +516,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_0.setType("hidden");
         _jspx_th_dsp_input_0.setValue(new String("cost-center"));
         _jspx_th_dsp_input_0.doStartTag();
-        if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.release();
             return true;
@@ -541,7 +541,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_1.setType("hidden");
         _jspx_th_dsp_input_1.setValue(new String("organization"));
         _jspx_th_dsp_input_1.doStartTag();
-        if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_1);
             _jspx_th_dsp_input_1.release();
             return true;
@@ -564,7 +564,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_2.setBeanvalue("Profile.currentOrganization.repositoryid");
         _jspx_th_dsp_input_2.setType("hidden");
         _jspx_th_dsp_input_2.doStartTag();
-        if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_2);
             _jspx_th_dsp_input_2.release();
             return true;
@@ -589,7 +589,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_3.setType("hidden");
         _jspx_th_dsp_input_3.setValue(new String("costCenters"));
         _jspx_th_dsp_input_3.doStartTag();
-        if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.release();
             return true;
@@ -613,7 +613,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_4.setType("hidden");
         _jspx_th_dsp_input_4.setValue(new String("false"));
         _jspx_th_dsp_input_4.doStartTag();
-        if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_4);
             _jspx_th_dsp_input_4.release();
             return true;
@@ -637,7 +637,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_5.setBeanvalue("Profile.id");
         _jspx_th_dsp_input_5.setType("hidden");
         _jspx_th_dsp_input_5.doStartTag();
-        if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_5);
             _jspx_th_dsp_input_5.release();
             return true;
@@ -662,7 +662,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_6.setType("hidden");
         _jspx_th_dsp_input_6.setValue(new String("cost_center_create.jsp"));
         _jspx_th_dsp_input_6.doStartTag();
-        if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_6);
             _jspx_th_dsp_input_6.release();
             return true;
@@ -685,7 +685,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_1.setSrc("../images/d.gif");
         _jspx_th_dsp_img_1.setHspace("300");
         _jspx_th_dsp_img_1.doStartTag();
-        if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_1);
             _jspx_th_dsp_img_1.release();
             return true;
@@ -705,7 +705,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_2.setSrc("../images/d.gif");
         _jspx_th_dsp_img_2.setVspace("0");
         _jspx_th_dsp_img_2.doStartTag();
-        if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_2);
             _jspx_th_dsp_img_2.release();
             return true;
@@ -728,7 +728,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_valueof_1.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
         _jspx_th_dsp_valueof_1.doStartTag();
-        if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_valueof_1);
             _jspx_th_dsp_valueof_1.release();
             return true;
@@ -748,7 +748,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_3.setSrc("../images/d.gif");
         _jspx_th_dsp_img_3.setVspace("0");
         _jspx_th_dsp_img_3.doStartTag();
-        if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_3);
             _jspx_th_dsp_img_3.release();
             return true;
@@ -767,7 +767,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_4.setParent((Tag)__jsp_parent);
         _jspx_th_dsp_img_4.setSrc("../images/d.gif");
         _jspx_th_dsp_img_4.doStartTag();
-        if (_jspx_th_dsp_img_4.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_4);
             _jspx_th_dsp_img_4.release();
             return true;
@@ -794,7 +794,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_7.setType("text");
         _jspx_th_dsp_input_7.setValue(new String(" "));
         _jspx_th_dsp_input_7.doStartTag();
-        if (_jspx_th_dsp_input_7.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_7);
             _jspx_th_dsp_input_7.release();
             return true;
@@ -820,7 +820,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_8.setType("text");
         _jspx_th_dsp_input_8.setValue(new String(" "));
         _jspx_th_dsp_input_8.doStartTag();
-        if (_jspx_th_dsp_input_8.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_8);
             _jspx_th_dsp_input_8.release();
             return true;
@@ -845,7 +845,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_input_9.setType("submit");
         _jspx_th_dsp_input_9.setValue(new String("Save"));
         _jspx_th_dsp_input_9.doStartTag();
-        if (_jspx_th_dsp_input_9.doEndTag() == 5) {
+        if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_input_9);
             _jspx_th_dsp_input_9.release();
             return true;
@@ -870,7 +870,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_form_0.setAction("cost_centers.jsp");
         _jspx_th_dsp_form_0.setMethod("post");
         // When doStartTag returns 0, nothing inside the form is written and only doEndTag runs.
-        if (_jspx_th_dsp_form_0.doStartTag() != 0) {
+        if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_cost_5F_center_5F_create.indent);
             if (this.inputItemDescriptorName((JspTag)_jspx_th_dsp_form_0, pageContext, _jspx_colRow)) {
                 return true;
@@ -935,7 +935,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             }
             out.write(_cost_5F_center_5F_create.formEnd);
         }
-        if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_form_0);
             _jspx_th_dsp_form_0.release();
             return true;
@@ -955,7 +955,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_5.setSrc("../images/d.gif");
         _jspx_th_dsp_img_5.setVspace("0");
         _jspx_th_dsp_img_5.doStartTag();
-        if (_jspx_th_dsp_img_5.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_5);
             _jspx_th_dsp_img_5.release();
             return true;
@@ -975,7 +975,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         _jspx_th_dsp_img_6.setSrc("../images/d.gif");
         _jspx_th_dsp_img_6.setVspace("0");
         _jspx_th_dsp_img_6.doStartTag();
-        if (_jspx_th_dsp_img_6.doEndTag() == 5) {
+        if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_img_6);
             _jspx_th_dsp_img_6.release();
             return true;
@@ -1004,7 +1004,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
         // counter.
         final int[] _jspx_colRow = { 0 };
         try {
-            if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+            if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
                 out.write(_cost_5F_center_5F_create.twoNewlines);
                 // Profile has to be imported before any tag that reads Profile.id or
                 // Profile.currentOrganization.
@@ -1071,7 +1071,7 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             }
             // Reached only if no exception occurred. doFinally still runs through the finally
             // block before the early return.
-            if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+            if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_page_0);
                 _jspx_th_dsp_page_0.release();
                 return true;

@@ -135,7 +135,7 @@ static {
                   int _jspx_eval_dspj_005fpage_005f0 = _jspx_th_dspj_005fpage_005f0.doStartTag();
                   // 0 means skip the body. Unlike the droplets below, this tag's body is never
                   // buffered, so nothing here is pushed for it.
-                  if(_jspx_eval_dspj_005fpage_005f0!=0){
+                  if(_jspx_eval_dspj_005fpage_005f0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                       out.write(text2);
                     out.write(text2);
                           // Each helper returns true only when its tag's doEndTag asked for
@@ -195,8 +195,8 @@ static {
               // out, and any other value pushes a BodyContent that the tag receives before
               // doInitBody. From then on, every write in the loop lands in that buffer instead of
               // the response.
-              if(_jspx_eval_dspj_005fdroplet_005f0!=0){
-                if(_jspx_eval_dspj_005fdroplet_005f0!=1){
+              if(_jspx_eval_dspj_005fdroplet_005f0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(_jspx_eval_dspj_005fdroplet_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                   out=pageContext.pushBody();
                   // The push is counted so the catch below can pop it if the body throws.
                   _jspx_push_body_count_dspj_005fdroplet_005f0[0]++;
@@ -220,7 +220,7 @@ static {
           _jspx_th_dspj_005foparam_005f0.setParent(_jspx_th_dspj_005fdroplet_005f0);
 	_jspx_th_dspj_005foparam_005f0.setName("output");
                 int _jspx_eval_dspj_005foparam_005f0=_jspx_th_dspj_005foparam_005f0.doStartTag();
-                if(_jspx_eval_dspj_005foparam_005f0!=0){
+                if(_jspx_eval_dspj_005foparam_005f0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		      out.write(text6);
 
                       // anchor0 receives droplet0's counter rather than a new one. A body it
@@ -248,8 +248,8 @@ static {
                 int[] _jspx_push_body_count_dspj_005fdroplet_005f1 = new int[] { 0 };
                   try{
                     int _jspx_eval_dspj_005fdroplet_005f1=_jspx_th_dspj_005fdroplet_005f1.doStartTag();
-                    if(_jspx_eval_dspj_005fdroplet_005f1!=0){
-                      if(_jspx_eval_dspj_005fdroplet_005f1!=1){
+                    if(_jspx_eval_dspj_005fdroplet_005f1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                      if(_jspx_eval_dspj_005fdroplet_005f1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.pushBody();
                         _jspx_push_body_count_dspj_005fdroplet_005f1[0]++;
                         _jspx_th_dspj_005fdroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -271,7 +271,7 @@ static {
           _jspx_th_dspj_005foparam_005f2.setParent(_jspx_th_dspj_005fdroplet_005f1);
 	_jspx_th_dspj_005foparam_005f2.setName("output");
                 int _jspx_eval_dspj_005foparam_005f2=_jspx_th_dspj_005foparam_005f2.doStartTag();
-                if(_jspx_eval_dspj_005foparam_005f2!=0){
+                if(_jspx_eval_dspj_005foparam_005f2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		  out.write(text13);
 
           // The Switch receives the current loop element as its value through param5. Its body
@@ -285,8 +285,8 @@ static {
                 int[] _jspx_push_body_count_dspj_005fdroplet_005f2 = new int[] { 0 };
                   try{
                     int _jspx_eval_dspj_005fdroplet_005f2=_jspx_th_dspj_005fdroplet_005f2.doStartTag();
-                    if(_jspx_eval_dspj_005fdroplet_005f2!=0){
-                      if(_jspx_eval_dspj_005fdroplet_005f2!=1){
+                    if(_jspx_eval_dspj_005fdroplet_005f2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                      if(_jspx_eval_dspj_005fdroplet_005f2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.pushBody();
                         _jspx_push_body_count_dspj_005fdroplet_005f2[0]++;
                         _jspx_th_dspj_005fdroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -307,7 +307,7 @@ static {
 	 _jspx_th_dspj_005fgetValueOf_005f0.setId("costcenter");
         _jspx_th_dspj_005fgetValueOf_005f0.setIdtype("String");
     	_jspx_th_dspj_005fgetValueOf_005f0.setParam("CostCenter");
-                if(_jspx_th_dspj_005fgetValueOf_005f0.doStartTag()!=0){
+                if(_jspx_th_dspj_005fgetValueOf_005f0.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                     // The attribute is read only after doStartTag, which is when the tag stores
                     // it. The local lives only for this block, which runs once per loop element.
                     java.lang.String costcenter = (java.lang.String) pageContext.findAttribute("costcenter");
@@ -322,7 +322,7 @@ static {
 	 _jspx_th_dspj_005fgetValueOf_005f1.setId("ccItem");
         _jspx_th_dspj_005fgetValueOf_005f1.setIdtype("String");
     	_jspx_th_dspj_005fgetValueOf_005f1.setParam("item.costCenter");
-                    if(_jspx_th_dspj_005fgetValueOf_005f1.doStartTag()!=0){
+                    if(_jspx_th_dspj_005fgetValueOf_005f1.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                         // ccItem holds item.costCenter as a String. It becomes the name of the
                         // next oparam, so that case is named after the item's own cost center
                         // rather than a fixed label.
@@ -337,7 +337,7 @@ static {
 	// The oparam name comes from data, not a literal. Its body is the selected option, written
 	// only when doStartTag returns nonzero.
 	_jspx_th_dspj_005foparam_005f3.setName(ccItem);
-                    if(_jspx_th_dspj_005foparam_005f3.doStartTag()!=0){
+                    if(_jspx_th_dspj_005foparam_005f3.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                           // This writes an option marked selected, with the current cost center
                           // element as its value.
                           out.write(text18);
@@ -375,7 +375,7 @@ static {
 	// The "default" case renders the current element as a plain option, with costcenter as its
 	// value and selected set to false.
 	_jspx_th_dspj_005foparam_005f4.setName("default");
-                if(_jspx_th_dspj_005foparam_005f4.doStartTag()!=0){
+                if(_jspx_th_dspj_005foparam_005f4.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                         out.write(text17);
 
           OptionTag _jspx_th_dspj_005foption_005f0=new OptionTag();
@@ -413,7 +413,7 @@ static {
                   _jspx_th_dspj_005fgetValueOf_005f0.release();
                       out.write(text21);
                       }while(_jspx_th_dspj_005fdroplet_005f2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if(_jspx_eval_dspj_005fdroplet_005f2!=1){
+                      if(_jspx_eval_dspj_005fdroplet_005f2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
                       }
                       _jspx_push_body_count_dspj_005fdroplet_005f2[0]--;
@@ -458,7 +458,7 @@ static {
                   _jspx_th_dspj_005foparam_005f2.release();
 		  out.write(text7);
                     }while(_jspx_th_dspj_005fdroplet_005f1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                    if(_jspx_eval_dspj_005fdroplet_005f1!=1){
+                    if(_jspx_eval_dspj_005fdroplet_005f1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                       out=pageContext.popBody();
                     }
                     _jspx_push_body_count_dspj_005fdroplet_005f1[0]--;
@@ -488,7 +488,7 @@ static {
                   _jspx_th_dspj_005foparam_005f0.release();
 		  out.write(text23);
                 }while(_jspx_th_dspj_005fdroplet_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if(_jspx_eval_dspj_005fdroplet_005f0!=1){
+                if(_jspx_eval_dspj_005fdroplet_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                   out=pageContext.popBody();
                 }
                 _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
@@ -884,8 +884,8 @@ static {
             // item.auxiliaryData.productRef.template.url, not from a literal path.
             _jspx_th_dspj_005fa_005f0.setPage("param:item.auxiliaryData.productRef.template.url");
                     int _jspx_eval_dspj_005fa_005f0 = _jspx_th_dspj_005fa_005f0.doStartTag();
-                    if(_jspx_eval_dspj_005fa_005f0!=0){
-                      if(_jspx_eval_dspj_005fa_005f0!=1){
+                    if(_jspx_eval_dspj_005fa_005f0!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                      if(_jspx_eval_dspj_005fa_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.pushBody();
                         _jspx_push_body_count_dspj_005fdroplet_005f0[0]++;
                         _jspx_th_dspj_005fa_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -907,7 +907,7 @@ static {
                         out.write(text8);
 
                       }while(_jspx_th_dspj_005fa_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if(_jspx_eval_dspj_005fa_005f0!=1){
+                      if(_jspx_eval_dspj_005fa_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
                       }
                       _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
@@ -934,7 +934,7 @@ static {
         _jspx_th_dspj_005fvalueOf_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005foparam_005f0); 
             _jspx_th_dspj_005fvalueOf_005f2.setParam("item.costCenter");
             // text11 is written only when this tag evaluates its body.
-            if(_jspx_th_dspj_005fvalueOf_005f2.doStartTag()!=0){
+            if(_jspx_th_dspj_005fvalueOf_005f2.doStartTag()!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                       out.write(text11);
             }
             if(_jspx_th_dspj_005fvalueOf_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){

@@ -154,7 +154,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
     // 5 is Tag.SKIP_PAGE. Returning true passes it up through every caller to _jspService, which
     // then stops writing the page. Every helper below follows the same rule.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -175,7 +175,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/MultiUserAddFormHandler");
 
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
@@ -200,7 +200,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_param_0.setValue(new String("  Mehrere Benutzer erstellen"));
 
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -222,11 +222,11 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
     // The param tag is evaluated only when the include's doStartTag does not return 0 (SKIP_BODY).
     // It is made a child of the include, so "pagetitle" is passed to HeadBody.jsp.
-    if (_jspx_eval_dsp_include_0 != 0)
+    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY)
     {
       if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, _jspx_page_context, _jspx_push_body_count)) return true;
     }
-    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
       _jspx_th_dsp_include_0.release();
       return true;
@@ -251,7 +251,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_setvalue_0.setValue(new String(""));
 
     int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
       _jspx_th_dsp_setvalue_0.release();
       return true;
@@ -272,7 +272,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
 
     int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
       _jspx_th_dsp_include_1.release();
       return true;
@@ -293,9 +293,9 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_a_0.setHref("business_units.jsp");
 
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0) {
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
       // a buffered body is written into its own body content
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // Counts every pushBody so the catch in _jspx_meth_dsp_page_0 can pop any body contents
         // left open when a nested tag throws. The count is shared through a one-element array
@@ -309,14 +309,14 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
         out.write(_jsp_string5);
 
         evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody();
-      }while (evalDoAfterBody == 2);
-      if (_jspx_eval_dsp_a_0 != 1) {
+      }while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         // popBody is called only when a body was pushed, restoring the enclosing writer.
         _jspx_page_context.popBody();
       }
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
       return true;
@@ -339,7 +339,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
 
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -360,8 +360,8 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_a_1.setHref("company_admin.jsp");
 
     int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0) {
-      if (_jspx_eval_dsp_a_1 != 1) {
+    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         // Same body protocol as _jspx_meth_dsp_a_0. Here the link body is the current
         // organization's name written by the value-of tag.
         BodyContent content = _jspx_page_context.pushBody();
@@ -377,13 +377,13 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
         if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, _jspx_page_context, _jspx_push_body_count)) return true;
 
         evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-      }while (evalDoAfterBody == 2);
-      if (_jspx_eval_dsp_a_1 != 1) {
+      }while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
       _jspx_push_body_count[0]--;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
       _jspx_th_dsp_a_1.release();
       return true;
@@ -408,7 +408,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_img_0.setHspace("27");
 
     int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
       return true;
@@ -431,7 +431,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_img_1.setVspace("0");
 
     int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
       return true;
@@ -454,7 +454,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_img_2.setVspace("0");
 
     int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
       return true;
@@ -488,7 +488,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     _jspx_th_dsp_input_0.setValue(new String(""));
 
     int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
       _jspx_th_dsp_input_0.release();
       return true;
@@ -511,7 +511,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
 
     int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
     // Form content is written only when doStartTag does not return 0.
-    if (_jspx_eval_dsp_form_0 != 0) {
+    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string10);
 
       if (_jspx_meth_dsp_img_1(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_push_body_count)) return true;
@@ -523,7 +523,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
       if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_push_body_count)) return true;
       out.write(_jsp_string13);
     }
-    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
       _jspx_th_dsp_form_0.release();
       return true;
@@ -548,7 +548,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
     int[] _jspx_push_body_count = new int[1];
     try {
       int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-      if (_jspx_eval_dsp_page_0 != 0)
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
       {
         out.write(_jsp_string2);
 
@@ -589,7 +589,7 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
         out.write(_jsp_string14);
       }
 
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.release();
         return true;

@@ -427,7 +427,7 @@ private boolean _jspx_meth_dsp_a_0(JspTag parent, PageContext pageContext, int[]
         int doAfterBody = _jspx_th_dsp_a_0.doAfterBody();
         // The value 2 is IterationTag.EVAL_BODY_AGAIN. Only that value renders the body again.
         // SKIP_BODY or any other value leaves the loop after one pass.
-        if (doAfterBody != 2) {
+        if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -492,7 +492,7 @@ private boolean _jspx_meth_dsp_a_1(JspTag parent, PageContext pageContext, int[]
         }
 
         int doAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-        if (doAfterBody != 2) {
+        if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -910,7 +910,7 @@ private boolean _jspx_meth_dsp_droplet_2(JspTag parent, PageContext pageContext,
           // writes one role line into the same body buffer, so a user with three roles produces
           // three role lines in one buffer.
           int doAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
-          if (doAfterBody != 2) {
+          if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -1007,7 +1007,7 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag parent, PageContext pageContext,
         out.write(_jsp_string25);
 
           int doAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
-          if (doAfterBody != 2) {
+          if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -1166,7 +1166,7 @@ private boolean _jspx_meth_dsp_droplet_3(JspTag parent, PageContext pageContext,
         out.write(_jsp_string31);
 
           int doAfterBody = _jspx_th_dsp_droplet_3.doAfterBody();
-          if (doAfterBody != 2) {
+          if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -1286,7 +1286,7 @@ private boolean _jspx_meth_dsp_droplet_0(JspTag parent, PageContext pageContext,
           // Each pass of the For droplet renders one user block through the output oparam. The
           // loop ends when doAfterBody returns anything other than EVAL_BODY_AGAIN, which is 2.
           int doAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-          if (doAfterBody != 2) {
+          if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -1359,7 +1359,7 @@ private boolean _jspx_meth_dsp_a_2(JspTag parent, PageContext pageContext, int[]
         }
 
         int doAfterBody = _jspx_th_dsp_a_2.doAfterBody();
-        if (doAfterBody != 2) {
+        if (doAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);

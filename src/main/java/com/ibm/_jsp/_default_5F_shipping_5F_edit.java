@@ -199,7 +199,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
       try
       {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write(text2);
           // Imports Profile, the droplets and the form handler under the short names used by the
@@ -251,7 +251,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
           _jspx_th_dsp_form_0.setAction("company_admin.jsp");
           _jspx_th_dsp_form_0.setMethod("post");
           int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-          if (_jspx_eval_dsp_form_0 != 0)
+          if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY)
           {
             out.write(text10);
             // Hidden fields: itemDescriptorName "organization" (handleInputTag0), repositoryId
@@ -300,14 +300,14 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
             try
             {
               int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-              if (_jspx_eval_dsp_droplet_4 != 0)
+              if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY)
               {
                 // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
                 // writer. Any other non-zero result, such as 2 (EVAL_BODY_BUFFERED), pushes a
                 // BodyContent so the droplet can capture its body. Because out is reassigned here,
                 // every write inside the loop then goes into that buffer rather than the page
                 // writer.
-                if (_jspx_eval_dsp_droplet_4 != 1)
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.pushBody();
                   _jspx_push_body_count_dsp_droplet_4[0] += 1;
@@ -351,7 +351,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                   _jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_4);
                   _jspx_th_dsp_oparam_6.setName("output");
                   int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-                  if (_jspx_eval_dsp_oparam_6 != 0)
+                  if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY)
                   {
                     out.write(text28);
                     DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
@@ -367,9 +367,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                     try
                     {
                       int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-                      if (_jspx_eval_dsp_droplet_5 != 0)
+                      if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_dsp_droplet_5 != 1)
+                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
                         {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_5[0] += 1;
@@ -392,7 +392,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                           _jspx_th_dsp_oparam_8.setParent(_jspx_th_dsp_droplet_5);
                           _jspx_th_dsp_oparam_8.setName("false");
                           int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-                          if (_jspx_eval_dsp_oparam_8 != 0)
+                          if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY)
                           {
                             out.write(text31);
                             DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
@@ -409,9 +409,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                             try
                             {
                               int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-                              if (_jspx_eval_dsp_droplet_6 != 0)
+                              if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY)
                               {
-                                if (_jspx_eval_dsp_droplet_6 != 1)
+                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   out = pageContext.pushBody();
                                   _jspx_push_body_count_dsp_droplet_6[0] += 1;
@@ -434,7 +434,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                   _jspx_th_dsp_oparam_10.setParent(_jspx_th_dsp_droplet_6);
                                   _jspx_th_dsp_oparam_10.setName("false");
                                   int _jspx_eval_dsp_oparam_10 = _jspx_th_dsp_oparam_10.doStartTag();
-                                  if (_jspx_eval_dsp_oparam_10 != 0)
+                                  if (_jspx_eval_dsp_oparam_10 != Tag.SKIP_BODY)
                                   {
                                     out.write(text35);
                                     DropletTag _jspx_th_dsp_droplet_7 = new DropletTag();
@@ -447,9 +447,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                     try
                                     {
                                       int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-                                      if (_jspx_eval_dsp_droplet_7 != 0)
+                                      if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY)
                                       {
-                                        if (_jspx_eval_dsp_droplet_7 != 1)
+                                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                           out = pageContext.pushBody();
                                           _jspx_push_body_count_dsp_droplet_7[0] += 1;
@@ -479,7 +479,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                           // default shows as selected. All radios share the name
                                           // shippingAddress, so the browser submits a single
                                           // choice.
-                                          if (_jspx_eval_dsp_oparam_12 != 0)
+                                          if (_jspx_eval_dsp_oparam_12 != Tag.SKIP_BODY)
                                           {
                                             out.write(text37);
                                             InputTag _jspx_th_dsp_input_40 = new InputTag();
@@ -503,7 +503,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                             // branch.
                                             _jspx_th_dsp_input_40.setChecked(true);
                                             _jspx_th_dsp_input_40.doStartTag();
-                                            if (_jspx_th_dsp_input_40.doEndTag() == 5)
+                                            if (_jspx_th_dsp_input_40.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_40);
                                               _jspx_th_dsp_input_40.release();
@@ -513,7 +513,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                             _jspx_th_dsp_input_40.release();
                                             out.write(text38);
                                           }
-                                          if (_jspx_th_dsp_oparam_12.doEndTag() == 5)
+                                          if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
                                             _jspx_th_dsp_oparam_12.release();
@@ -528,11 +528,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                             return;
                                           out.write(text41);
                                         }
-                                        while (_jspx_th_dsp_droplet_7.doAfterBody() == 2);
+                                        while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         // Pop only when a body was pushed at the start, so out is
                                         // back on the writer the droplet began with before its
                                         // doEndTag runs.
-                                        if (_jspx_eval_dsp_droplet_7 != 1)
+                                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
                                           out = pageContext.popBody();
                                         _jspx_push_body_count_dsp_droplet_7[0]--;
                                       }
@@ -541,7 +541,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                       // returns at once. The enclosing finally blocks still run
                                       // the doFinally of each open droplet and release the page
                                       // context.
-                                      if (_jspx_th_dsp_droplet_7.doEndTag() == 5)
+                                      if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                                         _jspx_th_dsp_droplet_7.release();
@@ -568,7 +568,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                     _jspx_th_dsp_droplet_7.release();
                                     out.write(text42);
                                   }
-                                  if (_jspx_th_dsp_oparam_10.doEndTag() == 5)
+                                  if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
                                     _jspx_th_dsp_oparam_10.release();
@@ -578,12 +578,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                   _jspx_th_dsp_oparam_10.release();
                                   out.write(text43);
                                 }
-                                while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
-                                if (_jspx_eval_dsp_droplet_6 != 1)
+                                while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
                                   out = pageContext.popBody();
                                 _jspx_push_body_count_dsp_droplet_6[0]--;
                               }
-                              if (_jspx_th_dsp_droplet_6.doEndTag() == 5)
+                              if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                                 _jspx_th_dsp_droplet_6.release();
@@ -617,7 +617,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                             _jspx_th_dsp_getvalueof_3.setId("pval0");
                             _jspx_th_dsp_getvalueof_3.setParam("shippingAddress");
                             int _jspx_eval_dsp_getvalueof_3 = _jspx_th_dsp_getvalueof_3.doStartTag();
-                            if (_jspx_eval_dsp_getvalueof_3 != 0)
+                            if (_jspx_eval_dsp_getvalueof_3 != Tag.SKIP_BODY)
                             {
                               Object pval0 = null;
                               pval0 = pageContext.findAttribute("pval0");
@@ -631,7 +631,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                               // droplets.
                               _jspx_th_dsp_include_0.setPage("../common/DisplayAddress.jsp");
                               int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-                              if (_jspx_eval_dsp_include_0 != 0)
+                              if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY)
                               {
                                 ParamTag _jspx_th_dsp_param_4 = new ParamTag();
                                 this.annotationHelper.inject(_jspx_th_dsp_param_4);
@@ -641,7 +641,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                 _jspx_th_dsp_param_4.setName("address");
                                 _jspx_th_dsp_param_4.setValue(pval0);
                                 _jspx_th_dsp_param_4.doStartTag();
-                                if (_jspx_th_dsp_param_4.doEndTag() == 5)
+                                if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
                                   _jspx_th_dsp_param_4.release();
@@ -650,7 +650,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
                                 _jspx_th_dsp_param_4.release();
                               }
-                              if (_jspx_th_dsp_include_0.doEndTag() == 5)
+                              if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
                                 _jspx_th_dsp_include_0.release();
@@ -659,7 +659,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
                               _jspx_th_dsp_include_0.release();
                             }
-                            if (_jspx_th_dsp_getvalueof_3.doEndTag() == 5)
+                            if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
                               _jspx_th_dsp_getvalueof_3.release();
@@ -669,7 +669,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                             _jspx_th_dsp_getvalueof_3.release();
                             out.write(text45);
                           }
-                          if (_jspx_th_dsp_oparam_8.doEndTag() == 5)
+                          if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
                             _jspx_th_dsp_oparam_8.release();
@@ -679,12 +679,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                           _jspx_th_dsp_oparam_8.release();
                           out.write(text28);
                         }
-                        while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-                        if (_jspx_eval_dsp_droplet_5 != 1)
+                        while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
                           out = pageContext.popBody();
                         _jspx_push_body_count_dsp_droplet_5[0]--;
                       }
-                      if (_jspx_th_dsp_droplet_5.doEndTag() == 5)
+                      if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                         _jspx_th_dsp_droplet_5.release();
@@ -705,7 +705,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                     _jspx_th_dsp_droplet_5.release();
                     out.write(text46);
                   }
-                  if (_jspx_th_dsp_oparam_6.doEndTag() == 5)
+                  if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
                     _jspx_th_dsp_oparam_6.release();
@@ -715,12 +715,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                   _jspx_th_dsp_oparam_6.release();
                   out.write(text46);
                 }
-                while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_4 != 1)
+                while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
                   out = pageContext.popBody();
                 _jspx_push_body_count_dsp_droplet_4[0]--;
               }
-              if (_jspx_th_dsp_droplet_4.doEndTag() == 5)
+              if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
               {
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                 _jspx_th_dsp_droplet_4.release();
@@ -745,7 +745,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
               return;
             out.write(text48);
           }
-          if (_jspx_th_dsp_form_0.doEndTag() == 5)
+          if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
             _jspx_th_dsp_form_0.release();
@@ -757,7 +757,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
         }
         // The page tag's end result is checked last. SKIP_PAGE here only drops the two trailing
         // newlines written after it.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
@@ -820,7 +820,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_0.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
@@ -840,7 +840,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_1.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/TableForEach");
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
@@ -860,7 +860,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_2.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsEmpty");
     _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
       _jspx_th_dsp_importbean_2.release();
@@ -880,7 +880,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_3.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Compare");
     _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
       _jspx_th_dsp_importbean_3.release();
@@ -900,7 +900,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_4.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_4.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
     _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
       _jspx_th_dsp_importbean_4.release();
@@ -920,7 +920,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_importbean_5.setParent((Tag)parentTag);
     _jspx_th_dsp_importbean_5.setBean("/atg/dynamo/droplet/ArrayIncludesValue");
     _jspx_th_dsp_importbean_5.doStartTag();
-    if (_jspx_th_dsp_importbean_5.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
       _jspx_th_dsp_importbean_5.release();
@@ -944,7 +944,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_0.setName("pagetitle");
     _jspx_th_dsp_param_0.setValue(new String("  Select Shipping Address"));
     _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5)
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
@@ -964,12 +964,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_include_1.setParent((Tag)parentTag);
     _jspx_th_dsp_include_1.setPage("../common/HeadBody.jsp");
     int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_eval_dsp_include_1 != 0)
+    if (_jspx_eval_dsp_include_1 != Tag.SKIP_BODY)
     {
       if (handleParamTag0(_jspx_th_dsp_include_1, pageContext, _jspx_push_body_count_dsp_page_0))
         return true;
     }
-    if (_jspx_th_dsp_include_1.doEndTag() == 5)
+    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
       _jspx_th_dsp_include_1.release();
@@ -989,7 +989,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_include_2.setParent((Tag)parentTag);
     _jspx_th_dsp_include_2.setPage("../common/BrandNav.jsp");
     _jspx_th_dsp_include_2.doStartTag();
-    if (_jspx_th_dsp_include_2.doEndTag() == 5)
+    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
       _jspx_th_dsp_include_2.release();
@@ -1013,9 +1013,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_a_0.setParent((Tag)parentTag);
     _jspx_th_dsp_a_0.setHref("business_units.jsp");
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0)
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_a_0 != 1)
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_page_0[0] += 1;
@@ -1026,12 +1026,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
       {
         out.write(text5);
       }
-      while (_jspx_th_dsp_a_0.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Pop only when the start result pushed a writer.
-      if (_jspx_eval_dsp_a_0 != 1) out = pageContext.popBody();
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
       _jspx_push_body_count_dsp_page_0[0]--;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5)
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
@@ -1051,7 +1051,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_valueof_0.setParent((Tag)parentTag);
     _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
@@ -1075,9 +1075,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_a_1.setParent((Tag)parentTag);
     _jspx_th_dsp_a_1.setHref("company_admin.jsp");
     int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0)
+    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dsp_a_1 != 1)
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_page_0[0] += 1;
@@ -1089,11 +1089,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
         if (handleValueOfTag0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
           return true;
       }
-      while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_1 != 1) out = pageContext.popBody();
+      while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
       _jspx_push_body_count_dsp_page_0[0]--;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == 5)
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
       _jspx_th_dsp_a_1.release();
@@ -1113,7 +1113,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_img_0.setParent((Tag)parentTag);
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
     _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5)
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
@@ -1136,7 +1136,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_input_0.setType("hidden");
     _jspx_th_dsp_input_0.setValue(new String("organization"));
     _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == 5)
+    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
       _jspx_th_dsp_input_0.release();
@@ -1159,7 +1159,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_input_1.setBeanvalue("Profile.currentOrganization.repositoryid");
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5)
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
@@ -1183,7 +1183,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     // the form.
     _jspx_th_dsp_input_2.setValue(new String("replace"));
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5)
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
@@ -1204,7 +1204,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
     _jspx_th_dsp_img_1.setVspace("0");
     _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5)
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
@@ -1224,7 +1224,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_valueof_1.setParent((Tag)parentTag);
     _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
@@ -1245,7 +1245,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_img_2.setSrc("../images/d.gif");
     _jspx_th_dsp_img_2.setVspace("0");
     _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5)
+    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
@@ -1270,7 +1270,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_1.setBean("Profile.currentOrganization.shippingAddress");
     _jspx_th_dsp_param_1.setName("value");
     _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5)
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
@@ -1292,7 +1292,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_img_3.setAlign("left");
     _jspx_th_dsp_img_3.setHspace("6");
     _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == 5)
+    if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
       _jspx_th_dsp_img_3.release();
@@ -1315,14 +1315,14 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_1.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_1.setName("false");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0)
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY)
     {
       out.write(text18);
       if (handleImgTag3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0))
         return true;
       out.write(text19);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
@@ -1344,7 +1344,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_img_4.setAlign("left");
     _jspx_th_dsp_img_4.setHspace("6");
     _jspx_th_dsp_img_4.doStartTag();
-    if (_jspx_th_dsp_img_4.doEndTag() == 5)
+    if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
       _jspx_th_dsp_img_4.release();
@@ -1367,14 +1367,14 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_2.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_2.setName("true");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0)
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY)
     {
       out.write(text20);
       if (handleImgTag4(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0))
         return true;
       out.write(text21);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
@@ -1404,9 +1404,9 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
       // Same start protocol as the droplets in _jspService: 1 includes the body directly, any
       // other non-zero result buffers it.
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0 != 0)
+      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_0 != 1)
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_push_body_count_dsp_droplet_0[0] += 1;
@@ -1426,11 +1426,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
             return true;
           out.write(text22);
         }
-        while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_0 != 1) out = pageContext.popBody();
+        while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
       {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
@@ -1460,7 +1460,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_2.setBean("Profile.currentOrganization.allShippingAddresses");
     _jspx_th_dsp_param_2.setName("array");
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5)
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
@@ -1485,7 +1485,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_3.setName("elementName");
     _jspx_th_dsp_param_3.setValue(new String("shippingAddress"));
     _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5)
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
@@ -1509,7 +1509,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_4.setName("numColumns");
     _jspx_th_dsp_param_4.setValue(new String("2"));
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5)
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
@@ -1532,11 +1532,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_3.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_3.setName("outputStart");
     int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-    if (_jspx_eval_dsp_oparam_3 != 0)
+    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY)
     {
       out.write(text24);
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
       _jspx_th_dsp_oparam_3.release();
@@ -1559,11 +1559,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_4.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_4.setName("outputEnd");
     int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-    if (_jspx_eval_dsp_oparam_4 != 0)
+    if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY)
     {
       out.write(text25);
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
       _jspx_th_dsp_oparam_4.release();
@@ -1586,11 +1586,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_5.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_5.setName("outputRowStart");
     int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-    if (_jspx_eval_dsp_oparam_5 != 0)
+    if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY)
     {
       out.write(text26);
     }
-    if (_jspx_th_dsp_oparam_5.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
       _jspx_th_dsp_oparam_5.release();
@@ -1613,11 +1613,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_6.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_6.setName("outputRowEnd");
     int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-    if (_jspx_eval_dsp_oparam_6 != 0)
+    if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY)
     {
       out.write(text27);
     }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
       _jspx_th_dsp_oparam_6.release();
@@ -1641,7 +1641,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_5.setName("value");
     _jspx_th_dsp_param_5.setParam("shippingAddress");
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5)
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
@@ -1664,11 +1664,11 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_9.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_9.setName("true");
     int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-    if (_jspx_eval_dsp_oparam_9 != 0)
+    if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY)
     {
       out.write(text30);
     }
-    if (_jspx_th_dsp_oparam_9.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
       _jspx_th_dsp_oparam_9.release();
@@ -1692,7 +1692,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_6.setBean("Profile.currentOrganization.derivedShippingAddress");
     _jspx_th_dsp_param_6.setName("value");
     _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5)
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
       _jspx_th_dsp_param_6.release();
@@ -1719,7 +1719,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_input_3.setName("shippingAddress");
     _jspx_th_dsp_input_3.setType("radio");
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5)
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
@@ -1743,14 +1743,14 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_11.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_11.setName("true");
     int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
-    if (_jspx_eval_dsp_oparam_11 != 0)
+    if (_jspx_eval_dsp_oparam_11 != Tag.SKIP_BODY)
     {
       out.write(text33);
       if (handleInputTag3(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_dsp_droplet_6))
         return true;
       out.write(text34);
     }
-    if (_jspx_th_dsp_oparam_11.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
       _jspx_th_dsp_oparam_11.release();
@@ -1774,7 +1774,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_7.setName("obj1");
     _jspx_th_dsp_param_7.setParam("shippingAddress.repositoryid");
     _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5)
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
       _jspx_th_dsp_param_7.release();
@@ -1798,7 +1798,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_param_8.setBean("Profile.currentOrganization.derivedShippingAddress.repositoryid");
     _jspx_th_dsp_param_8.setName("obj2");
     _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5)
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
       _jspx_th_dsp_param_8.release();
@@ -1824,7 +1824,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_input_5.setName("shippingAddress");
     _jspx_th_dsp_input_5.setType("radio");
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5)
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
@@ -1847,14 +1847,14 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_oparam_12.setParent((Tag)parentTag);
     _jspx_th_dsp_oparam_12.setName("default");
     int _jspx_eval_dsp_oparam_12 = _jspx_th_dsp_oparam_12.doStartTag();
-    if (_jspx_eval_dsp_oparam_12 != 0)
+    if (_jspx_eval_dsp_oparam_12 != Tag.SKIP_BODY)
     {
       out.write(text39);
       if (handleInputTag5(_jspx_th_dsp_oparam_12, pageContext, _jspx_push_body_count_dsp_droplet_7))
         return true;
       out.write(text40);
     }
-    if (_jspx_th_dsp_oparam_12.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
       _jspx_th_dsp_oparam_12.release();
@@ -1880,7 +1880,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
     _jspx_th_dsp_input_6.setType("submit");
     _jspx_th_dsp_input_6.setValue(new String(" Save "));
     _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5)
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();

@@ -126,7 +126,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 				// but do not read it.
 				final int[] page_doStartTag0 = new int[1];
 				try {
-					if (page2.doStartTag() != 0) {
+					if (page2.doStartTag() != Tag.SKIP_BODY) {
 						((JspWriter)out).write(_displayCostCenterInfo.twoNewlines);
 						// Each helper returns true when its tag ended with SKIP_PAGE. Returning
 						// here still runs the finally blocks, so the page context is released.
@@ -154,11 +154,11 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 							final int[] droplet_doStartTag0 = new int[1];
 							try {
 								final int droplet_doStartTag1 = droplet.doStartTag();
-								if (droplet_doStartTag1 != 0) {
+								if (droplet_doStartTag1 != Tag.SKIP_BODY) {
 									// A result of 1 writes the body straight to the current
 									// writer. Any other nonzero result buffers it, and the
 									// matching popBody further down uses the same test.
-									if (droplet_doStartTag1 != 1) {
+									if (droplet_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.pushBody();
 										// Incremented right after the push so an exception from
 										// doInitBody still gets this buffer popped in the catch
@@ -191,7 +191,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 											oparam.setPageContext(pageContext);
 											oparam.setParent((Tag)droplet);
 											oparam.setName("output");
-											if (oparam.doStartTag() != 0) {
+											if (oparam.doStartTag() != Tag.SKIP_BODY) {
 												((JspWriter)out).write(_displayCostCenterInfo.indent4);
 												// Prints this order cost center's identifier, or N/A
 												// when the tag renders its body.
@@ -213,8 +213,8 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 													final int[] droplet2_doStartTag0 = new int[1];
 													try {
 														final int droplet2_doStartTag1 = droplet2.doStartTag();
-														if (droplet2_doStartTag1 != 0) {
-															if (droplet2_doStartTag1 != 1) {
+														if (droplet2_doStartTag1 != Tag.SKIP_BODY) {
+															if (droplet2_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.pushBody();
 																droplet2_doStartTag0[0]++;
 																droplet2.setBodyContent((BodyContent)out);
@@ -237,7 +237,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																	oparam2.setPageContext(pageContext);
 																	oparam2.setParent((Tag)droplet2);
 																	oparam2.setName("output");
-																	if (oparam2.doStartTag() != 0) {
+																	if (oparam2.doStartTag() != Tag.SKIP_BODY) {
 																		((JspWriter)out).write(_displayCostCenterInfo.indent10);
 																		{
 																			final DropletTag droplet3 = new DropletTag();
@@ -253,8 +253,8 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																			final int[] droplet3_doStartTag0 = new int[1];
 																			try {
 																				final int droplet3_doStartTag1 = droplet3.doStartTag();
-																				if (droplet3_doStartTag1 != 0) {
-																					if (droplet3_doStartTag1 != 1) {
+																				if (droplet3_doStartTag1 != Tag.SKIP_BODY) {
+																					if (droplet3_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																						out = pageContext.pushBody();
 																						droplet3_doStartTag0[0]++;
 																						droplet3.setBodyContent((BodyContent)out);
@@ -278,7 +278,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																							getValueOf.setId("ccId");
 																							getValueOf.setParam("costCenter.Identifier");
 																							getValueOf.setIdtype("String");
-																							if (getValueOf.doStartTag() != 0) {
+																							if (getValueOf.doStartTag() != Tag.SKIP_BODY) {
 																								String ccId = null;
 																								ccId = (String)pageContext.findAttribute("ccId");
 																								((JspWriter)out).write(_displayCostCenterInfo.indent14);
@@ -292,7 +292,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																									// constant. Changing the value that ccId reads
 																									// changes which CC entry matches.
 																									oparam3.setName(ccId);
-																									if (oparam3.doStartTag() != 0) {
+																									if (oparam3.doStartTag() != Tag.SKIP_BODY) {
 																										((JspWriter)out).write(_displayCostCenterInfo.indent16);
 																										if (this.ccDescriptionValueOf(oparam3, pageContext, droplet3_doStartTag0)) {
 																											return;
@@ -302,7 +302,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																									// Every tag is ended the same way: doPreDestroy then
 																									// release, on both the SKIP_PAGE path and the normal
 																									// path.
-																									if (oparam3.doEndTag() == 5) {
+																									if (oparam3.doEndTag() == Tag.SKIP_PAGE) {
 																										annotationHelper.doPreDestroy(oparam3);
 																										oparam3.release();
 																										return;
@@ -312,7 +312,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																								}
 																								((JspWriter)out).write(_displayCostCenterInfo.indent12);
 																							}
-																							if (getValueOf.doEndTag() == 5) {
+																							if (getValueOf.doEndTag() == Tag.SKIP_PAGE) {
 																								annotationHelper.doPreDestroy(getValueOf);
 																								getValueOf.release();
 																								return;
@@ -322,11 +322,11 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																						}
 																						((JspWriter)out).write(_displayCostCenterInfo.indent10);
 																					}
-																					while (droplet3.doAfterBody() == 2);
+																					while (droplet3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 																					// Pops only when the start tag pushed, so out is
 																					// back to the enclosing writer before the text that
 																					// follows.
-																					if (droplet3_doStartTag1 != 1) {
+																					if (droplet3_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																						out = pageContext.popBody();
 																					}
 																					// Brought back to zero after a normal pop, so the
@@ -334,7 +334,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																					// time.
 																					droplet3_doStartTag0[0]--;
 																				}
-																				if (droplet3.doEndTag() == 5) {
+																				if (droplet3.doEndTag() == Tag.SKIP_PAGE) {
 																					annotationHelper.doPreDestroy(droplet3);
 																					droplet3.release();
 																					return;
@@ -357,7 +357,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																			((JspWriter)out).write(_displayCostCenterInfo.indent8);
 																		}
 																	}
-																	if (oparam2.doEndTag() == 5) {
+																	if (oparam2.doEndTag() == Tag.SKIP_PAGE) {
 																		annotationHelper.doPreDestroy(oparam2);
 																		oparam2.release();
 																		return;
@@ -367,13 +367,13 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																}
 																((JspWriter)out).write(_displayCostCenterInfo.indent6);
 															}
-															while (droplet2.doAfterBody() == 2);
-															if (droplet2_doStartTag1 != 1) {
+															while (droplet2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+															if (droplet2_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
 															}
 															droplet2_doStartTag0[0]--;
 														}
-														if (droplet2.doEndTag() == 5) {
+														if (droplet2.doEndTag() == Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(droplet2);
 															droplet2.release();
 															return;
@@ -391,7 +391,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 													((JspWriter)out).write(_displayCostCenterInfo.lineBreak);
 												}
 											}
-											if (oparam.doEndTag() == 5) {
+											if (oparam.doEndTag() == Tag.SKIP_PAGE) {
 												annotationHelper.doPreDestroy(oparam);
 												oparam.release();
 												return;
@@ -407,13 +407,13 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 										}
 										((JspWriter)out).write(_displayCostCenterInfo.twoNewlines);
 									}
-									while (droplet.doAfterBody() == 2);
-									if (droplet_doStartTag1 != 1) {
+									while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									if (droplet_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
 									}
 									droplet_doStartTag0[0]--;
 								}
-								if (droplet.doEndTag() == 5) {
+								if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(droplet);
 									droplet.release();
 									return;
@@ -431,7 +431,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 							((JspWriter)out).write(_displayCostCenterInfo.newline);
 						}
 					}
-					if (page2.doEndTag() == 5) {
+					if (page2.doEndTag() == Tag.SKIP_PAGE) {
 						annotationHelper.doPreDestroy(page2);
 						page2.release();
 						return;
@@ -489,7 +489,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		importBean.setBean("/atg/dynamo/droplet/Switch");
 		// The start result is ignored because an import has no body.
 		importBean.doStartTag();
-		if (importBean.doEndTag() == 5) {
+		if (importBean.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(importBean);
 			importBean.release();
 			return true;
@@ -511,7 +511,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		importBean.setParent((Tag)jspTag);
 		importBean.setBean("/atg/dynamo/droplet/ForEach");
 		importBean.doStartTag();
-		if (importBean.doEndTag() == 5) {
+		if (importBean.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(importBean);
 			importBean.release();
 			return true;
@@ -533,7 +533,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		importBean.setParent((Tag)jspTag);
 		importBean.setBean("/atg/userprofiling/Profile");
 		importBean.doStartTag();
-		if (importBean.doEndTag() == 5) {
+		if (importBean.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(importBean);
 			importBean.release();
 			return true;
@@ -556,7 +556,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		param.setName("array");
 		param.setParam("order.costCenters");
 		param.doStartTag();
-		if (param.doEndTag() == 5) {
+		if (param.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(param);
 			param.release();
 			return true;
@@ -579,7 +579,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		param.setName("elementName");
 		param.setValue(new String("costCenter"));
 		param.doStartTag();
-		if (param.doEndTag() == 5) {
+		if (param.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(param);
 			param.release();
 			return true;
@@ -601,10 +601,10 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		oparam.setPageContext(pageContext);
 		oparam.setParent((Tag)jspTag);
 		oparam.setName("outputStart");
-		if (oparam.doStartTag() != 0) {
+		if (oparam.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_displayCostCenterInfo.outputStartHtml);
 		}
-		if (oparam.doEndTag() == 5) {
+		if (oparam.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(oparam);
 			oparam.release();
 			return true;
@@ -625,10 +625,10 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		valueOf.setPageContext(pageContext);
 		valueOf.setParent((Tag)jspTag);
 		valueOf.setParam("costCenter.Identifier");
-		if (valueOf.doStartTag() != 0) {
+		if (valueOf.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_displayCostCenterInfo.notAvailable);
 		}
-		if (valueOf.doEndTag() == 5) {
+		if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(valueOf);
 			valueOf.release();
 			return true;
@@ -651,7 +651,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		param.setBean("Profile.allCostCenters");
 		param.setName("array");
 		param.doStartTag();
-		if (param.doEndTag() == 5) {
+		if (param.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(param);
 			param.release();
 			return true;
@@ -674,7 +674,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		param.setName("elementName");
 		param.setValue(new String("CC"));
 		param.doStartTag();
-		if (param.doEndTag() == 5) {
+		if (param.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(param);
 			param.release();
 			return true;
@@ -697,7 +697,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		param.setName("value");
 		param.setParam("CC.identifier");
 		param.doStartTag();
-		if (param.doEndTag() == 5) {
+		if (param.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(param);
 			param.release();
 			return true;
@@ -719,7 +719,7 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		valueOf.setParent((Tag)jspTag);
 		valueOf.setParam("CC.description");
 		valueOf.doStartTag();
-		if (valueOf.doEndTag() == 5) {
+		if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(valueOf);
 			valueOf.release();
 			return true;
@@ -740,10 +740,10 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 		oparam.setPageContext(pageContext);
 		oparam.setParent((Tag)jspTag);
 		oparam.setName("outputEnd");
-		if (oparam.doStartTag() != 0) {
+		if (oparam.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_displayCostCenterInfo.outputEndHtml);
 		}
-		if (oparam.doEndTag() == 5) {
+		if (oparam.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(oparam);
 			oparam.release();
 			return true;

@@ -150,7 +150,7 @@ public final class _displayMulShipping extends HttpJspBase
           // returns at once, so nothing more is written. On the way out, the finally blocks of
           // every enclosing droplet and of the page tag still run doFinally, and the outermost
           // finally releases the page context.
-          if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+          if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
             // On the SKIP_PAGE path, teardown mirrors the normal path, so the handler still gets
             // its pre-destroy callback before release.
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
@@ -168,7 +168,7 @@ public final class _displayMulShipping extends HttpJspBase
           _jspx_th_dsp_importbean_1.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
           _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
           _jspx_th_dsp_importbean_1.doStartTag();
-          if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+          if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
             _jspx_th_dsp_importbean_1.release();
             return;
@@ -184,7 +184,7 @@ public final class _displayMulShipping extends HttpJspBase
           _jspx_th_dsp_importbean_2.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
           _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Compare");
           _jspx_th_dsp_importbean_2.doStartTag();
-          if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+          if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
             _jspx_th_dsp_importbean_2.release();
             return;
@@ -202,7 +202,7 @@ public final class _displayMulShipping extends HttpJspBase
           // parameter is compared with size further down to decide whether order totals are added.
           _jspx_th_dsp_valueof_0.setParam("count");
           _jspx_th_dsp_valueof_0.doStartTag();
-          if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+          if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
             _jspx_th_dsp_valueof_0.release();
             return;
@@ -256,7 +256,7 @@ public final class _displayMulShipping extends HttpJspBase
                 // when this line executes.
                 _jspx_th_dsp_param_7.setParam("sGroup.shippingGroupClassType");
                 _jspx_th_dsp_param_7.doStartTag();
-                if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+                if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
                   _jspx_th_dsp_param_7.release();
                   return;
@@ -284,7 +284,7 @@ public final class _displayMulShipping extends HttpJspBase
                   _jspx_th_dsp_valueof_2_0.setParent(  (javax.servlet.jsp.tagext.Tag)electronicOparamTag );
                   _jspx_th_dsp_valueof_2_0.setParam("sGroup.emailAddress");
                   _jspx_th_dsp_valueof_2_0.doStartTag();
-                  if (_jspx_th_dsp_valueof_2_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_2_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2_0);
                     _jspx_th_dsp_valueof_2_0.release();
                     return;
@@ -295,7 +295,7 @@ public final class _displayMulShipping extends HttpJspBase
                 }
                 // doEndTag is called even when the body was skipped, so the oparam is always torn
                 // down and a SKIP_PAGE from it is still honoured.
-                if (electronicOparamTag.doEndTag() == 5) {
+                if (electronicOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                   this.annotationHelper.doPreDestroy(electronicOparamTag);
                   electronicOparamTag.release();
                   return;
@@ -353,7 +353,7 @@ public final class _displayMulShipping extends HttpJspBase
                       // parameter for the tag to resolve when it runs.
                       _jspx_th_dsp_param_8.setValue(pval0);
                       _jspx_th_dsp_param_8.doStartTag();
-                      if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+                      if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
                         _jspx_th_dsp_param_8.release();
                         return;
@@ -361,7 +361,7 @@ public final class _displayMulShipping extends HttpJspBase
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
                       _jspx_th_dsp_param_8.release();
                     }
-                    if (_jspx_th_dsp_include_7.doEndTag() == 5) {
+                    if (_jspx_th_dsp_include_7.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_7);
                       _jspx_th_dsp_include_7.release();
                       return;
@@ -369,7 +369,7 @@ public final class _displayMulShipping extends HttpJspBase
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_7);
                     _jspx_th_dsp_include_7.release();
                   }
-                  if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                  if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                     _jspx_th_dsp_getvalueof_2.release();
                     return;
@@ -389,7 +389,7 @@ public final class _displayMulShipping extends HttpJspBase
                   if (_jspx_th_dsp_valueof_3_0.doStartTag() != Tag.SKIP_BODY) {
                     _jspx_out.write(text9);
                   }
-                  if (_jspx_th_dsp_valueof_3_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_valueof_3_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3_0);
                     _jspx_th_dsp_valueof_3_0.release();
                     return;
@@ -407,7 +407,7 @@ public final class _displayMulShipping extends HttpJspBase
                   // items. The same image fills the divider below them.
                   _jspx_th_dsp_img_0_0.setSrc("../images/d.gif");
                   _jspx_th_dsp_img_0_0.doStartTag();
-                  if (_jspx_th_dsp_img_0_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_img_0_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0_0);
                     _jspx_th_dsp_img_0_0.release();
                     return;
@@ -446,7 +446,7 @@ public final class _displayMulShipping extends HttpJspBase
                         // parameter inside the loop therefore refers to the current element.
                         _jspx_th_dsp_param_9.setParam("sGroup.CommerceItemRelationships");
                         _jspx_th_dsp_param_9.doStartTag();
-                        if (_jspx_th_dsp_param_9.doEndTag() == 5) {
+                        if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
                           _jspx_th_dsp_param_9.release();
                           return;
@@ -466,7 +466,7 @@ public final class _displayMulShipping extends HttpJspBase
                         // nothing.
                         _jspx_th_dsp_param_10.setValue("CiRel");
                         _jspx_th_dsp_param_10.doStartTag();
-                        if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+                        if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
                           _jspx_th_dsp_param_10.release();
                           return;
@@ -495,7 +495,7 @@ public final class _displayMulShipping extends HttpJspBase
                           _jspx_th_dsp_valueof_6.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
                           _jspx_th_dsp_valueof_6.setParam("CiRel.quantity");
                           _jspx_th_dsp_valueof_6.doStartTag();
-                          if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+                          if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
                             _jspx_th_dsp_valueof_6.release();
                             return;
@@ -511,7 +511,7 @@ public final class _displayMulShipping extends HttpJspBase
                           _jspx_th_dsp_valueof_7.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
                           _jspx_th_dsp_valueof_7.setParam("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
                           _jspx_th_dsp_valueof_7.doStartTag();
-                          if (_jspx_th_dsp_valueof_7.doEndTag() == 5) {
+                          if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
                             _jspx_th_dsp_valueof_7.release();
                             return;
@@ -551,7 +551,7 @@ public final class _displayMulShipping extends HttpJspBase
                               _jspx_th_dsp_param_11.setName("id");
                               _jspx_th_dsp_param_11.setParam("CiRel.commerceItem.auxiliaryData.productId");
                               _jspx_th_dsp_param_11.doStartTag();
-                              if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+                              if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
                                 _jspx_th_dsp_param_11.release();
                                 return;
@@ -567,7 +567,7 @@ public final class _displayMulShipping extends HttpJspBase
                               _jspx_th_dsp_valueof_9.setParent(  (javax.servlet.jsp.tagext.Tag)anchorProductPageATag );
                               _jspx_th_dsp_valueof_9.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
                               _jspx_th_dsp_valueof_9.doStartTag();
-                              if (_jspx_th_dsp_valueof_9.doEndTag() == 5) {
+                              if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
                                 _jspx_th_dsp_valueof_9.release();
                                 return;
@@ -583,7 +583,7 @@ public final class _displayMulShipping extends HttpJspBase
                             }
                             _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                           }
-                          if (anchorProductPageATag.doEndTag() == 5) {
+                          if (anchorProductPageATag.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(anchorProductPageATag);
                             anchorProductPageATag.release();
                             return;
@@ -622,7 +622,7 @@ public final class _displayMulShipping extends HttpJspBase
                               doParamTag.setName("currency");
                               doParamTag.setValue(pval0);
                               doParamTag.doStartTag();
-                              if (doParamTag.doEndTag() == 5) {
+                              if (doParamTag.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(doParamTag);
                                 doParamTag.release();
                                 return;
@@ -630,7 +630,7 @@ public final class _displayMulShipping extends HttpJspBase
                               this.annotationHelper.doPreDestroy(doParamTag);
                               doParamTag.release();
                             }
-                            if (_jspx_th_dsp_include_12.doEndTag() == 5) {
+                            if (_jspx_th_dsp_include_12.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_12);
                               _jspx_th_dsp_include_12.release();
                               return;
@@ -638,7 +638,7 @@ public final class _displayMulShipping extends HttpJspBase
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_12);
                             _jspx_th_dsp_include_12.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_4.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_4.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
                             _jspx_th_dsp_getvalueof_4.release();
                             return;
@@ -650,7 +650,7 @@ public final class _displayMulShipping extends HttpJspBase
                           // This closes the item row opened at the start of the output block.
                           _jspx_out.write(text19);
                         }
-                        if (outputQtyParamTag.doEndTag() == 5) {
+                        if (outputQtyParamTag.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(outputQtyParamTag);
                           outputQtyParamTag.release();
                           return;
@@ -667,7 +667,7 @@ public final class _displayMulShipping extends HttpJspBase
                       }
                       _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
-                    if (forEachDropletFrag.doEndTag() == 5) {
+                    if (forEachDropletFrag.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(forEachDropletFrag);
                       forEachDropletFrag.release();
                       return;
@@ -694,7 +694,7 @@ public final class _displayMulShipping extends HttpJspBase
                   _jspx_th_dsp_img_1_0.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
                   _jspx_th_dsp_img_1_0.setSrc("../images/d.gif");
                   _jspx_th_dsp_img_1_0.doStartTag();
-                  if (_jspx_th_dsp_img_1_0.doEndTag() == 5) {
+                  if (_jspx_th_dsp_img_1_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1_0);
                     _jspx_th_dsp_img_1_0.release();
                     return;
@@ -735,7 +735,7 @@ public final class _displayMulShipping extends HttpJspBase
                         _jspx_th_dsp_param_13.setName("sg");
                         _jspx_th_dsp_param_13.setParam("sGroup");
                         _jspx_th_dsp_param_13.doStartTag();
-                        if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+                        if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
                           _jspx_th_dsp_param_13.release();
                           return;
@@ -782,7 +782,7 @@ public final class _displayMulShipping extends HttpJspBase
                               _jspx_th_dsp_param_14.setName("currency");
                               _jspx_th_dsp_param_14.setValue(pval0);
                               _jspx_th_dsp_param_14.doStartTag();
-                              if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+                              if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
                                 _jspx_th_dsp_param_14.release();
                                 return;
@@ -790,7 +790,7 @@ public final class _displayMulShipping extends HttpJspBase
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
                               _jspx_th_dsp_param_14.release();
                             }
-                            if (_jspx_th_dsp_include_20.doEndTag() == 5) {
+                            if (_jspx_th_dsp_include_20.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_20);
                               _jspx_th_dsp_include_20.release();
                               return;
@@ -798,7 +798,7 @@ public final class _displayMulShipping extends HttpJspBase
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_20);
                             _jspx_th_dsp_include_20.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_6.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_6.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_6);
                             _jspx_th_dsp_getvalueof_6.release();
                             return;
@@ -807,7 +807,7 @@ public final class _displayMulShipping extends HttpJspBase
                           _jspx_th_dsp_getvalueof_6.release();
                           _jspx_out.write(text24);
                         }
-                        if (subtotalOparamTag.doEndTag() == 5) {
+                        if (subtotalOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(subtotalOparamTag);
                           subtotalOparamTag.release();
                           return;
@@ -821,7 +821,7 @@ public final class _displayMulShipping extends HttpJspBase
                       }
                       _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
-                    if (helpPageDroplet.doEndTag() == 5) {
+                    if (helpPageDroplet.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(helpPageDroplet);
                       helpPageDroplet.release();
                       return;
@@ -867,7 +867,7 @@ public final class _displayMulShipping extends HttpJspBase
                       _jspx_th_dsp_param_15.setName("currency");
                       _jspx_th_dsp_param_15.setValue(pval0);
                       _jspx_th_dsp_param_15.doStartTag();
-                      if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+                      if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
                         _jspx_th_dsp_param_15.release();
                         return;
@@ -875,7 +875,7 @@ public final class _displayMulShipping extends HttpJspBase
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
                       _jspx_th_dsp_param_15.release();
                     }
-                    if (_jspx_th_dsp_include_22.doEndTag() == 5) {
+                    if (_jspx_th_dsp_include_22.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_22);
                       _jspx_th_dsp_include_22.release();
                       return;
@@ -883,7 +883,7 @@ public final class _displayMulShipping extends HttpJspBase
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_22);
                     _jspx_th_dsp_include_22.release();
                   }
-                  if (_jspx_th_dsp_getvalueof_7.doEndTag() == 5) {
+                  if (_jspx_th_dsp_getvalueof_7.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_7);
                     _jspx_th_dsp_getvalueof_7.release();
                     return;
@@ -923,7 +923,7 @@ public final class _displayMulShipping extends HttpJspBase
                         _jspx_th_dsp_param_16.setName("obj1");
                         _jspx_th_dsp_param_16.setParam("size");
                         _jspx_th_dsp_param_16.doStartTag();
-                        if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+                        if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_16);
                           _jspx_th_dsp_param_16.release();
                           return;
@@ -940,7 +940,7 @@ public final class _displayMulShipping extends HttpJspBase
                         _jspx_th_dsp_param_17.setName("obj2");
                         _jspx_th_dsp_param_17.setParam("count");
                         _jspx_th_dsp_param_17.doStartTag();
-                        if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+                        if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
                           _jspx_th_dsp_param_17.release();
                           return;
@@ -989,7 +989,7 @@ public final class _displayMulShipping extends HttpJspBase
                               _jspx_th_dsp_param_18.setName("currency");
                               _jspx_th_dsp_param_18.setValue(pval0);
                               _jspx_th_dsp_param_18.doStartTag();
-                              if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+                              if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
                                 _jspx_th_dsp_param_18.release();
                                 return;
@@ -997,7 +997,7 @@ public final class _displayMulShipping extends HttpJspBase
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
                               _jspx_th_dsp_param_18.release();
                             }
-                            if (_jspx_th_dsp_include_26.doEndTag() == 5) {
+                            if (_jspx_th_dsp_include_26.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_26);
                               _jspx_th_dsp_include_26.release();
                               return;
@@ -1005,7 +1005,7 @@ public final class _displayMulShipping extends HttpJspBase
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_26);
                             _jspx_th_dsp_include_26.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_9.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_9.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_9);
                             _jspx_th_dsp_getvalueof_9.release();
                             return;
@@ -1046,7 +1046,7 @@ public final class _displayMulShipping extends HttpJspBase
                                 _jspx_th_dsp_param_19.setName("obj1");
                                 _jspx_th_dsp_param_19.setParam("order.priceInfo.amount");
                                 _jspx_th_dsp_param_19.doStartTag();
-                                if (_jspx_th_dsp_param_19.doEndTag() == 5) {
+                                if (_jspx_th_dsp_param_19.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_19);
                                   _jspx_th_dsp_param_19.release();
                                   return;
@@ -1063,7 +1063,7 @@ public final class _displayMulShipping extends HttpJspBase
                                 _jspx_th_dsp_param_20.setName("obj2");
                                 _jspx_th_dsp_param_20.setParam("order.priceInfo.rawSubtotal");
                                 _jspx_th_dsp_param_20.doStartTag();
-                                if (_jspx_th_dsp_param_20.doEndTag() == 5) {
+                                if (_jspx_th_dsp_param_20.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);
                                   _jspx_th_dsp_param_20.release();
                                   return;
@@ -1084,7 +1084,7 @@ public final class _displayMulShipping extends HttpJspBase
                                 if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
                                   _jspx_out.write(text24);
                                 }
-                                if (compareOparamTag.doEndTag() == 5) {
+                                if (compareOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(compareOparamTag);
                                   compareOparamTag.release();
                                   return;
@@ -1133,7 +1133,7 @@ public final class _displayMulShipping extends HttpJspBase
                                       _jspx_th_dsp_param_24.setName("currency");
                                       _jspx_th_dsp_param_24.setValue(pval0);
                                       _jspx_th_dsp_param_24.doStartTag();
-                                      if (_jspx_th_dsp_param_24.doEndTag() == 5) {
+                                      if (_jspx_th_dsp_param_24.doEndTag() == Tag.SKIP_PAGE) {
                                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_24);
                                         _jspx_th_dsp_param_24.release();
                                         return;
@@ -1141,7 +1141,7 @@ public final class _displayMulShipping extends HttpJspBase
                                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_24);
                                       _jspx_th_dsp_param_24.release();
                                     }
-                                    if (_jspx_th_dsp_include_38.doEndTag() == 5) {
+                                    if (_jspx_th_dsp_include_38.doEndTag() == Tag.SKIP_PAGE) {
                                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_38);
                                       _jspx_th_dsp_include_38.release();
                                       return;
@@ -1149,7 +1149,7 @@ public final class _displayMulShipping extends HttpJspBase
                                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_38);
                                     _jspx_th_dsp_include_38.release();
                                   }
-                                  if (_jspx_th_dsp_getvalueof_12.doEndTag() == 5) {
+                                  if (_jspx_th_dsp_getvalueof_12.doEndTag() == Tag.SKIP_PAGE) {
                                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
                                     _jspx_th_dsp_getvalueof_12.release();
                                     return;
@@ -1158,7 +1158,7 @@ public final class _displayMulShipping extends HttpJspBase
                                   _jspx_th_dsp_getvalueof_12.release();
                                   _jspx_out.write(text30);
                                 }
-                                if (secondCompareOparamTag.doEndTag() == 5) {
+                                if (secondCompareOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(secondCompareOparamTag);
                                   secondCompareOparamTag.release();
                                   return;
@@ -1172,7 +1172,7 @@ public final class _displayMulShipping extends HttpJspBase
                               }
                               _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                             }
-                            if (innerCompareDroplet.doEndTag() == 5) {
+                            if (innerCompareDroplet.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(innerCompareDroplet);
                               innerCompareDroplet.release();
                               return;
@@ -1219,7 +1219,7 @@ public final class _displayMulShipping extends HttpJspBase
                               _jspx_th_dsp_param_25.setName("currency");
                               _jspx_th_dsp_param_25.setValue(pval0);
                               _jspx_th_dsp_param_25.doStartTag();
-                              if (_jspx_th_dsp_param_25.doEndTag() == 5) {
+                              if (_jspx_th_dsp_param_25.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_25);
                                 _jspx_th_dsp_param_25.release();
                                 return;
@@ -1227,7 +1227,7 @@ public final class _displayMulShipping extends HttpJspBase
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_25);
                               _jspx_th_dsp_param_25.release();
                             }
-                            if (_jspx_th_dsp_include_40.doEndTag() == 5) {
+                            if (_jspx_th_dsp_include_40.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_40);
                               _jspx_th_dsp_include_40.release();
                               return;
@@ -1235,7 +1235,7 @@ public final class _displayMulShipping extends HttpJspBase
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_40);
                             _jspx_th_dsp_include_40.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_12.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_12.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
                             _jspx_th_dsp_getvalueof_12.release();
                             return;
@@ -1244,7 +1244,7 @@ public final class _displayMulShipping extends HttpJspBase
                           _jspx_th_dsp_getvalueof_12.release();
                           _jspx_out.write(text26);
                         }
-                        if (caseOparamTag.doEndTag() == 5) {
+                        if (caseOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(caseOparamTag);
                           caseOparamTag.release();
                           return;
@@ -1258,7 +1258,7 @@ public final class _displayMulShipping extends HttpJspBase
                       }
                       _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                     }
-                    if (compareDropletFrag.doEndTag() == 5) {
+                    if (compareDropletFrag.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(compareDropletFrag);
                       compareDropletFrag.release();
                       return;
@@ -1275,7 +1275,7 @@ public final class _displayMulShipping extends HttpJspBase
                   compareDropletFrag.release();
                   _jspx_out.write(text32);
                 }
-                if (defaultOparamTag.doEndTag() == 5) {
+                if (defaultOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                   this.annotationHelper.doPreDestroy(defaultOparamTag);
                   defaultOparamTag.release();
                   return;
@@ -1292,7 +1292,7 @@ public final class _displayMulShipping extends HttpJspBase
               }
               _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
               _jspx_th_dsp_droplet_7.release();
               return;
@@ -1317,7 +1317,7 @@ public final class _displayMulShipping extends HttpJspBase
           _jspx_th_dsp_droplet_7.release();
           _jspx_out.write(text1);
         }
-        if (pageTag0.doEndTag() == 5) {
+        if (pageTag0.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(pageTag0);
           pageTag0.release();
           return;

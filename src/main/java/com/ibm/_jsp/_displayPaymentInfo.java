@@ -127,7 +127,7 @@ public final class _displayPaymentInfo
       try
       {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write(text2);
           // The bean imports come first because the droplets below are named only by the short
@@ -161,12 +161,12 @@ public final class _displayPaymentInfo
           try
           {
             int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != 0)
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
             {
               // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
               // writer. Any other non-zero result (2, EVAL_BODY_BUFFERED) diverts the body into a
               // BodyContent, so from here on out points at that buffer and not at the page writer.
-              if (_jspx_eval_dsp_droplet_0 != 1)
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = _jspx_page_context.pushBody();
                 // Counts the bodies pushed for this droplet, so the catch block can pop exactly
@@ -203,7 +203,7 @@ public final class _displayPaymentInfo
                 _jspx_th_dsp_oparam_0.setPageContext(_jspx_page_context);
                 _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
                 _jspx_th_dsp_oparam_0.setName("output");
-                if (_jspx_th_dsp_oparam_0.doStartTag() != 0)
+                if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY)
                 {
                   out.write(text6);
                   
@@ -222,9 +222,9 @@ public final class _displayPaymentInfo
                   try
                   {
                     int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != 0)
+                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_dsp_droplet_1 != 1)
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = _jspx_page_context.pushBody();
                         _jspx_push_body_count_dsp_droplet_1[0] += 1;
@@ -250,7 +250,7 @@ public final class _displayPaymentInfo
                         _jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
                         _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
                         _jspx_th_dsp_oparam_1.setName("creditCard");
-                        if (_jspx_th_dsp_oparam_1.doStartTag() != 0)
+                        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY)
                         {
                           out.write(text9);
                           // count is the ForEach counter for the current element, written inside
@@ -282,7 +282,7 @@ public final class _displayPaymentInfo
                           // getvalueof would pass the wrong value.
                           _jspx_th_dsp_getvalueof_0.setId("pval0");
                           _jspx_th_dsp_getvalueof_0.setParam("pGroup.amount");
-                          if (_jspx_th_dsp_getvalueof_0.doStartTag() != 0)
+                          if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY)
                           {
                             // pageValue is declared anew in each block and holds the value just
                             // stored under pval0. Here it becomes the include's "currency"
@@ -297,7 +297,7 @@ public final class _displayPaymentInfo
                             _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_0);
                             _jspx_th_dsp_include_0.setPage(
                               "../common/DisplayCurrencyType.jsp");
-                            if (_jspx_th_dsp_include_0.doStartTag() != 0)
+                            if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dsp_param_0 = new ParamTag();
                               
@@ -312,21 +312,21 @@ public final class _displayPaymentInfo
                               int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
                               // The start result is kept but never tested. Only the end result
                               // decides whether the page stops.
-                              if (_jspx_th_dsp_param_0.doEndTag() == 5)
+                              if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
                             }
-                            if (_jspx_th_dsp_include_0.doEndTag() == 5)
+                            if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5)
+                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.release();
                             return;
@@ -349,7 +349,7 @@ public final class _displayPaymentInfo
                           // pGroup.billingAddress goes to DisplayAddress.jsp as its "address"
                           // parameter, through the same pval0 id.
                           _jspx_th_dsp_getvalueof_1.setParam("pGroup.billingAddress");
-                          if (_jspx_th_dsp_getvalueof_1.doStartTag() != 0)
+                          if (_jspx_th_dsp_getvalueof_1.doStartTag() != Tag.SKIP_BODY)
                           {
                             Object pageValue = null;pageValue = _jspx_page_context.findAttribute("pval0");
                             
@@ -361,7 +361,7 @@ public final class _displayPaymentInfo
                             _jspx_th_dsp_include_1.setParent(_jspx_th_dsp_getvalueof_1);
                             _jspx_th_dsp_include_1.setPage(
                               "../common/DisplayAddress.jsp");
-                            if (_jspx_th_dsp_include_1.doStartTag() != 0)
+                            if (_jspx_th_dsp_include_1.doStartTag() != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dsp_param_1 = new ParamTag();
                               
@@ -372,28 +372,28 @@ public final class _displayPaymentInfo
                               _jspx_th_dsp_param_1.setName("address");
                               _jspx_th_dsp_param_1.setValue(pageValue);
                               int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-                              if (_jspx_th_dsp_param_1.doEndTag() == 5)
+                              if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
                             }
-                            if (_jspx_th_dsp_include_1.doEndTag() == 5)
+                            if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5)
+                          if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();
                             return;
                           }
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();out.write(text15);
                         }
-                        if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
+                        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
                           return;
@@ -410,7 +410,7 @@ public final class _displayPaymentInfo
                         // creditCard. In place of the card details it shows a PO or requisition
                         // number.
                         _jspx_th_dsp_oparam_2.setName("invoiceRequest");
-                        if (_jspx_th_dsp_oparam_2.doStartTag() != 0)
+                        if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY)
                         {
                           out.write(text16);
                           if (imgInvoiceDivider(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1)) {
@@ -437,7 +437,7 @@ public final class _displayPaymentInfo
                           _jspx_th_dsp_getvalueof_2.setParent(_jspx_th_dsp_oparam_2);
                           _jspx_th_dsp_getvalueof_2.setId("pval0");
                           _jspx_th_dsp_getvalueof_2.setParam("pGroup.amount");
-                          if (_jspx_th_dsp_getvalueof_2.doStartTag() != 0)
+                          if (_jspx_th_dsp_getvalueof_2.doStartTag() != Tag.SKIP_BODY)
                           {
                             Object pageValue = null;pageValue = _jspx_page_context.findAttribute("pval0");
                             
@@ -449,7 +449,7 @@ public final class _displayPaymentInfo
                             _jspx_th_dsp_include_2.setParent(_jspx_th_dsp_getvalueof_2);
                             _jspx_th_dsp_include_2.setPage(
                               "../common/DisplayCurrencyType.jsp");
-                            if (_jspx_th_dsp_include_2.doStartTag() != 0)
+                            if (_jspx_th_dsp_include_2.doStartTag() != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dsp_param_2 = new ParamTag();
                               
@@ -460,21 +460,21 @@ public final class _displayPaymentInfo
                               _jspx_th_dsp_param_2.setName("currency");
                               _jspx_th_dsp_param_2.setValue(pageValue);
                               int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-                              if (_jspx_th_dsp_param_2.doEndTag() == 5)
+                              if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
                             }
-                            if (_jspx_th_dsp_include_2.doEndTag() == 5)
+                            if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);_jspx_th_dsp_include_2.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);_jspx_th_dsp_include_2.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5)
+                          if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);_jspx_th_dsp_getvalueof_2.release();
                             return;
@@ -489,7 +489,7 @@ public final class _displayPaymentInfo
                           _jspx_th_dsp_getvalueof_3.setParent(_jspx_th_dsp_oparam_2);
                           _jspx_th_dsp_getvalueof_3.setId("pval0");
                           _jspx_th_dsp_getvalueof_3.setParam("pGroup.billingAddress");
-                          if (_jspx_th_dsp_getvalueof_3.doStartTag() != 0)
+                          if (_jspx_th_dsp_getvalueof_3.doStartTag() != Tag.SKIP_BODY)
                           {
                             Object pageValue = null;pageValue = _jspx_page_context.findAttribute("pval0");
                             
@@ -501,7 +501,7 @@ public final class _displayPaymentInfo
                             _jspx_th_dsp_include_3.setParent(_jspx_th_dsp_getvalueof_3);
                             _jspx_th_dsp_include_3.setPage(
                               "../common/DisplayAddress.jsp");
-                            if (_jspx_th_dsp_include_3.doStartTag() != 0)
+                            if (_jspx_th_dsp_include_3.doStartTag() != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dsp_param_3 = new ParamTag();
                               
@@ -512,41 +512,41 @@ public final class _displayPaymentInfo
                               _jspx_th_dsp_param_3.setName("address");
                               _jspx_th_dsp_param_3.setValue(pageValue);
                               int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-                              if (_jspx_th_dsp_param_3.doEndTag() == 5)
+                              if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
                             }
-                            if (_jspx_th_dsp_include_3.doEndTag() == 5)
+                            if (_jspx_th_dsp_include_3.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);_jspx_th_dsp_include_3.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);_jspx_th_dsp_include_3.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_3.doEndTag() == 5)
+                          if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);_jspx_th_dsp_getvalueof_3.release();
                             return;
                           }
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);_jspx_th_dsp_getvalueof_3.release();out.write(text25);
                         }
-                        if (_jspx_th_dsp_oparam_2.doEndTag() == 5)
+                        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
                           return;
                         }
                         // text26 ends one pass of the Switch body.
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();out.write(text26);
-                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                      if (_jspx_eval_dsp_droplet_1 != 1) {
+                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
+                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
                       return;
@@ -567,21 +567,21 @@ public final class _displayPaymentInfo
                   
                   out.write(text3);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
+                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
                   return;
                 }
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();out.write(text2);
-              } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+              } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // Pop only when a BodyContent was pushed above. With a start result of 1 nothing was
               // pushed, and the page writer is still current.
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
               _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
               return;
@@ -608,7 +608,7 @@ public final class _displayPaymentInfo
         }
         // 5 is SKIP_PAGE: the tag asks that nothing more of the page be evaluated. The tag is
         // released and the method returns without writing the trailing text.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
           return;
@@ -680,7 +680,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
     _jspx_th_dsp_importbean_0.doStartTag();
     // The start result is ignored; only the end result can stop the page.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
       return true;
@@ -705,7 +705,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
       return true;
@@ -730,7 +730,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsNull");
     _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
       return true;
@@ -755,7 +755,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/IsEmpty");
     _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
       return true;
@@ -782,7 +782,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_param_4.setName("array");
     _jspx_th_dsp_param_4.setParam("order.paymentGroups");
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5)
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
       return true;
@@ -809,7 +809,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_param_5.setName("elementName");
     _jspx_th_dsp_param_5.setValue(new String("pGroup"));
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5)
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();
       return true;
@@ -834,10 +834,10 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
     _jspx_th_dsp_oparam_3.setParent((Tag)_jspx_th_dsp_droplet_0);
     _jspx_th_dsp_oparam_3.setName("outputStart");
-    if (_jspx_th_dsp_oparam_3.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
       out.write(text5);
     }
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
       return true;
@@ -863,7 +863,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_param_6.setName("value");
     _jspx_th_dsp_param_6.setParam("pGroup.paymentMethod");
     _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5)
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();
       return true;
@@ -887,10 +887,10 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_oparam_4.setPageContext(_jspx_page_context);
     _jspx_th_dsp_oparam_4.setParent((Tag)_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_oparam_4.setName("giftCertificate");
-    if (_jspx_th_dsp_oparam_4.doStartTag() != 0) {
+    if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
       out.write(text7);
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
       return true;
@@ -915,7 +915,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_valueof_0.setParam("count");
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
       return true;
@@ -940,7 +940,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_valueof_1.setParam("pGroup.creditCardType");
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
       return true;
@@ -967,7 +967,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_2.setConverter("creditcard");
     _jspx_th_dsp_valueof_2.setParam("pGroup.creditCardNumber");
     _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
       return true;
@@ -994,7 +994,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
     _jspx_th_dsp_img_0.setVspace("0");
     _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5)
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();
       return true;
@@ -1020,7 +1020,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
     _jspx_th_dsp_img_1.setVspace("0");
     _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5)
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();
       return true;
@@ -1046,7 +1046,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_3.setParent((Tag)_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_valueof_3.setParam("count");
     _jspx_th_dsp_valueof_3.doStartTag();
-    if (_jspx_th_dsp_valueof_3.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
       return true;
@@ -1073,7 +1073,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_param_7.setName("value");
     _jspx_th_dsp_param_7.setParam("pGroup.PONumber");
     _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5)
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);_jspx_th_dsp_param_7.release();
       return true;
@@ -1098,7 +1098,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_4.setParent((Tag)_jspx_th_dsp_oparam_5);
     _jspx_th_dsp_valueof_4.setParam("pGroup.PONumber");
     _jspx_th_dsp_valueof_4.doStartTag();
-    if (_jspx_th_dsp_valueof_4.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);_jspx_th_dsp_valueof_4.release();
       return true;
@@ -1122,7 +1122,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_oparam_5.setPageContext(_jspx_page_context);
     _jspx_th_dsp_oparam_5.setParent((Tag)_jspx_th_dsp_droplet_2);
     _jspx_th_dsp_oparam_5.setName("false");
-    if (_jspx_th_dsp_oparam_5.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(text20);
       if (valueOfPoNumber(_jspx_th_dsp_oparam_5, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) {
@@ -1130,7 +1130,7 @@ public final class _displayPaymentInfo
       }
       out.write(text21);
     }
-    if (_jspx_th_dsp_oparam_5.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);_jspx_th_dsp_oparam_5.release();
       return true;
@@ -1156,7 +1156,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_valueof_5.setParent((Tag)_jspx_th_dsp_oparam_6);
     _jspx_th_dsp_valueof_5.setParam("pGroup.requisitionNumber");
     _jspx_th_dsp_valueof_5.doStartTag();
-    if (_jspx_th_dsp_valueof_5.doEndTag() == 5)
+    if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_5);_jspx_th_dsp_valueof_5.release();
       return true;
@@ -1181,7 +1181,7 @@ public final class _displayPaymentInfo
     _jspx_th_dsp_oparam_6.setPageContext(_jspx_page_context);
     _jspx_th_dsp_oparam_6.setParent((Tag)_jspx_th_dsp_droplet_2);
     _jspx_th_dsp_oparam_6.setName("true");
-    if (_jspx_th_dsp_oparam_6.doStartTag() != 0)
+    if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(text22);
       if (valueOfRequisitionNumber(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) {
@@ -1189,7 +1189,7 @@ public final class _displayPaymentInfo
       }
       out.write(text21);
     }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();
       return true;
@@ -1219,9 +1219,9 @@ public final class _displayPaymentInfo
     try
     {
       int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0)
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_dsp_droplet_2 != 1)
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
         {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_dsp_droplet_2[0] += 1;
@@ -1243,13 +1243,13 @@ public final class _displayPaymentInfo
             return true;
           }
           out.write(text11);
-        } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+        } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
         _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
+      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
       {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
         return true;

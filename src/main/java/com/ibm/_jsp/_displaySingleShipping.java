@@ -208,7 +208,7 @@ public final class _displaySingleShipping
       try
       {
         int _jspx_eval_dspel_page_0 = _jspx_th_dspel_page_0.doStartTag();
-        if (_jspx_eval_dspel_page_0 != 0)
+        if (_jspx_eval_dspel_page_0 != Tag.SKIP_BODY)
         {
           out.write(textChunk2);
           // Each import helper returns true only when the tag's doEndTag returned SKIP_PAGE, and
@@ -251,12 +251,12 @@ public final class _displaySingleShipping
           try
           {
             int _jspx_eval_dspel_droplet_0 = _jspx_th_dspel_droplet_0.doStartTag();
-            if (_jspx_eval_dspel_droplet_0 != 0)
+            if (_jspx_eval_dspel_droplet_0 != Tag.SKIP_BODY)
             {
               // A result of 2 means the droplet wants its body buffered. From here until popBody,
               // out points at that buffer and every write in the loop goes there instead of to the
               // page.
-              if (_jspx_eval_dspel_droplet_0 != 1)
+              if (_jspx_eval_dspel_droplet_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dspel_droplet_0[0] += 1;
@@ -289,7 +289,7 @@ public final class _displaySingleShipping
                 _jspx_th_dspel_oparam_0.setName("default");
                 
                 int _jspx_eval_dspel_oparam_0 = _jspx_th_dspel_oparam_0.doStartTag();
-                if (_jspx_eval_dspel_oparam_0 != 0)
+                if (_jspx_eval_dspel_oparam_0 != Tag.SKIP_BODY)
                 {
                   out.write(textChunk6);
                   
@@ -312,7 +312,7 @@ public final class _displaySingleShipping
                   _jspx_th_dspel_getvalueof_0.setParam("sGroup.shippingAddress");
                   
                   int _jspx_eval_dspel_getvalueof_0 = _jspx_th_dspel_getvalueof_0.doStartTag();
-                  if (_jspx_eval_dspel_getvalueof_0 != 0)
+                  if (_jspx_eval_dspel_getvalueof_0 != Tag.SKIP_BODY)
                   {
                     Object _jspx_page_0 = null;
                     // findAttribute searches page, request, session and application scope in that
@@ -332,7 +332,7 @@ public final class _displaySingleShipping
                     _jspx_th_dspel_include_0.setPage("../common/DisplayAddress.jsp");
                     
                     int _jspx_eval_dspel_include_0 = _jspx_th_dspel_include_0.doStartTag();
-                    if (_jspx_eval_dspel_include_0 != 0)
+                    if (_jspx_eval_dspel_include_0 != Tag.SKIP_BODY)
                     {
                       ParamTag _jspx_th_dspel_param_0 = new ParamTag();
                       this.annotationHelper.inject(_jspx_th_dspel_param_0);
@@ -345,21 +345,21 @@ public final class _displaySingleShipping
                       _jspx_th_dspel_param_0.doStartTag();
                       // SKIP_PAGE from any nested tag ends the whole page. The tag is released
                       // first, then the method returns.
-                      if (_jspx_th_dspel_param_0.doEndTag() == 5)
+                      if (_jspx_th_dspel_param_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
                         return;
                       }
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
                     }
-                    if (_jspx_th_dspel_include_0.doEndTag() == 5)
+                    if (_jspx_th_dspel_include_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_0);_jspx_th_dspel_include_0.release();
                       return;
                     }
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_0);_jspx_th_dspel_include_0.release();
                   }
-                  if (_jspx_th_dspel_getvalueof_0.doEndTag() == 5)
+                  if (_jspx_th_dspel_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_0);_jspx_th_dspel_getvalueof_0.release();
                     return;
@@ -401,9 +401,9 @@ public final class _displaySingleShipping
                   try
                   {
                     int _jspx_eval_dspel_droplet_1 = _jspx_th_dspel_droplet_1.doStartTag();
-                    if (_jspx_eval_dspel_droplet_1 != 0)
+                    if (_jspx_eval_dspel_droplet_1 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_dspel_droplet_1 != 1)
+                      if (_jspx_eval_dspel_droplet_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dspel_droplet_1[0] += 1;
@@ -435,7 +435,7 @@ public final class _displaySingleShipping
                         _jspx_th_dspel_oparam_1.setName("output");
                         
                         int _jspx_eval_dspel_oparam_1 = _jspx_th_dspel_oparam_1.doStartTag();
-                        if (_jspx_eval_dspel_oparam_1 != 0)
+                        if (_jspx_eval_dspel_oparam_1 != Tag.SKIP_BODY)
                         {
                           out.write(textChunk12);
                           // Quantity, part number and product link each fill one cell. The fixed
@@ -473,7 +473,7 @@ public final class _displaySingleShipping
                           _jspx_th_dspel_getvalueof_1.setParam("CiRel.amountByAverage");
                           
                           int _jspx_eval_dspel_getvalueof_1 = _jspx_th_dspel_getvalueof_1.doStartTag();
-                          if (_jspx_eval_dspel_getvalueof_1 != 0)
+                          if (_jspx_eval_dspel_getvalueof_1 != Tag.SKIP_BODY)
                           {
                             Object _jspx_page_1 = null;
                             Object pval0 = pageContext.findAttribute("pval0");
@@ -488,7 +488,7 @@ public final class _displaySingleShipping
                             _jspx_th_dspel_include_1.setPage("../common/DisplayCurrencyType.jsp");
                             
                             int _jspx_eval_dspel_include_1 = _jspx_th_dspel_include_1.doStartTag();
-                            if (_jspx_eval_dspel_include_1 != 0)
+                            if (_jspx_eval_dspel_include_1 != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dspel_param_1 = new ParamTag();
                               this.annotationHelper.inject(_jspx_th_dspel_param_1);
@@ -499,21 +499,21 @@ public final class _displaySingleShipping
                               _jspx_th_dspel_param_1.setValue(pval0);
                               
                               _jspx_th_dspel_param_1.doStartTag();
-                              if (_jspx_th_dspel_param_1.doEndTag() == 5)
+                              if (_jspx_th_dspel_param_1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
                             }
-                            if (_jspx_th_dspel_include_1.doEndTag() == 5)
+                            if (_jspx_th_dspel_include_1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_1);_jspx_th_dspel_include_1.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_1);_jspx_th_dspel_include_1.release();
                           }
-                          if (_jspx_th_dspel_getvalueof_1.doEndTag() == 5)
+                          if (_jspx_th_dspel_getvalueof_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_1);_jspx_th_dspel_getvalueof_1.release();
                             return;
@@ -523,16 +523,16 @@ public final class _displaySingleShipping
                           
                           out.write(textChunk19);
                         }
-                        if (_jspx_th_dspel_oparam_1.doEndTag() == 5)
+                        if (_jspx_th_dspel_oparam_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_1);_jspx_th_dspel_oparam_1.release();
                           return;
                         }
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_1);_jspx_th_dspel_oparam_1.release();
                         out.write(textChunk20);
-                      } while (_jspx_th_dspel_droplet_1.doAfterBody() == 2);
+                      } while (_jspx_th_dspel_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       // Pops only when a body was pushed, mirroring the check before the loop.
-                      if (_jspx_eval_dspel_droplet_1 != 1)
+                      if (_jspx_eval_dspel_droplet_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
                       }
@@ -541,7 +541,7 @@ public final class _displaySingleShipping
                       // -1, and the catch loop treats that as nothing to pop.
                       _jspx_push_body_count_dspel_droplet_1[0] -= 1;
                     }
-                    if (_jspx_th_dspel_droplet_1.doEndTag() == 5)
+                    if (_jspx_th_dspel_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_1);_jspx_th_dspel_droplet_1.release();
                       return;
@@ -600,9 +600,9 @@ public final class _displaySingleShipping
                   try
                   {
                     int _jspx_eval_dspel_droplet_2 = _jspx_th_dspel_droplet_2.doStartTag();
-                    if (_jspx_eval_dspel_droplet_2 != 0)
+                    if (_jspx_eval_dspel_droplet_2 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_dspel_droplet_2 != 1)
+                      if (_jspx_eval_dspel_droplet_2 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dspel_droplet_2[0] += 1;
@@ -628,7 +628,7 @@ public final class _displaySingleShipping
                         _jspx_th_dspel_oparam_2.setName("output");
                         
                         int _jspx_eval_dspel_oparam_2 = _jspx_th_dspel_oparam_2.doStartTag();
-                        if (_jspx_eval_dspel_oparam_2 != 0)
+                        if (_jspx_eval_dspel_oparam_2 != Tag.SKIP_BODY)
                         {
                           out.write(textChunk24);
                           
@@ -649,7 +649,7 @@ public final class _displaySingleShipping
                           _jspx_th_dspel_getvalueof_2.setParam("subtotal");
                           
                           int _jspx_eval_dspel_getvalueof_2 = _jspx_th_dspel_getvalueof_2.doStartTag();
-                          if (_jspx_eval_dspel_getvalueof_2 != 0)
+                          if (_jspx_eval_dspel_getvalueof_2 != Tag.SKIP_BODY)
                           {
                             Object _jspx_page_2 = null;
                             Object pval0 = pageContext.findAttribute("pval0");
@@ -664,7 +664,7 @@ public final class _displaySingleShipping
                             _jspx_th_dspel_include_2.setPage("../common/DisplayCurrencyType.jsp");
                             
                             int _jspx_eval_dspel_include_2 = _jspx_th_dspel_include_2.doStartTag();
-                            if (_jspx_eval_dspel_include_2 != 0)
+                            if (_jspx_eval_dspel_include_2 != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dspel_param_2 = new ParamTag();
                               this.annotationHelper.inject(_jspx_th_dspel_param_2);
@@ -675,21 +675,21 @@ public final class _displaySingleShipping
                               _jspx_th_dspel_param_2.setValue(pval0);
                               
                               _jspx_th_dspel_param_2.doStartTag();
-                              if (_jspx_th_dspel_param_2.doEndTag() == 5)
+                              if (_jspx_th_dspel_param_2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
                             }
-                            if (_jspx_th_dspel_include_2.doEndTag() == 5)
+                            if (_jspx_th_dspel_include_2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_2);_jspx_th_dspel_include_2.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_2);_jspx_th_dspel_include_2.release();
                           }
-                          if (_jspx_th_dspel_getvalueof_2.doEndTag() == 5)
+                          if (_jspx_th_dspel_getvalueof_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_2);_jspx_th_dspel_getvalueof_2.release();
                             return;
@@ -697,21 +697,21 @@ public final class _displaySingleShipping
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_2);_jspx_th_dspel_getvalueof_2.release();
                           out.write(textChunk23);
                         }
-                        if (_jspx_th_dspel_oparam_2.doEndTag() == 5)
+                        if (_jspx_th_dspel_oparam_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_2);_jspx_th_dspel_oparam_2.release();
                           return;
                         }
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_2);_jspx_th_dspel_oparam_2.release();
                         out.write(textChunk20);
-                      } while (_jspx_th_dspel_droplet_2.doAfterBody() == 2);
-                      if (_jspx_eval_dspel_droplet_2 != 1)
+                      } while (_jspx_th_dspel_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dspel_droplet_2 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dspel_droplet_2[0] -= 1;
                     }
-                    if (_jspx_th_dspel_droplet_2.doEndTag() == 5)
+                    if (_jspx_th_dspel_droplet_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_2);_jspx_th_dspel_droplet_2.release();
                       return;
@@ -745,7 +745,7 @@ public final class _displaySingleShipping
                   _jspx_th_dspel_getvalueof_3.setParam("sGroup.priceInfo.amount");
                   
                   int _jspx_eval_dspel_getvalueof_3 = _jspx_th_dspel_getvalueof_3.doStartTag();
-                  if (_jspx_eval_dspel_getvalueof_3 != 0)
+                  if (_jspx_eval_dspel_getvalueof_3 != Tag.SKIP_BODY)
                   {
                     Object _jspx_page_3 = null;
                     Object pval0 = pageContext.findAttribute("pval0");
@@ -760,7 +760,7 @@ public final class _displaySingleShipping
                     _jspx_th_dspel_include_3.setPage("../common/DisplayCurrencyType.jsp");
                     
                     int _jspx_eval_dspel_include_3 = _jspx_th_dspel_include_3.doStartTag();
-                    if (_jspx_eval_dspel_include_3 != 0)
+                    if (_jspx_eval_dspel_include_3 != Tag.SKIP_BODY)
                     {
                       ParamTag _jspx_th_dspel_param_3 = new ParamTag();
                       this.annotationHelper.inject(_jspx_th_dspel_param_3);
@@ -771,21 +771,21 @@ public final class _displaySingleShipping
                       _jspx_th_dspel_param_3.setValue(pval0);
                       
                       _jspx_th_dspel_param_3.doStartTag();
-                      if (_jspx_th_dspel_param_3.doEndTag() == 5)
+                      if (_jspx_th_dspel_param_3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
                         return;
                       }
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
                     }
-                    if (_jspx_th_dspel_include_3.doEndTag() == 5)
+                    if (_jspx_th_dspel_include_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_3);_jspx_th_dspel_include_3.release();
                       return;
                     }
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_3);_jspx_th_dspel_include_3.release();
                   }
-                  if (_jspx_th_dspel_getvalueof_3.doEndTag() == 5)
+                  if (_jspx_th_dspel_getvalueof_3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_3);_jspx_th_dspel_getvalueof_3.release();
                     return;
@@ -808,7 +808,7 @@ public final class _displaySingleShipping
                   _jspx_th_dspel_getvalueof_4.setParam("order.priceInfo.tax");
                   
                   int _jspx_eval_dspel_getvalueof_4 = _jspx_th_dspel_getvalueof_4.doStartTag();
-                  if (_jspx_eval_dspel_getvalueof_4 != 0)
+                  if (_jspx_eval_dspel_getvalueof_4 != Tag.SKIP_BODY)
                   {
                     Object _jspx_page_4 = null;
                     Object pval0 = pageContext.findAttribute("pval0");
@@ -823,7 +823,7 @@ public final class _displaySingleShipping
                     _jspx_th_dspel_include_4.setPage("../common/DisplayCurrencyType.jsp");
                     
                     int _jspx_eval_dspel_include_4 = _jspx_th_dspel_include_4.doStartTag();
-                    if (_jspx_eval_dspel_include_4 != 0)
+                    if (_jspx_eval_dspel_include_4 != Tag.SKIP_BODY)
                     {
                       ParamTag _jspx_th_dspel_param_4 = new ParamTag();
                       this.annotationHelper.inject(_jspx_th_dspel_param_4);
@@ -834,21 +834,21 @@ public final class _displaySingleShipping
                       _jspx_th_dspel_param_4.setValue(pval0);
                       
                       _jspx_th_dspel_param_4.doStartTag();
-                      if (_jspx_th_dspel_param_4.doEndTag() == 5)
+                      if (_jspx_th_dspel_param_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
                         return;
                       }
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
                     }
-                    if (_jspx_th_dspel_include_4.doEndTag() == 5)
+                    if (_jspx_th_dspel_include_4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_4);_jspx_th_dspel_include_4.release();
                       return;
                     }
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_4);_jspx_th_dspel_include_4.release();
                   }
-                  if (_jspx_th_dspel_getvalueof_4.doEndTag() == 5)
+                  if (_jspx_th_dspel_getvalueof_4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_4);_jspx_th_dspel_getvalueof_4.release();
                     return;
@@ -874,9 +874,9 @@ public final class _displaySingleShipping
                   try
                   {
                     int _jspx_eval_dspel_droplet_3 = _jspx_th_dspel_droplet_3.doStartTag();
-                    if (_jspx_eval_dspel_droplet_3 != 0)
+                    if (_jspx_eval_dspel_droplet_3 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_dspel_droplet_3 != 1)
+                      if (_jspx_eval_dspel_droplet_3 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dspel_droplet_3[0] += 1;
@@ -910,7 +910,7 @@ public final class _displaySingleShipping
                         _jspx_th_dspel_oparam_3.setName("default");
                         
                         int _jspx_eval_dspel_oparam_3 = _jspx_th_dspel_oparam_3.doStartTag();
-                        if (_jspx_eval_dspel_oparam_3 != 0)
+                        if (_jspx_eval_dspel_oparam_3 != Tag.SKIP_BODY)
                         {
                           out.write(textChunk28);
                           
@@ -930,7 +930,7 @@ public final class _displaySingleShipping
                           _jspx_th_dspel_getvalueof_5.setParam("order.priceInfo.discountAmount");
                           
                           int _jspx_eval_dspel_getvalueof_5 = _jspx_th_dspel_getvalueof_5.doStartTag();
-                          if (_jspx_eval_dspel_getvalueof_5 != 0)
+                          if (_jspx_eval_dspel_getvalueof_5 != Tag.SKIP_BODY)
                           {
                             Object _jspx_page_5 = null;
                             Object pval0 = pageContext.findAttribute("pval0");
@@ -945,7 +945,7 @@ public final class _displaySingleShipping
                             _jspx_th_dspel_include_5.setPage("../common/DisplayCurrencyType.jsp");
                             
                             int _jspx_eval_dspel_include_5 = _jspx_th_dspel_include_5.doStartTag();
-                            if (_jspx_eval_dspel_include_5 != 0)
+                            if (_jspx_eval_dspel_include_5 != Tag.SKIP_BODY)
                             {
                               ParamTag _jspx_th_dspel_param_5 = new ParamTag();
                               this.annotationHelper.inject(_jspx_th_dspel_param_5);
@@ -956,21 +956,21 @@ public final class _displaySingleShipping
                               _jspx_th_dspel_param_5.setValue(pval0);
                               
                               _jspx_th_dspel_param_5.doStartTag();
-                              if (_jspx_th_dspel_param_5.doEndTag() == 5)
+                              if (_jspx_th_dspel_param_5.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
                                 return;
                               }
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
                             }
-                            if (_jspx_th_dspel_include_5.doEndTag() == 5)
+                            if (_jspx_th_dspel_include_5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_5);_jspx_th_dspel_include_5.release();
                               return;
                             }
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_5);_jspx_th_dspel_include_5.release();
                           }
-                          if (_jspx_th_dspel_getvalueof_5.doEndTag() == 5)
+                          if (_jspx_th_dspel_getvalueof_5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_5);_jspx_th_dspel_getvalueof_5.release();
                             return;
@@ -980,21 +980,21 @@ public final class _displaySingleShipping
                           out.write(textChunk29);
                           
                         }
-                        if (_jspx_th_dspel_oparam_3.doEndTag() == 5)
+                        if (_jspx_th_dspel_oparam_3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
                           return;
                         }
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
                         out.write(textChunk23);
-                      } while (_jspx_th_dspel_droplet_3.doAfterBody() == 2);
-                      if (_jspx_eval_dspel_droplet_3 != 1)
+                      } while (_jspx_th_dspel_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dspel_droplet_3 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dspel_droplet_3[0] -= 1;
                     }
-                    if (_jspx_th_dspel_droplet_3.doEndTag() == 5)
+                    if (_jspx_th_dspel_droplet_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_3);_jspx_th_dspel_droplet_3.release();
                       return;
@@ -1029,7 +1029,7 @@ public final class _displaySingleShipping
                   _jspx_th_dspel_getvalueof_6.setParam("order.priceInfo.total");
                   
                   int _jspx_eval_dspel_getvalueof_6 = _jspx_th_dspel_getvalueof_6.doStartTag();
-                  if (_jspx_eval_dspel_getvalueof_6 != 0)
+                  if (_jspx_eval_dspel_getvalueof_6 != Tag.SKIP_BODY)
                   {
                     Object _jspx_page_6 = null;
                     Object pval0 = pageContext.findAttribute("pval0");
@@ -1044,7 +1044,7 @@ public final class _displaySingleShipping
                     _jspx_th_dspel_include_6.setPage("../common/DisplayCurrencyType.jsp");
                     
                     int _jspx_eval_dspel_include_6 = _jspx_th_dspel_include_6.doStartTag();
-                    if (_jspx_eval_dspel_include_6 != 0)
+                    if (_jspx_eval_dspel_include_6 != Tag.SKIP_BODY)
                     {
                       ParamTag _jspx_th_dspel_param_6 = new ParamTag();
                       this.annotationHelper.inject(_jspx_th_dspel_param_6);
@@ -1055,21 +1055,21 @@ public final class _displaySingleShipping
                       _jspx_th_dspel_param_6.setValue(pval0);
                       
                       _jspx_th_dspel_param_6.doStartTag();
-                      if (_jspx_th_dspel_param_6.doEndTag() == 5)
+                      if (_jspx_th_dspel_param_6.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
                         return;
                       }
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
                     }
-                    if (_jspx_th_dspel_include_6.doEndTag() == 5)
+                    if (_jspx_th_dspel_include_6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_6);_jspx_th_dspel_include_6.release();
                       return;
                     }
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_6);_jspx_th_dspel_include_6.release();
                   }
-                  if (_jspx_th_dspel_getvalueof_6.doEndTag() == 5)
+                  if (_jspx_th_dspel_getvalueof_6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_6);_jspx_th_dspel_getvalueof_6.release();
                     return;
@@ -1078,21 +1078,21 @@ public final class _displaySingleShipping
                   // Closes the Items table and the row that holds it, both opened by textChunk9.
                   out.write(textChunk31);
                 }
-                if (_jspx_th_dspel_oparam_0.doEndTag() == 5)
+                if (_jspx_th_dspel_oparam_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
                   return;
                 }
                 this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
                 out.write(textChunk32);
-              } while (_jspx_th_dspel_droplet_0.doAfterBody() == 2);
-              if (_jspx_eval_dspel_droplet_0 != 1)
+              } while (_jspx_th_dspel_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_dspel_droplet_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dspel_droplet_0[0] -= 1;
             }
-            if (_jspx_th_dspel_droplet_0.doEndTag() == 5)
+            if (_jspx_th_dspel_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
               this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_0);_jspx_th_dspel_droplet_0.release();
               return;
@@ -1112,7 +1112,7 @@ public final class _displaySingleShipping
           this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_0);_jspx_th_dspel_droplet_0.release();
           out.write(textChunk1);
         }
-        if (_jspx_th_dspel_page_0.doEndTag() == 5)
+        if (_jspx_th_dspel_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);_jspx_th_dspel_page_0.release();
           return;
@@ -1178,7 +1178,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/Switch");
     
     _jspx_th_dspel_importbean_0.doStartTag();
-    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dspel_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
       return true;
@@ -1201,7 +1201,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
     
     _jspx_th_dspel_importbean_0.doStartTag();
-    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dspel_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
       return true;
@@ -1224,7 +1224,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/Compare");
     
     _jspx_th_dspel_importbean_0.doStartTag();
-    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dspel_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
       return true;
@@ -1249,7 +1249,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_0.setParam("sGroup.shippingGroupClassType");
     
     _jspx_th_dspel_param_0.doStartTag();
-    if (_jspx_th_dspel_param_0.doEndTag() == 5)
+    if (_jspx_th_dspel_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
       return true;
@@ -1272,7 +1272,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_valueof_0.setParam("sGroup.emailAddress");
     
     _jspx_th_dspel_valueof_0.doStartTag();
-    if (_jspx_th_dspel_valueof_0.doEndTag() == 5)
+    if (_jspx_th_dspel_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_0);_jspx_th_dspel_valueof_0.release();
       return true;
@@ -1296,7 +1296,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_oparam_0.setName("electronicShippingGroup");
     
     int _jspx_eval_dspel_oparam_0 = _jspx_th_dspel_oparam_0.doStartTag();
-    if (_jspx_eval_dspel_oparam_0 != 0)
+    if (_jspx_eval_dspel_oparam_0 != Tag.SKIP_BODY)
     {
       out.write(textChunk5);
       if (emailValueOf(_jspx_th_dspel_oparam_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
@@ -1304,7 +1304,7 @@ public final class _displaySingleShipping
       }
       out.write(textChunk4);
     }
-    if (_jspx_th_dspel_oparam_0.doEndTag() == 5)
+    if (_jspx_th_dspel_oparam_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
       return true;
@@ -1328,10 +1328,10 @@ public final class _displaySingleShipping
     _jspx_th_dspel_valueof_1.setParam("sGroup.shippingMethod");
     
     int _jspx_eval_dspel_valueof_1 = _jspx_th_dspel_valueof_1.doStartTag();
-    if (_jspx_eval_dspel_valueof_1 != 0) {
+    if (_jspx_eval_dspel_valueof_1 != Tag.SKIP_BODY) {
       out.write(textChunk8);
     }
-    if (_jspx_th_dspel_valueof_1.doEndTag() == 5)
+    if (_jspx_th_dspel_valueof_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_1);_jspx_th_dspel_valueof_1.release();
       return true;
@@ -1354,7 +1354,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_img_0.setSrc("../images/d.gif");
     
     _jspx_th_dspel_img_0.doStartTag();
-    if (_jspx_th_dspel_img_0.doEndTag() == 5)
+    if (_jspx_th_dspel_img_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_0);_jspx_th_dspel_img_0.release();
       return true;
@@ -1379,7 +1379,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_1.setParam("sGroup.CommerceItemRelationships");
     
     _jspx_th_dspel_param_1.doStartTag();
-    if (_jspx_th_dspel_param_1.doEndTag() == 5)
+    if (_jspx_th_dspel_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
       return true;
@@ -1404,7 +1404,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_2.setValue(new String("CiRel"));
     
     _jspx_th_dspel_param_2.doStartTag();
-    if (_jspx_th_dspel_param_2.doEndTag() == 5)
+    if (_jspx_th_dspel_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
       return true;
@@ -1427,7 +1427,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_valueof_2.setParam("CiRel.commerceItem.quantity");
     
     _jspx_th_dspel_valueof_2.doStartTag();
-    if (_jspx_th_dspel_valueof_2.doEndTag() == 5)
+    if (_jspx_th_dspel_valueof_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_2);_jspx_th_dspel_valueof_2.release();
       return true;
@@ -1451,7 +1451,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_valueof_3.setParam("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
     
     _jspx_th_dspel_valueof_3.doStartTag();
-    if (_jspx_th_dspel_valueof_3.doEndTag() == 5)
+    if (_jspx_th_dspel_valueof_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_3);_jspx_th_dspel_valueof_3.release();
       return true;
@@ -1476,7 +1476,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_3.setParam("CiRel.commerceItem.auxiliaryData.productId");
     
     _jspx_th_dspel_param_3.doStartTag();
-    if (_jspx_th_dspel_param_3.doEndTag() == 5)
+    if (_jspx_th_dspel_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
       return true;
@@ -1499,7 +1499,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_valueof_4.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
     
     _jspx_th_dspel_valueof_4.doStartTag();
-    if (_jspx_th_dspel_valueof_4.doEndTag() == 5)
+    if (_jspx_th_dspel_valueof_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_4);_jspx_th_dspel_valueof_4.release();
       return true;
@@ -1524,9 +1524,9 @@ public final class _displaySingleShipping
     _jspx_th_dspel_a_0.setHref("../catalog/product.jsp");
     
     int _jspx_eval_dspel_a_0 = _jspx_th_dspel_a_0.doStartTag();
-    if (_jspx_eval_dspel_a_0 != 0)
+    if (_jspx_eval_dspel_a_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_dspel_a_0 != 1)
+      if (_jspx_eval_dspel_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_push_body_count_dspel_droplet_1[0] += 1;
@@ -1543,14 +1543,14 @@ public final class _displaySingleShipping
         if (productNameValueOf(_jspx_th_dspel_a_0, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
           return true;
         }
-      } while (_jspx_th_dspel_a_0.doAfterBody() == 2);
-      if (_jspx_eval_dspel_a_0 != 1)
+      } while (_jspx_th_dspel_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dspel_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dspel_droplet_1[0] -= 1;
     }
-    if (_jspx_th_dspel_a_0.doEndTag() == 5)
+    if (_jspx_th_dspel_a_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_a_0);_jspx_th_dspel_a_0.release();
       return true;
@@ -1573,7 +1573,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_img_1.setSrc("../images/d.gif");
     
     _jspx_th_dspel_img_1.doStartTag();
-    if (_jspx_th_dspel_img_1.doEndTag() == 5)
+    if (_jspx_th_dspel_img_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_1);_jspx_th_dspel_img_1.release();
       return true;
@@ -1597,7 +1597,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_4.setParam("sGroup");
     
     _jspx_th_dspel_param_4.doStartTag();
-    if (_jspx_th_dspel_param_4.doEndTag() == 5)
+    if (_jspx_th_dspel_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
       return true;
@@ -1621,7 +1621,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_5.setParam("order.priceInfo.amount");
     
     _jspx_th_dspel_param_5.doStartTag();
-    if (_jspx_th_dspel_param_5.doEndTag() == 5)
+    if (_jspx_th_dspel_param_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
       return true;
@@ -1646,7 +1646,7 @@ public final class _displaySingleShipping
     _jspx_th_dspel_param_6.setParam("order.priceInfo.rawSubtotal");
     
     _jspx_th_dspel_param_6.doStartTag();
-    if (_jspx_th_dspel_param_6.doEndTag() == 5)
+    if (_jspx_th_dspel_param_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
       return true;
@@ -1670,10 +1670,10 @@ public final class _displaySingleShipping
     _jspx_th_dspel_oparam_3.setName("equal");
     
     int _jspx_eval_dspel_oparam_3 = _jspx_th_dspel_oparam_3.doStartTag();
-    if (_jspx_eval_dspel_oparam_3 != 0) {
+    if (_jspx_eval_dspel_oparam_3 != Tag.SKIP_BODY) {
       out.write(textChunk24);
     }
-    if (_jspx_th_dspel_oparam_3.doEndTag() == 5)
+    if (_jspx_th_dspel_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
       return true;

@@ -171,7 +171,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
       {
         // A start result of 0 skips everything up to the page tag's end tag, so no section is
         // written.
-        if (_page.doStartTag() != 0) {
+        if (_page.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string2);
           // The six imports must run before any tag that names Profile,
           // MultiUserUpdateFormHandler, ForEach, TableForEach, ProfileLookUp or IsEmpty by its
@@ -289,7 +289,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 _oparam.setName("false");
 
                 if (_oparam
-                  .doStartTag() != 0) {
+                  .doStartTag() != Tag.SKIP_BODY) {
                   out.write(_jsp_string25);
 
                   DropletTag _droplet1 = new DropletTag();
@@ -365,7 +365,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                         _oparam1.setName("output");
 
                         if (_oparam1
-                          .doStartTag() != 0) {
+                          .doStartTag() != Tag.SKIP_BODY) {
                           out.write(_jsp_string31);
 
                           DropletTag _droplet2 = new DropletTag();
@@ -416,7 +416,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                 _oparam2.setName("false");
 
                                 if (_oparam2
-                                  .doStartTag() != 0) {
+                                  .doStartTag() != Tag.SKIP_BODY) {
                                   out.write(_jsp_string33);
 
                                   // Exposes the shippingAddress parameter as the page attribute
@@ -437,7 +437,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                   // A start result of 0 skips both the lookup and the include, so
                                   // the cell stays empty.
                                   if (_displayaddress
-                                    .doStartTag() != 0) {
+                                    .doStartTag() != Tag.SKIP_BODY) {
                                     Object pval0 = null;
                                     // Passed on exactly as found. If the attribute is absent, this
                                     // is null.
@@ -456,7 +456,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                     _include.setPage("../common/DisplayAddress.jsp");
 
                                     if (_include
-                                      .doStartTag() != 0) {
+                                      .doStartTag() != Tag.SKIP_BODY) {
                                       ParamTag _paramtag = new ParamTag();
 
                                       this._jspx_iaHelper.inject(_paramtag);
@@ -477,7 +477,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
                                       // 5 is SKIP_PAGE: destroy and release this tag, then stop
                                       // the whole page.
-                                      if (_paramtag.doEndTag() == 5)
+                                      if (_paramtag.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         this._jspx_iaHelper.doPreDestroy(_paramtag);
 
@@ -489,7 +489,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                       _paramtag.release();
                                     }
 
-                                    if (_include.doEndTag() == 5)
+                                    if (_include.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       this._jspx_iaHelper.doPreDestroy(_include);
 
@@ -501,7 +501,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                     _include.release();
                                   }
 
-                                  if (_displayaddress.doEndTag() == 5)
+                                  if (_displayaddress.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     this._jspx_iaHelper.doPreDestroy(_displayaddress);
 
@@ -514,7 +514,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                                   out.write(_jsp_string34);
                                 }
 
-                                if (_oparam2.doEndTag() == 5)
+                                if (_oparam2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   this._jspx_iaHelper.doPreDestroy(_oparam2);
 
@@ -528,7 +528,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                               }
                               // A result of 2 runs the body again for the same droplet.
                               while (_droplet2
-                                .doAfterBody() == 2);
+                                .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               // Pops only when the start tag chose buffering (anything but 1),
                               // matching the push above.
                               if (_droplet2_dsp_endtag != 1) {
@@ -537,7 +537,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                               _droplet2_body_counter[0] -= 1;
                             }
 
-                            if (_droplet2.doEndTag() == 5)
+                            if (_droplet2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_droplet2);
 
@@ -572,7 +572,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                           out.write(_jsp_string26);
                         }
 
-                        if (_oparam1.doEndTag() == 5)
+                        if (_oparam1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_oparam1);
 
@@ -585,14 +585,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                         out.write(_jsp_string35);
                       }
                       while (_droplet1
-                        .doAfterBody() == 2);
+                        .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_droplet1_dsp_endtag != 1) {
                         out = pageContext.popBody();
                       }
                       _droplet1_body_counter[0] -= 1;
                     }
 
-                    if (_droplet1.doEndTag() == 5)
+                    if (_droplet1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_droplet1);
 
@@ -618,7 +618,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                   out.write(_jsp_string36);
                 }
 
-                if (_oparam.doEndTag() == 5)
+                if (_oparam.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -631,14 +631,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 out.write(_jsp_string12);
               }
               while (_droplet
-                .doAfterBody() == 2);
+                .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_droplet_dsp_endtag != 1) {
                 out = pageContext.popBody();
               }
               _droplet_body_counter[0] -= 1;
             }
 
-            if (_droplet.doEndTag() == 5)
+            if (_droplet.doEndTag() == Tag.SKIP_PAGE)
             {
               this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -722,7 +722,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 _oparam3.setName("false");
 
                 if (_oparam3
-                  .doStartTag() != 0) {
+                  .doStartTag() != Tag.SKIP_BODY) {
                   out.write(_jsp_string51);
 
                   GetValueOfTag _getvalueoftag = new GetValueOfTag();
@@ -740,7 +740,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                   _getvalueoftag.setBean("Profile.priceList.locale");
 
                   if (_getvalueoftag
-                    .doStartTag() != 0) {
+                    .doStartTag() != Tag.SKIP_BODY) {
                     Object useLocale = null;
                     useLocale = pageContext.findAttribute("useLocale");
 
@@ -766,7 +766,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                     _formatcurrency
                     .doStartTag();
 
-                    if (_formatcurrency.doEndTag() == 5)
+                    if (_formatcurrency.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_formatcurrency);
 
@@ -779,7 +779,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                     out.write(_jsp_string21);
                   }
 
-                  if (_getvalueoftag.doEndTag() == 5)
+                  if (_getvalueoftag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_getvalueoftag);
 
@@ -792,7 +792,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                   out.write(_jsp_string52);
                 }
 
-                if (_oparam3.doEndTag() == 5)
+                if (_oparam3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_oparam3);
 
@@ -805,14 +805,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 out.write(_jsp_string14);
               }
               while (_droplet3
-                .doAfterBody() == 2);
+                .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_droplet3_dsp_endtag != 1) {
                 out = pageContext.popBody();
               }
               _droplet3_body_counter[0] -= 1;
             }
 
-            if (_droplet3.doEndTag() == 5)
+            if (_droplet3.doEndTag() == Tag.SKIP_PAGE)
             {
               this._jspx_iaHelper.doPreDestroy(_droplet3);
 
@@ -839,7 +839,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         }
 
         // SKIP_PAGE from the page tag returns before the trailing newlines are written.
-        if (_page.doEndTag() == 5)
+        if (_page.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_page);
 
@@ -922,7 +922,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -958,7 +958,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -994,7 +994,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -1030,7 +1030,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -1066,7 +1066,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -1102,7 +1102,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _importbean
       .doStartTag();
 
-    if (_importbean.doEndTag() == 5)
+    if (_importbean.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_importbean);
 
@@ -1141,7 +1141,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1178,10 +1178,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     // The title parameter is attached only when the include evaluates its body (a start result
     // other than 0).
-    if ((dsp_endtag != 0) && 
+    if ((dsp_endtag != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_param_0(_include, pageContext, _jspx_push_body_count_dsp_page_0))) return true;
 
-    if (_include.doEndTag() == 5)
+    if (_include.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_include);
 
@@ -1217,7 +1217,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _include
       .doStartTag();
 
-    if (_include.doEndTag() == 5)
+    if (_include.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_include);
 
@@ -1252,8 +1252,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     int dsp_endtag = _a.doStartTag();
 
-    if (dsp_endtag != 0) {
-      if (dsp_endtag != 1) {
+    if (dsp_endtag != Tag.SKIP_BODY) {
+      if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         // The push is counted on the page tag's counter because this helper has no catch of its
         // own. The page tag's catch pops it if the body throws.
@@ -1266,14 +1266,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         // The fixed link text, written once per body pass.
         out.write(_jsp_string5);
       }
-      while (_a.doAfterBody() == 2);
-      if (dsp_endtag != 1) {
+      while (_a.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
 
-    if (_a.doEndTag() == 5)
+    if (_a.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_a);
 
@@ -1311,7 +1311,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _img
       .doStartTag();
 
-    if (_img.doEndTag() == 5)
+    if (_img.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_img);
 
@@ -1347,7 +1347,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _valueof
       .doStartTag();
 
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -1385,7 +1385,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _img
       .doStartTag();
 
-    if (_img.doEndTag() == 5)
+    if (_img.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_img);
 
@@ -1423,7 +1423,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _img
       .doStartTag();
 
-    if (_img.doEndTag() == 5)
+    if (_img.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_img);
 
@@ -1461,7 +1461,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1499,7 +1499,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1537,7 +1537,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1575,7 +1575,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1611,7 +1611,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _valueof
       .doStartTag();
 
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -1647,7 +1647,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _valueof
       .doStartTag();
 
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -1685,7 +1685,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -1721,8 +1721,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     int dsp_endtag = _a.doStartTag();
 
-    if (dsp_endtag != 0) {
-      if (dsp_endtag != 1) {
+    if (dsp_endtag != Tag.SKIP_BODY) {
+      if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_oparam_1[0] += 1;
 
@@ -1742,14 +1742,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
         out.write(_jsp_string14);
       }
-      while (_a.doAfterBody() == 2);
-      if (dsp_endtag != 1) {
+      while (_a.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_oparam_1[0] -= 1;
     }
 
-    if (_a.doEndTag() == 5)
+    if (_a.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_a);
 
@@ -1783,13 +1783,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string14);
       if (_jspx_meth_dsp_a_1(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_1)) return true;
 
       out.write(_jsp_string16);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -1851,14 +1851,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string17);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -1905,13 +1905,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string12);
       if (_jspx_meth_dsp_droplet_1(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_0)) return true;
 
       out.write(_jsp_string18);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -1974,14 +1974,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string18);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -2032,7 +2032,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2070,7 +2070,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2108,7 +2108,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2144,7 +2144,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _valueof
       .doStartTag();
 
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -2178,13 +2178,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string18);
       if (_jspx_meth_dsp_valueof_3(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_3)) return true;
 
       out.write(_jsp_string22);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2246,14 +2246,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string12);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -2300,13 +2300,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("false");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string20);
       if (_jspx_meth_dsp_droplet_3(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_2)) return true;
 
       out.write(_jsp_string23);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2365,14 +2365,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string21);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -2423,7 +2423,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2461,7 +2461,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2499,7 +2499,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2537,7 +2537,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2571,10 +2571,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("outputStart");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string27);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2608,10 +2608,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("outputEnd");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string28);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2645,10 +2645,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("outputRowStart");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2682,10 +2682,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("outputRowEnd");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string30);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2723,7 +2723,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2761,7 +2761,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2799,7 +2799,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2837,7 +2837,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -2873,10 +2873,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     int dsp_endtag = _valueof.doStartTag();
 
-    if (dsp_endtag != 0) {
+    if (dsp_endtag != Tag.SKIP_BODY) {
       out.write(_jsp_string41);
     }
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -2910,13 +2910,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string40);
       if (_jspx_meth_dsp_valueof_4(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_6)) return true;
 
       out.write(_jsp_string42);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -2978,14 +2978,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string12);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3032,13 +3032,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("false");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string38);
       if (_jspx_meth_dsp_droplet_8(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_5)) return true;
 
       out.write(_jsp_string43);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -3097,14 +3097,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string14);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3155,7 +3155,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3193,7 +3193,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3231,7 +3231,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3267,10 +3267,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     int dsp_endtag = _valueof.doStartTag();
 
-    if (dsp_endtag != 0) {
+    if (dsp_endtag != Tag.SKIP_BODY) {
       out.write(_jsp_string41);
     }
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -3304,13 +3304,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string40);
       if (_jspx_meth_dsp_valueof_5(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_10)) return true;
 
       out.write(_jsp_string42);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -3372,14 +3372,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string12);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3426,13 +3426,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("false");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string45);
       if (_jspx_meth_dsp_droplet_10(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_9)) return true;
 
       out.write(_jsp_string46);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -3491,14 +3491,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string14);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3549,7 +3549,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3587,7 +3587,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3625,7 +3625,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 
@@ -3661,10 +3661,10 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
     int dsp_endtag = _valueof.doStartTag();
 
-    if (dsp_endtag != 0) {
+    if (dsp_endtag != Tag.SKIP_BODY) {
       out.write(_jsp_string41);
     }
-    if (_valueof.doEndTag() == 5)
+    if (_valueof.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_valueof);
 
@@ -3698,13 +3698,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("output");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string40);
       if (_jspx_meth_dsp_valueof_6(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_13)) return true;
 
       out.write(_jsp_string42);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -3766,14 +3766,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string12);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3820,13 +3820,13 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _oparam.setName("false");
 
     if (_oparam
-      .doStartTag() != 0) {
+      .doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string48);
       if (_jspx_meth_dsp_droplet_12(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_11)) return true;
 
       out.write(_jsp_string49);
     }
-    if (_oparam.doEndTag() == 5)
+    if (_oparam.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_oparam);
 
@@ -3885,14 +3885,14 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
 
           out.write(_jsp_string14);
         }
-        while (_droplet.doAfterBody() == 2);
+        while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
         }
         _droplet_body_counter[0] -= 1;
       }
 
-      if (_droplet.doEndTag() == 5)
+      if (_droplet.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(_droplet);
 
@@ -3943,7 +3943,7 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
     _param
       .doStartTag();
 
-    if (_param.doEndTag() == 5)
+    if (_param.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_param);
 

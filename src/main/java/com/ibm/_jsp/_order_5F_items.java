@@ -143,7 +143,7 @@ public final class _order_5F_items
         // A start result of 0 (SKIP_BODY) skips all page content. The end tag still runs
         // afterwards.
         int _dsp_dostarttag_0 = _dsp_page_0.doStartTag();
-        if (_dsp_dostarttag_0 != 0)
+        if (_dsp_dostarttag_0 != Tag.SKIP_BODY)
         {
           out.write(_jsp_string2);
           // Each helper returns true only when a tag inside it answered SKIP_PAGE. The caller must
@@ -172,12 +172,12 @@ public final class _order_5F_items
           try
           {
             int _dsp_dostarttag_1 = _dsp_droplet_0.doStartTag();
-            if (_dsp_dostarttag_1 != 0)
+            if (_dsp_dostarttag_1 != Tag.SKIP_BODY)
             {
               // A start result other than 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) means
               // EVAL_BODY_BUFFERED. The body output is then captured in a pushed BodyContent so
               // the droplet can handle it, and every write until popBody goes into that buffer.
-              if (_dsp_dostarttag_1 != 1)
+              if (_dsp_dostarttag_1 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.pushBody();
                 // The counter is an int[1] so nested helpers can add their own pushes to it. The
@@ -205,7 +205,7 @@ public final class _order_5F_items
                 // Only the "output" oparam is declared, so ForEach writes nothing special for
                 // empty or missing arrays.
                 _dsp_oparam_0.setName("output");
-                if (_dsp_oparam_0.doStartTag() != 0)
+                if (_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string5);
                   if (_jspx_meth_dsp_valueof_0(_dsp_oparam_0, pageContext, _jspx_push_body_count__dsp_droplet_0)) {
@@ -242,7 +242,7 @@ public final class _order_5F_items
                   _dsp_getvalueof_0.setId("pval0");
                   
                   _dsp_getvalueof_0.setParam("element");
-                  if (_dsp_getvalueof_0.doStartTag() != 0)
+                  if (_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY)
                   {
                     // The attribute is read back right after doStartTag, while the getvalueof tag
                     // is still open.
@@ -256,7 +256,7 @@ public final class _order_5F_items
                     _dsp_include_0.setParent(_dsp_getvalueof_0);
                     
                     _dsp_include_0.setPage("../common/display_amount.jsp");
-                    if (_dsp_include_0.doStartTag() != 0)
+                    if (_dsp_include_0.doStartTag() != Tag.SKIP_BODY)
                     {
                       ParamTag _dsp_param_1 = new ParamTag();
                       this._jspx_iaHelper.inject(_dsp_param_1);
@@ -271,19 +271,19 @@ public final class _order_5F_items
                       _dsp_param_1.doStartTag();
                       // A doEndTag result of 5 (SKIP_PAGE) ends the whole response. The tag is
                       // destroyed and released first, then the method returns at once.
-                      if (_dsp_param_1.doEndTag() == 5)
+                      if (_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_dsp_param_1);_dsp_param_1.release();return;
                       }
                       this._jspx_iaHelper.doPreDestroy(_dsp_param_1);_dsp_param_1.release();
                     }
-                    if (_dsp_include_0.doEndTag() == 5)
+                    if (_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_dsp_include_0);_dsp_include_0.release();return;
                     }
                     this._jspx_iaHelper.doPreDestroy(_dsp_include_0);_dsp_include_0.release();
                   }
-                  if (_dsp_getvalueof_0.doEndTag() == 5)
+                  if (_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_dsp_getvalueof_0);_dsp_getvalueof_0.release();return;
                   }
@@ -295,21 +295,21 @@ public final class _order_5F_items
                   }
                   out.write(_jsp_string14);
                 }
-                if (_dsp_oparam_0.doEndTag() == 5)
+                if (_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_dsp_oparam_0);_dsp_oparam_0.release();return;
                 }
                 this._jspx_iaHelper.doPreDestroy(_dsp_oparam_0);_dsp_oparam_0.release();
                 out.write(_jsp_string1);
-              } while (_dsp_droplet_0.doAfterBody() == 2);
+              } while (_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               // A pop is done only when a body was pushed, that is, when the start result was not
               // 1.
-              if (_dsp_dostarttag_1 != 1) {
+              if (_dsp_dostarttag_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count__dsp_droplet_0[0] -= 1;
             }
-            if (_dsp_droplet_0.doEndTag() == 5)
+            if (_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
               this._jspx_iaHelper.doPreDestroy(_dsp_droplet_0);_dsp_droplet_0.release();return;
             }
@@ -351,7 +351,7 @@ public final class _order_5F_items
           }
           out.write(_jsp_string19);
         }
-        if (_dsp_page_0.doEndTag() == 5)
+        if (_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_dsp_page_0);_dsp_page_0.release();return;
         }
@@ -422,7 +422,7 @@ public final class _order_5F_items
     
     _dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
     _dsp_importbean_0.doStartTag();
-    if (_dsp_importbean_0.doEndTag() == 5)
+    if (_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_importbean_0);_dsp_importbean_0.release();return true;
     }
@@ -445,7 +445,7 @@ public final class _order_5F_items
     
     _dsp_importbean_1.setBean("/atg/commerce/pricing/PriceEachItem");
     _dsp_importbean_1.doStartTag();
-    if (_dsp_importbean_1.doEndTag() == 5)
+    if (_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_importbean_1);_dsp_importbean_1.release();return true;
     }
@@ -474,7 +474,7 @@ public final class _order_5F_items
     
     _dsp_param_0.setParam("order.commerceItems");
     _dsp_param_0.doStartTag();
-    if (_dsp_param_0.doEndTag() == 5)
+    if (_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_param_0);_dsp_param_0.release();return true;
     }
@@ -501,7 +501,7 @@ public final class _order_5F_items
     _dsp_valueof_0.setParam("element.auxiliaryData.catalogRef.manufacturer_part_number");
     
     _dsp_valueof_0.doStartTag();
-    if (_dsp_valueof_0.doEndTag() == 5)
+    if (_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_0);_dsp_valueof_0.release();return true;
     }
@@ -529,7 +529,7 @@ public final class _order_5F_items
     
     _dsp_param_1.setParam("element.auxiliaryData.productId");
     _dsp_param_1.doStartTag();
-    if (_dsp_param_1.doEndTag() == 5)
+    if (_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_param_1);_dsp_param_1.release();return true;
     }
@@ -553,7 +553,7 @@ public final class _order_5F_items
     _dsp_valueof_1.setParam("element.auxiliaryData.productRef.displayName");
     
     _dsp_valueof_1.doStartTag();
-    if (_dsp_valueof_1.doEndTag() == 5)
+    if (_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_1);_dsp_valueof_1.release();return true;
     }
@@ -581,9 +581,9 @@ public final class _order_5F_items
     
     _dsp_a_0.setHref("../catalog/product.jsp");
     int _dsp_dostarttag_0 = _dsp_a_0.doStartTag();
-    if (_dsp_dostarttag_0 != 0)
+    if (_dsp_dostarttag_0 != Tag.SKIP_BODY)
     {
-      if (_dsp_dostarttag_0 != 1)
+      if (_dsp_dostarttag_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // Only this method's local writer is switched to the body buffer; the caller keeps its own
         // reference. The popBody below restores the enclosing writer before control returns.
@@ -601,13 +601,13 @@ public final class _order_5F_items
         if (_jspx_meth_dsp_valueof_1(_dsp_a_0, pageContext, _jspx_push_body_count)) {
           return true;
         }
-      } while (_dsp_a_0.doAfterBody() == 2);
-      if (_dsp_dostarttag_0 != 1) {
+      } while (_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_dsp_dostarttag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (_dsp_a_0.doEndTag() == 5)
+    if (_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_a_0);_dsp_a_0.release();return true;
     }
@@ -636,7 +636,7 @@ public final class _order_5F_items
     _dsp_valueof_2.setParam("element.auxiliaryData.catalogRef.listPrice");
     
     _dsp_valueof_2.doStartTag();
-    if (_dsp_valueof_2.doEndTag() == 5)
+    if (_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_2);_dsp_valueof_2.release();return true;
     }
@@ -663,7 +663,7 @@ public final class _order_5F_items
     _dsp_valueof_3.setParam("element.quantity");
     
     _dsp_valueof_3.doStartTag();
-    if (_dsp_valueof_3.doEndTag() == 5)
+    if (_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_3);_dsp_valueof_3.release();return true;
     }
@@ -689,10 +689,10 @@ public final class _order_5F_items
     
     _dsp_valueof_4.setParam("element.costCenter");
     // The literal "N/A" is written only when doStartTag asks for the body.
-    if (_dsp_valueof_4.doStartTag() != 0) {
+    if (_dsp_valueof_4.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string13);
     }
-    if (_dsp_valueof_4.doEndTag() == 5)
+    if (_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_4);_dsp_valueof_4.release();return true;
     }
@@ -722,7 +722,7 @@ public final class _order_5F_items
     _dsp_valueof_5.setParam("order.priceInfo.rawSubTotal");
     
     _dsp_valueof_5.doStartTag();
-    if (_dsp_valueof_5.doEndTag() == 5)
+    if (_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_5);_dsp_valueof_5.release();return true;
     }
@@ -748,7 +748,7 @@ public final class _order_5F_items
     _dsp_valueof_6.setParam("order.priceInfo.shipping");
     
     _dsp_valueof_6.doStartTag();
-    if (_dsp_valueof_6.doEndTag() == 5)
+    if (_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_6);_dsp_valueof_6.release();return true;
     }
@@ -774,7 +774,7 @@ public final class _order_5F_items
     _dsp_valueof_7.setParam("order.priceInfo.tax");
     
     _dsp_valueof_7.doStartTag();
-    if (_dsp_valueof_7.doEndTag() == 5)
+    if (_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_7);_dsp_valueof_7.release();return true;
     }
@@ -800,7 +800,7 @@ public final class _order_5F_items
     _dsp_valueof_8.setParam("order.priceInfo.total");
     
     _dsp_valueof_8.doStartTag();
-    if (_dsp_valueof_8.doEndTag() == 5)
+    if (_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_dsp_valueof_8);_dsp_valueof_8.release();return true;
     }

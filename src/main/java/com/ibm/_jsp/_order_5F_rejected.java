@@ -171,7 +171,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		final int target_0 = bean_0.doStartTag();
 		// A doEndTag result of SKIP_PAGE (5) means the rest of the page must not render. Every
 		// helper reports this as true, and each caller returns at once up to _jspService.
-		if (bean_0.doEndTag() == 5) {
+		if (bean_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(bean_0);
 			bean_0.release();
 			return true;
@@ -192,7 +192,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setParamvalue("message.order");
 		setValue_0.setParam("order");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -213,7 +213,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setParamvalue("message.profile");
 		setValue_0.setParam("profile");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -234,7 +234,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setParamvalue("message.orderOwnerProfile");
 		setValue_0.setParam("orderOwnerProfile");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -255,7 +255,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setParamvalue("orderOwnerProfile.email");
 		setValue_0.setParam("messageTo");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -278,7 +278,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setValue(new String(("Order Rejected")));
 		setValue_0.setParam("messageSubject");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -299,7 +299,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		setValue_0.setValue(new String(("OrderRejected")));
 		setValue_0.setParam("mailingName");
 		final int target_0 = setValue_0.doStartTag();
-		if (setValue_0.doEndTag() == 5) {
+		if (setValue_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(setValue_0);
 			setValue_0.release();
 			return true;
@@ -320,10 +320,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		valueOf_0.setParam("orderOwnerProfile.firstName");
 		// DEFAULT_CUSTOMER_NAME is this tag's body text. It is written only when doStartTag
 		// returns nonzero.
-		if (valueOf_0.doStartTag() != 0) {
+		if (valueOf_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.DEFAULT_CUSTOMER_NAME);
 		}
-		if (valueOf_0.doEndTag() == 5) {
+		if (valueOf_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf_0);
 			valueOf_0.release();
 			return true;
@@ -344,7 +344,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		valueOf_0.setParam("orderOwnerProfile.lastName");
 		// This tag has no body, so nothing is written in place of a missing last name.
 		final int target_0 = valueOf_0.doStartTag();
-		if (valueOf_0.doEndTag() == 5) {
+		if (valueOf_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf_0);
 			valueOf_0.release();
 			return true;
@@ -365,10 +365,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		valueOf_0.setParam("order.id");
 		// "No order id" is written only when doStartTag returns nonzero, the same rule as the
 		// first-name greeting.
-		if (valueOf_0.doStartTag() != 0) {
+		if (valueOf_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.NO_ORDER_ID);
 		}
-		if (valueOf_0.doEndTag() == 5) {
+		if (valueOf_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf_0);
 			valueOf_0.release();
 			return true;
@@ -390,7 +390,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// ForEach iterates this array, taken from the order param that setValue0 set.
 		param_0.setParam("order.approverMessages");
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -411,7 +411,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		param_0.setName("elementName");
 		param_0.setValue(new String(("message")));
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -432,10 +432,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// "message" is the element name param1 gives each ForEach item. Renaming one string
 		// without the other breaks the lookup.
 		valueOf_0.setParam("message");
-		if (valueOf_0.doStartTag() != 0) {
+		if (valueOf_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.NO_REASONS);
 		}
-		if (valueOf_0.doEndTag() == 5) {
+		if (valueOf_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf_0);
 			valueOf_0.release();
 			return true;
@@ -456,14 +456,14 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// "output" and "empty" are named sections of the enclosing droplet. Whether this body is
 		// rendered depends only on doStartTag.
 		oparam_0.setName("output");
-		if (oparam_0.doStartTag() != 0) {
+		if (oparam_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.BULLET);
 			if (this.valueOf3((JspTag) oparam_0, pageContext, index)) {
 				return true;
 			}
 			out.write(_order_5F_rejected.BR_INDENT);
 		}
-		if (oparam_0.doEndTag() == 5) {
+		if (oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(oparam_0);
 			oparam_0.release();
 			return true;
@@ -484,10 +484,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// The empty section writes NO_MESSAGES, which differs from the NO_SYSTEM_MESSAGES text
 		// used by oparam3.
 		oparam_0.setName("empty");
-		if (oparam_0.doStartTag() != 0) {
+		if (oparam_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.NO_MESSAGES);
 		}
-		if (oparam_0.doEndTag() == 5) {
+		if (oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(oparam_0);
 			oparam_0.release();
 			return true;
@@ -512,8 +512,8 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		final int[] index2 = new int[1];
 		try {
 			final int target_0 = dropletTag_0.doStartTag();
-			if (target_0 != 0) {
-				if (target_0 != 1) {
+			if (target_0 != Tag.SKIP_BODY) {
+				if (target_0 != Tag.EVAL_BODY_INCLUDE) {
 					// Any nonzero start result other than EVAL_BODY_INCLUDE (1) sends the body
 					// into a fresh BodyContent. From here pageContext.getOut() returns that
 					// buffer, so the nested param and oparam helpers write into it rather than
@@ -547,17 +547,17 @@ public final class _order_5F_rejected extends HttpJspBase implements
 						return true;
 					}
 					((JspWriter) out).write(_order_5F_rejected.NEWLINE);
-				} while (dropletTag_0.doAfterBody() == 2);
+				} while (dropletTag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				// Pop only when the body was pushed. With EVAL_BODY_INCLUDE the body wrote
 				// straight to the enclosing writer and there is nothing to pop.
-				if (target_0 != 1) {
+				if (target_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
 				}
 				final int[] array2 = index2;
 				final int n2 = 0;
 				--array2[n2];
 			}
-			if (dropletTag_0.doEndTag() == 5) {
+			if (dropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
 				this.annotationHelper.doPreDestroy(dropletTag_0);
 				dropletTag_0.release();
 				return true;
@@ -591,7 +591,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// Same structure as droplet0, but over the order's approval system messages.
 		param_0.setParam("order.approvalSystemMessages");
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -612,7 +612,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		param_0.setName("elementName");
 		param_0.setValue(new String(("message")));
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -632,10 +632,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		valueOf_0.setParent((Tag) parent);
 		// Must match the elementName set in param3.
 		valueOf_0.setParam("message");
-		if (valueOf_0.doStartTag() != 0) {
+		if (valueOf_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.NO_REASONS);
 		}
-		if (valueOf_0.doEndTag() == 5) {
+		if (valueOf_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(valueOf_0);
 			valueOf_0.release();
 			return true;
@@ -654,14 +654,14 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		oparam_0.setPageContext(pageContext);
 		oparam_0.setParent((Tag) parent);
 		oparam_0.setName("output");
-		if (oparam_0.doStartTag() != 0) {
+		if (oparam_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.BULLET);
 			if (this.valueOf4((JspTag) oparam_0, pageContext, index)) {
 				return true;
 			}
 			out.write(_order_5F_rejected.BR_INDENT);
 		}
-		if (oparam_0.doEndTag() == 5) {
+		if (oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(oparam_0);
 			oparam_0.release();
 			return true;
@@ -680,10 +680,10 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		oparam_0.setPageContext(pageContext);
 		oparam_0.setParent((Tag) parent);
 		oparam_0.setName("empty");
-		if (oparam_0.doStartTag() != 0) {
+		if (oparam_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.NO_SYSTEM_MESSAGES);
 		}
-		if (oparam_0.doEndTag() == 5) {
+		if (oparam_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(oparam_0);
 			oparam_0.release();
 			return true;
@@ -706,8 +706,8 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		final int[] index2 = new int[1];
 		try {
 			final int target_0 = dropletTag_0.doStartTag();
-			if (target_0 != 0) {
-				if (target_0 != 1) {
+			if (target_0 != Tag.SKIP_BODY) {
+				if (target_0 != Tag.EVAL_BODY_INCLUDE) {
 					// Same buffering rule as droplet0: nested helpers write into this BodyContent
 					// while it is on the stack.
 					out = pageContext.pushBody();
@@ -735,15 +735,15 @@ public final class _order_5F_rejected extends HttpJspBase implements
 						return true;
 					}
 					((JspWriter) out).write(_order_5F_rejected.NEWLINE);
-				} while (dropletTag_0.doAfterBody() == 2);
-				if (target_0 != 1) {
+				} while (dropletTag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+				if (target_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
 				}
 				final int[] array2 = index2;
 				final int n2 = 0;
 				--array2[n2];
 			}
-			if (dropletTag_0.doEndTag() == 5) {
+			if (dropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
 				this.annotationHelper.doPreDestroy(dropletTag_0);
 				dropletTag_0.release();
 				return true;
@@ -773,7 +773,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		param_0.setName("order");
 		param_0.setParam("order");
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -795,7 +795,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// Passed as the string "false", not as a boolean.
 		param_0.setValue(new String(("false")));
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -816,7 +816,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		// A relative path, resolved against this page's location. Each include receives the same
 		// order param.
 		includeTag_0.setPage("fulfillment/DisplayOrderSummary.jsp");
-		if (includeTag_0.doStartTag() != 0) {
+		if (includeTag_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.INDENT2);
 			if (this.param4((JspTag) includeTag_0, pageContext, index)) {
 				return true;
@@ -827,7 +827,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 			}
 			out.write(_order_5F_rejected.NEWLINE);
 		}
-		if (includeTag_0.doEndTag() == 5) {
+		if (includeTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(includeTag_0);
 			includeTag_0.release();
 			return true;
@@ -848,7 +848,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		param_0.setName("order");
 		param_0.setParam("order");
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -867,14 +867,14 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		includeTag_0.setPageContext(pageContext);
 		includeTag_0.setParent((Tag) parent);
 		includeTag_0.setPage("fulfillment/DisplayShippingInfo.jsp");
-		if (includeTag_0.doStartTag() != 0) {
+		if (includeTag_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.INDENT2);
 			if (this.param6((JspTag) includeTag_0, pageContext, index)) {
 				return true;
 			}
 			out.write(_order_5F_rejected.NEWLINE);
 		}
-		if (includeTag_0.doEndTag() == 5) {
+		if (includeTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(includeTag_0);
 			includeTag_0.release();
 			return true;
@@ -895,7 +895,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		param_0.setName("order");
 		param_0.setParam("order");
 		final int target_0 = param_0.doStartTag();
-		if (param_0.doEndTag() == 5) {
+		if (param_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(param_0);
 			param_0.release();
 			return true;
@@ -914,14 +914,14 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		includeTag_0.setPageContext(pageContext);
 		includeTag_0.setParent((Tag) parent);
 		includeTag_0.setPage("fulfillment/DisplayPaymentInfo.jsp");
-		if (includeTag_0.doStartTag() != 0) {
+		if (includeTag_0.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_order_5F_rejected.INDENT2);
 			if (this.param7((JspTag) includeTag_0, pageContext, index)) {
 				return true;
 			}
 			out.write(_order_5F_rejected.NEWLINE);
 		}
-		if (includeTag_0.doEndTag() == 5) {
+		if (includeTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(includeTag_0);
 			includeTag_0.release();
 			return true;
@@ -948,7 +948,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 		final int[] index = new int[1];
 		try {
 			final int target_0 = page_0.doStartTag();
-			if (target_0 != 0) {
+			if (target_0 != Tag.SKIP_BODY) {
 				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
 				out.write(_order_5F_rejected.TITLE_COMMENT);
 				out.write(_order_5F_rejected.NEWLINE);
@@ -1033,7 +1033,7 @@ public final class _order_5F_rejected extends HttpJspBase implements
 				}
 				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
 			}
-			if (page_0.doEndTag() == 5) {
+			if (page_0.doEndTag() == Tag.SKIP_PAGE) {
 				this.annotationHelper.doPreDestroy(page_0);
 				page_0.release();
 				return true;

@@ -327,7 +327,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
 
                     if (_jspx_eval_dsp_003adroplet_005f0 != Tag.SKIP_BODY) {
                         // a body is buffered unless the tag asks for EVAL_BODY_INCLUDE (1)
-                        if (_jspx_eval_dsp_003adroplet_005f0 != 1) {
+                        if (_jspx_eval_dsp_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
                             // from here until popBody, everything written goes into the droplet's
                             // BodyContent, not to the response. The droplet decides what part of
                             // it to emit.
@@ -378,7 +378,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                     int _jspx_eval_dsp_003adroplet_005f1 = _jspx_th_dsp_003adroplet_005f1.doStartTag();
 
                                     if (_jspx_eval_dsp_003adroplet_005f1 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_dsp_003adroplet_005f1 != 1) {
+                                        if (_jspx_eval_dsp_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_push_body_count_dsp_003adroplet_005f1[0]++;
                                             _jspx_th_dsp_003adroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -426,7 +426,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                                     int _jspx_eval_dsp_003adroplet_005f2 = _jspx_th_dsp_003adroplet_005f2.doStartTag();
 
                                                     if (_jspx_eval_dsp_003adroplet_005f2 != Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_dsp_003adroplet_005f2 != 1) {
+                                                        if (_jspx_eval_dsp_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
                                                             _jspx_push_body_count_dsp_003adroplet_005f2[0]++;
                                                             _jspx_th_dsp_003adroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -466,7 +466,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                                         } while (true);
                                                         // pop only when a body was pushed, so the writer
                                                         // stack stays balanced against the pushBody above.
-                                                        if (_jspx_eval_dsp_003adroplet_005f2 != 1)
+                                                        if (_jspx_eval_dsp_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE)
                                                             out = pageContext.popBody();
                                                         _jspx_push_body_count_dsp_003adroplet_005f2[0]--;
                                                     }
@@ -525,7 +525,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                                 break;
 
                                         } while (true);
-                                        if (_jspx_eval_dsp_003adroplet_005f1 != 1)
+                                        if (_jspx_eval_dsp_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE)
                                             out = pageContext.popBody();
                                         _jspx_push_body_count_dsp_003adroplet_005f1[0]--;
                                     }
@@ -595,7 +595,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                 break;
 
                         } while (true);
-                        if (_jspx_eval_dsp_003adroplet_005f0 != 1)
+                        if (_jspx_eval_dsp_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
                             out = pageContext.popBody();
                         _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
                     }
@@ -996,7 +996,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
           if (_jspx_eval_dsp_003aa_005f0 != Tag.SKIP_BODY){
               // a value of 1 is EVAL_BODY_INCLUDE, which writes straight through without
               // buffering.
-              if (_jspx_eval_dsp_003aa_005f0 != 1) {
+              if (_jspx_eval_dsp_003aa_005f0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   // the count incremented is the page tag's, so the page tag's catch in
                   // _jspService can pop this body if writing "My Account" fails.
@@ -1010,7 +1010,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f0 != 1)
+              if (_jspx_eval_dsp_003aa_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
               _jspx_push_body_count_dsp_003apage_005f0[0]--;
             }
@@ -1284,7 +1284,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
           _jspx_th_dsp_003aa_005f1.setHref("order.jsp");
           int _jspx_eval_dsp_003aa_005f1 = _jspx_th_dsp_003aa_005f1.doStartTag();
           if (_jspx_eval_dsp_003aa_005f1 != Tag.SKIP_BODY){
-              if (_jspx_eval_dsp_003aa_005f1 != 1) {
+              if (_jspx_eval_dsp_003aa_005f1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   // the anchor buffers into the counter owned by the caller's droplet. If anything
                   // inside its body throws, the droplet's catch pops this body too. A private
@@ -1308,7 +1308,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f1 != 1)
+              if (_jspx_eval_dsp_003aa_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
               _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
             }
@@ -1595,7 +1595,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
               int _jspx_eval_dsp_003adroplet_005f3 = _jspx_th_dsp_003adroplet_005f3.doStartTag();
 
               if (_jspx_eval_dsp_003adroplet_005f3 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_dsp_003adroplet_005f3 != 1) {
+                  if (_jspx_eval_dsp_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_push_body_count_dsp_003adroplet_005f3[0]++;
                       _jspx_th_dsp_003adroplet_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1618,7 +1618,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f3 != 1)
+                    if (_jspx_eval_dsp_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                     _jspx_push_body_count_dsp_003adroplet_005f3[0]--;
                   }
@@ -1835,7 +1835,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
           _jspx_th_dsp_003aa_005f2.setHref("orders_filled.jsp");
           int _jspx_eval_dsp_003aa_005f2 = _jspx_th_dsp_003aa_005f2.doStartTag();
           if (_jspx_eval_dsp_003aa_005f2 != Tag.SKIP_BODY){
-              if (_jspx_eval_dsp_003aa_005f2 != 1) {
+              if (_jspx_eval_dsp_003aa_005f2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   // same shared-counter rule as anchor1: the count belongs to the IsEmpty droplet
                   // in droplet4, whose catch unwinds it.
@@ -1852,7 +1852,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f2 != 1)
+              if (_jspx_eval_dsp_003aa_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
               _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
             }
@@ -1926,7 +1926,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
               int _jspx_eval_dsp_003adroplet_005f4 = _jspx_th_dsp_003adroplet_005f4.doStartTag();
 
               if (_jspx_eval_dsp_003adroplet_005f4 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_dsp_003adroplet_005f4 != 1) {
+                  if (_jspx_eval_dsp_003adroplet_005f4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_push_body_count_dsp_003adroplet_005f4[0]++;
                       _jspx_th_dsp_003adroplet_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1946,7 +1946,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f4 != 1)
+                    if (_jspx_eval_dsp_003adroplet_005f4 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                     _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
                   }
@@ -2046,7 +2046,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
           _jspx_th_dsp_003aa_005f3.setHref("orders_filled.jsp");
           int _jspx_eval_dsp_003aa_005f3 = _jspx_th_dsp_003aa_005f3.doStartTag();
           if (_jspx_eval_dsp_003aa_005f3 != Tag.SKIP_BODY){
-              if (_jspx_eval_dsp_003aa_005f3 != 1) {
+              if (_jspx_eval_dsp_003aa_005f3 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   // same shared-counter rule: the count belongs to the IsEmpty droplet in
                   // droplet5.
@@ -2063,7 +2063,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f3 != 1)
+              if (_jspx_eval_dsp_003aa_005f3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
               _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
             }
@@ -2133,7 +2133,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
           try {
               int _jspx_eval_dsp_003adroplet_005f5 = _jspx_th_dsp_003adroplet_005f5.doStartTag();
               if (_jspx_eval_dsp_003adroplet_005f5 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_dsp_003adroplet_005f5 != 1) {
+                  if (_jspx_eval_dsp_003adroplet_005f5 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_push_body_count_dsp_003adroplet_005f5[0]++;
                       _jspx_th_dsp_003adroplet_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -2153,7 +2153,7 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f5 != 1)
+                    if (_jspx_eval_dsp_003adroplet_005f5 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                     _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
                   }

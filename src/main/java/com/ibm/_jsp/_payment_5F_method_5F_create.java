@@ -160,7 +160,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
       int[] _jspx_push_body_count_dsp_page_0 = { 0 };
       try {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0) {
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
           // The static fragments split table cells across tag calls. For example, _jsp_string3
           // opens a cell and the BrandNav include fills it before _jsp_string4 closes it, so the
           // write order must stay interleaved exactly.
@@ -214,7 +214,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
         }
         // doEndTag returning 5 (SKIP_PAGE) stops the page. The tag is destroyed and released, the
         // trailing newlines are never written, and the finally blocks still run.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release(); return;
         }
@@ -278,7 +278,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -305,7 +305,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     // The two leading spaces are part of the value and are passed through as given.
     _jspx_th_dsp_param_0.setValue(new String("  Company Admin"));
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -332,12 +332,12 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
     // The pagetitle param is added only when the include evaluates its body. If doStartTag returns
     // 0, HeadBody is included without it.
-    if ((_jspx_eval_dsp_include_0 != 0) && 
+    if ((_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) && 
       (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0)))
     {
       return true;
     }
-    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
       _jspx_th_dsp_include_0.release();
       return true;
@@ -362,7 +362,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_include_1.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
     int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
       _jspx_th_dsp_include_1.release();
       return true;
@@ -387,10 +387,10 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_a_0.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_a_0.setHref("business_units.jsp");
     int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0) {
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
       // doStartTag returned 1 (EVAL_BODY_INCLUDE), so the label goes straight to the current
       // writer and no body buffer is pushed.
-      if (_jspx_eval_dsp_a_0 != 1) {
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         // The body is being buffered (doStartTag returned 2, EVAL_BODY_BUFFERED), so this push is
         // counted. If the label write throws, the page-level catch then knows one writer must be
@@ -404,13 +404,13 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
       {
         out.write(_jsp_string5);
       }
-      while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_0 != 1) {
+      while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
       return true;
@@ -436,7 +436,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
     _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -462,8 +462,8 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_a_1.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_a_1.setHref("company_admin.jsp");
     int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0) {
-      if (_jspx_eval_dsp_a_1 != 1) {
+    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_page_0[0] += 1;
         _jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
@@ -477,13 +477,13 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
           return true;
         }
       }
-      while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_1 != 1) {
+      while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
       _jspx_th_dsp_a_1.release();
       return true;
@@ -508,8 +508,8 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_a_2.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_a_2.setHref("payment_edit.jsp");
     int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-    if (_jspx_eval_dsp_a_2 != 0) {
-      if (_jspx_eval_dsp_a_2 != 1) {
+    if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_dsp_page_0[0] += 1;
         _jspx_th_dsp_a_2.setBodyContent((BodyContent)out);
@@ -519,13 +519,13 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
       {
         out.write(_jsp_string8);
       }
-      while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_2 != 1) {
+      while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
-    if (_jspx_th_dsp_a_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
       _jspx_th_dsp_a_2.release();
       return true;
@@ -551,7 +551,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
     _jspx_th_dsp_img_0.setHspace("27");
     int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
       return true;
@@ -574,7 +574,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
     _jspx_th_dsp_img_1.setVspace("0");
     int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
       return true;
@@ -600,7 +600,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_form_0);
     _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
     int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
@@ -623,7 +623,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_2.setSrc("../images/d.gif");
     _jspx_th_dsp_img_2.setVspace("0");
     int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
       return true;
@@ -646,7 +646,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_3.setSrc("../images/d.gif");
     _jspx_th_dsp_img_3.setVspace("0");
     int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
       _jspx_th_dsp_img_3.release();
       return true;
@@ -668,7 +668,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_4.setParent((Tag)_jspx_th_dsp_form_0);
     _jspx_th_dsp_img_4.setSrc("../images/d.gif");
     int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-    if (_jspx_th_dsp_img_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
       _jspx_th_dsp_img_4.release();
       return true;
@@ -691,7 +691,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_img_5.setSrc("../images/d.gif");
     _jspx_th_dsp_img_5.setVspace("0");
     int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
-    if (_jspx_th_dsp_img_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
       _jspx_th_dsp_img_5.release();
       return true;
@@ -719,7 +719,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
     _jspx_th_dsp_form_0.setMethod("post");
     int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
     // With 0 (SKIP_BODY) none of the form body is written, but doEndTag still runs.
-    if (_jspx_eval_dsp_form_0 != 0) {
+    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
       // Each image or value-of call fills a cell opened by the fragment before it and closed by
       // the fragment after it. Reordering these writes breaks the table.
       out.write(_jsp_string12);
@@ -748,7 +748,7 @@ public final class _payment_5F_method_5F_create extends HttpJspBase
         return true;
       out.write(_jsp_string18);
     }
-    if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
       _jspx_th_dsp_form_0.release();
       return true;

@@ -197,7 +197,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             try {
                 final int _eval_p1 = __p1.doStartTag();
                 // A start result of 0 (SKIP_BODY) skips all page content, but doEndTag still runs.
-                if (_eval_p1 != 0) {
+                if (_eval_p1 != Tag.SKIP_BODY) {
                     ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string2);
                     // The four imports must come first. Later tags refer to Switch, IsEmpty,
                     // Profile and B2BRepositoryFormHandler by these short names.
@@ -258,7 +258,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                     final int _eval_p2 = __p2.doStartTag();
                     // The form body is written only for a non-zero start result. doEndTag runs
                     // either way.
-                    if (_eval_p2 != 0) {
+                    if (_eval_p2 != Tag.SKIP_BODY) {
                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string12);
                         if (this._jspx_meth_dsp_input_0((JspTag)__p2, pageContext, _jspx_push_body_count)) {
                             return;
@@ -316,11 +316,11 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                         final int[] _jspx_push_body_count2 = new int[1];
                         try {
                             final int _eval_p3 = __p3.doStartTag();
-                            if (_eval_p3 != 0) {
+                            if (_eval_p3 != Tag.SKIP_BODY) {
                                 // A start result of 2 (EVAL_BODY_BUFFERED) asks for buffering. out
                                 // is switched to a fresh BodyContent, so every write in the loop
                                 // lands in the droplet's buffer rather than in the page.
-                                if (_eval_p3 != 1) {
+                                if (_eval_p3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     ++_jspx_push_body_count2[0];
                                     // setBodyContent must come before doInitBody, and both must
@@ -343,7 +343,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                     __p4.setParent((Tag)__p3);
                                     __p4.setName("true");
                                     final int _eval_p4 = __p4.doStartTag();
-                                    if (_eval_p4 != 0) {
+                                    if (_eval_p4 != Tag.SKIP_BODY) {
                                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string21);
                                         final InputTag __p5 = new InputTag();
                                         this._jspx_iaHelper.inject((Object)__p5);
@@ -360,7 +360,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                         final int doEndTag = __p5.doEndTag();
                                         // 5 is SKIP_PAGE. The tag is still pre-destroyed and
                                         // released before the early return.
-                                        if (doEndTag == 5) {
+                                        if (doEndTag == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy((Object)__p5);
                                             __p5.release();
                                             return;
@@ -370,7 +370,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
                                     }
                                     final int doEndTag2 = __p4.doEndTag();
-                                    if (doEndTag2 == 5) {
+                                    if (doEndTag2 == Tag.SKIP_PAGE) {
                                         this._jspx_iaHelper.doPreDestroy((Object)__p4);
                                         __p4.release();
                                         return;
@@ -385,7 +385,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                     __p6.setParent((Tag)__p3);
                                     __p6.setName("false");
                                     final int _eval_p6 = __p6.doStartTag();
-                                    if (_eval_p6 != 0) {
+                                    if (_eval_p6 != Tag.SKIP_BODY) {
                                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string21);
                                         final InputTag __p7 = new InputTag();
                                         this._jspx_iaHelper.inject((Object)__p7);
@@ -397,7 +397,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                         __p7.setChecked(false);
                                         __p7.doStartTag();
                                         final int doEndTag3 = __p7.doEndTag();
-                                        if (doEndTag3 == 5) {
+                                        if (doEndTag3 == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy((Object)__p7);
                                             __p7.release();
                                             return;
@@ -407,7 +407,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
                                     }
                                     final int doEndTag4 = __p6.doEndTag();
-                                    if (doEndTag4 == 5) {
+                                    if (doEndTag4 == Tag.SKIP_PAGE) {
                                         this._jspx_iaHelper.doPreDestroy((Object)__p6);
                                         __p6.release();
                                         return;
@@ -418,20 +418,20 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                     // Any result other than 2 (EVAL_BODY_AGAIN) ends the body
                                     // loop.
                                     final int afterBody4 = __p3.doAfterBody();
-                                    if (afterBody4 != 2) {
+                                    if (afterBody4 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                         break;
                                     }
                                 } while (true);
                                 // Restores out to the enclosing writer so the markup after the
                                 // droplet goes to the page again. It only pops when a body was
                                 // pushed, which is when the start result was not 1.
-                                if (_eval_p3 != 1) {
+                                if (_eval_p3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 --_jspx_push_body_count2[0];
                             }
                             final int doEndTag5 = __p3.doEndTag();
-                            if (doEndTag5 == 5) {
+                            if (doEndTag5 == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy((Object)__p3);
                                 __p3.release();
                                 return;
@@ -483,7 +483,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                         ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string26);
                     }
                     final int doEndTag6 = __p2.doEndTag();
-                    if (doEndTag6 == 5) {
+                    if (doEndTag6 == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy((Object)__p2);
                         __p2.release();
                         return;
@@ -494,7 +494,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 }
                 // Also reached when the page tag skipped its body.
                 final int doEndTag7 = __p1.doEndTag();
-                if (doEndTag7 == 5) {
+                if (doEndTag7 == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy((Object)__p1);
                     __p1.release();
                     return;
@@ -561,7 +561,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("/atg/dynamo/droplet/Switch");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -584,7 +584,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("/atg/dynamo/droplet/IsEmpty");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -607,7 +607,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("/atg/userprofiling/Profile");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -630,7 +630,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -655,7 +655,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setValue(new String(" Purchase Limit"));
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -678,11 +678,11 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setPage("../common/HeadBody.jsp");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0 && this._jspx_meth_dsp_param_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+        if (_eval_p1 != Tag.SKIP_BODY && this._jspx_meth_dsp_param_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
             return true;
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -702,7 +702,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setPage("../common/BrandNav.jsp");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -726,8 +726,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setHref("business_units.jsp");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
-            if (_eval_p1 != 1) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
+            if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 // _jspx_out is switched to the buffer so the loop writes into it rather than into
                 // the page.
                 _jspx_out = pageContext.pushBody();
@@ -737,14 +737,14 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             }
             do {
                 _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string5);
-            } while (__p1.doAfterBody() == 2);
-            if (_eval_p1 != 1) {
+            } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -768,7 +768,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("Profile.currentOrganization.name");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -791,8 +791,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setHref("company_admin.jsp");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
-            if (_eval_p1 != 1) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
+            if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 final BodyContent _jspx_body = pageContext.pushBody();
                 ++_jspx_push_body_count[0];
                 __p1.setBodyContent(_jspx_body);
@@ -804,14 +804,14 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 if (this._jspx_meth_dsp_valueof_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
-            } while (__p1.doAfterBody() == 2);
-            if (_eval_p1 != 1) {
+            } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+            if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
             --_jspx_push_body_count[0];
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -832,7 +832,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setHspace("27");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -855,7 +855,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setPage("../common/FormError.jsp");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -880,7 +880,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setValue(new String("organization"));
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -906,7 +906,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setType("hidden");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -931,7 +931,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setValue(new String("purchase_limit_edit.jsp"));
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -952,7 +952,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setVspace("0");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -972,7 +972,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBean("Profile.currentOrganization.name");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -993,7 +993,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setVspace("0");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1018,7 +1018,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setAlign("left");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1044,7 +1044,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setVspace("2");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1064,7 +1064,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setSrc("../images/d.gif");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1090,7 +1090,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setName("value");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1112,7 +1112,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setHspace("6");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1135,7 +1135,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setName("false");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
             if (this._jspx_meth_dsp_img_6((JspTag)__p1, pageContext, _jspx_push_body_count)) {
                 return true;
@@ -1143,7 +1143,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1165,7 +1165,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setHspace("6");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1188,7 +1188,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setName("true");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
             if (this._jspx_meth_dsp_img_7((JspTag)__p1, pageContext, _jspx_push_body_count)) {
                 return true;
@@ -1196,7 +1196,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1221,8 +1221,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         final int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
         try {
             final int _eval_p1 = __p1.doStartTag();
-            if (_eval_p1 != 0) {
-                if (_eval_p1 != 1) {
+            if (_eval_p1 != Tag.SKIP_BODY) {
+                if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     // Writes from the body loop go to this buffer while it is pushed.
                     _jspx_out = pageContext.pushBody();
                     ++_jspx_push_body_count_dsp_droplet_0[0];
@@ -1243,14 +1243,14 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                         return true;
                     }
                     _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string23);
-                } while (__p1.doAfterBody() == 2);
-                if (_eval_p1 != 1) {
+                } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
                 --_jspx_push_body_count_dsp_droplet_0[0];
             }
             final int doEndTag = __p1.doEndTag();
-            if (doEndTag == 5) {
+            if (doEndTag == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy((Object)__p1);
                 __p1.release();
                 return true;
@@ -1285,7 +1285,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setName("value");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1310,7 +1310,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setName("value");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1332,7 +1332,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setHspace("6");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1355,7 +1355,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setName("false");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
             if (this._jspx_meth_dsp_img_8((JspTag)__p1, pageContext, _jspx_push_body_count)) {
                 return true;
@@ -1363,7 +1363,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1385,7 +1385,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setHspace("6");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1408,7 +1408,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setParent((Tag)parent);
         __p1.setName("true");
         final int _eval_p1 = __p1.doStartTag();
-        if (_eval_p1 != 0) {
+        if (_eval_p1 != Tag.SKIP_BODY) {
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
             if (this._jspx_meth_dsp_img_9((JspTag)__p1, pageContext, _jspx_push_body_count)) {
                 return true;
@@ -1416,7 +1416,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
         }
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1441,8 +1441,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         final int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
         try {
             final int _eval_p1 = __p1.doStartTag();
-            if (_eval_p1 != 0) {
-                if (_eval_p1 != 1) {
+            if (_eval_p1 != Tag.SKIP_BODY) {
+                if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = pageContext.pushBody();
                     ++_jspx_push_body_count_dsp_droplet_2[0];
                     __p1.setBodyContent((BodyContent)_jspx_out);
@@ -1462,14 +1462,14 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                         return true;
                     }
                     _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string23);
-                } while (__p1.doAfterBody() == 2);
-                if (_eval_p1 != 1) {
+                } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
                 --_jspx_push_body_count_dsp_droplet_2[0];
             }
             final int doEndTag = __p1.doEndTag();
-            if (doEndTag == 5) {
+            if (doEndTag == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy((Object)__p1);
                 __p1.release();
                 return true;
@@ -1504,7 +1504,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setBeanvalue("Profile.currentOrganization.derivedOrderPriceLimit");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1531,7 +1531,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setCurrency("true");
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;
@@ -1557,7 +1557,7 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
         __p1.setValue(new String(" Save "));
         __p1.doStartTag();
         final int doEndTag = __p1.doEndTag();
-        if (doEndTag == 5) {
+        if (doEndTag == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object)__p1);
             __p1.release();
             return true;

@@ -249,7 +249,7 @@ public final class _relatedItemSlot extends HttpJspBase
         // 0 is SKIP_BODY. It skips the whole page body, including the bean imports and the
         // targeting droplet.
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0) {
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
           out.write(_jsp_string2);
 
           // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE (5). The page
@@ -282,9 +282,9 @@ public final class _relatedItemSlot extends HttpJspBase
           try
           {
             int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != 0) {
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
               // any result other than EVAL_BODY_INCLUDE buffers the body
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_0[0]++;
                 _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
@@ -317,7 +317,7 @@ public final class _relatedItemSlot extends HttpJspBase
                 _jspx_th_dsp_oparam_0.setName("output");
 
                 int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-                if (_jspx_eval_dsp_oparam_0 != 0) {
+                if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
                   out.write(_jsp_string4);
 
                   // Iterates the "elements" param set by param 3. Its oparams read each entry as
@@ -339,8 +339,8 @@ public final class _relatedItemSlot extends HttpJspBase
                   try
                   {
                     int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != 0) {
-                      if (_jspx_eval_dsp_droplet_1 != 1) {
+                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_1[0]++;
                         _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
@@ -374,7 +374,7 @@ public final class _relatedItemSlot extends HttpJspBase
                         // Rendered once per catalog item. Everything below reads the current item
                         // through "element.*".
                         int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-                        if (_jspx_eval_dsp_oparam_3 != 0) {
+                        if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
                           out.write(_jsp_string8);
 
                           if (_jspx_meth_dsp_img_1(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
@@ -397,7 +397,7 @@ public final class _relatedItemSlot extends HttpJspBase
                           _jspx_th_dsp_getvalueof_0.setParam("element.template.url");
 
                           int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-                          if (_jspx_eval_dsp_getvalueof_0 != 0)
+                          if (_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY)
                           {
                             // Used as the link target below. A null url is passed to setPage
                             // unchanged.
@@ -419,7 +419,7 @@ public final class _relatedItemSlot extends HttpJspBase
                             _jspx_th_dsp_getvalueof_1.setParam("element.smallImage.url");
 
                             int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
-                            if (_jspx_eval_dsp_getvalueof_1 != 0)
+                            if (_jspx_eval_dsp_getvalueof_1 != Tag.SKIP_BODY)
                             {
                               String imageURL = (String)pageContext.findAttribute("imageURL");
                               out.write(_jsp_string10);
@@ -437,8 +437,8 @@ public final class _relatedItemSlot extends HttpJspBase
                               _jspx_th_dsp_a_0.setPage(urlStr);
 
                               int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-                              if (_jspx_eval_dsp_a_0 != 0) {
-                                if (_jspx_eval_dsp_a_0 != 1) {
+                              if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   // Counted on droplet_1's counter because no try block of its own
                                   // surrounds this link. An exception in the link body is then
@@ -473,7 +473,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                   _jspx_th_c_switch_0.setValue(imageURL);
 
                                   int _jspx_eval_c_switch_0 = _jspx_th_c_switch_0.doStartTag();
-                                  if (_jspx_eval_c_switch_0 != 0) {
+                                  if (_jspx_eval_c_switch_0 != Tag.SKIP_BODY) {
                                     out.write(_jsp_string13);
 
                                     CaseTag _jspx_th_c_case_0 = new CaseTag();
@@ -489,13 +489,13 @@ public final class _relatedItemSlot extends HttpJspBase
                                     _jspx_th_c_case_0.setValue(null);
 
                                     int _jspx_eval_c_case_0 = _jspx_th_c_case_0.doStartTag();
-                                    if (_jspx_eval_c_case_0 != 0) {
+                                    if (_jspx_eval_c_case_0 != Tag.SKIP_BODY) {
                                       out.write(_jsp_string14);
                                     }
                                     // 5 is SKIP_PAGE. Only this tag gets doPreDestroy and release
                                     // before the return. The enclosing try/finally blocks then run
                                     // on the way out.
-                                    if (_jspx_th_c_case_0.doEndTag() == 5) {
+                                    if (_jspx_th_c_case_0.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_c_case_0);
                                       _jspx_th_c_case_0.release();
                                       return;
@@ -516,7 +516,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                     _jspx_th_c_defaultcase_0.setParent(_jspx_th_c_switch_0);
 
                                     int _jspx_eval_c_defaultcase_0 = _jspx_th_c_defaultcase_0.doStartTag();
-                                    if (_jspx_eval_c_defaultcase_0 != 0) {
+                                    if (_jspx_eval_c_defaultcase_0 != Tag.SKIP_BODY) {
                                       out.write(_jsp_string15);
 
                                       // JspWriter.print writes the text "null" for a null String.
@@ -525,7 +525,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                       out.print(imageURL);
                                       out.write(_jsp_string16);
                                     }
-                                    if (_jspx_th_c_defaultcase_0.doEndTag() == 5) {
+                                    if (_jspx_th_c_defaultcase_0.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_c_defaultcase_0);
                                       _jspx_th_c_defaultcase_0.release();
                                       return;
@@ -536,7 +536,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                     out.write(_jsp_string11);
                                   }
-                                  if (_jspx_th_c_switch_0.doEndTag() == 5) {
+                                  if (_jspx_th_c_switch_0.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(_jspx_th_c_switch_0);
                                     _jspx_th_c_switch_0.release();
                                     return;
@@ -549,16 +549,16 @@ public final class _relatedItemSlot extends HttpJspBase
                                   // link body.
                                   out.write(_jsp_string17);
                                 }
-                                while (_jspx_th_dsp_a_0.doAfterBody() == 2);
+                                while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 // Pops only when pushBody was called, which is when doStartTag
                                 // returned something other than 1 (EVAL_BODY_INCLUDE). Afterwards
                                 // out points at the enclosing writer again.
-                                if (_jspx_eval_dsp_a_0 != 1) {
+                                if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_dsp_droplet_1[0]--;
                               }
-                              if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+                              if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
                                 _jspx_th_dsp_a_0.release();
                                 return;
@@ -569,7 +569,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                               out.write(_jsp_string10);
                             }
-                            if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5) {
+                            if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
                               _jspx_th_dsp_getvalueof_1.release();
                               return;
@@ -580,7 +580,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                             out.write(_jsp_string10);
                           }
-                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                             _jspx_th_dsp_getvalueof_0.release();
                             return;
@@ -608,7 +608,7 @@ public final class _relatedItemSlot extends HttpJspBase
                           _jspx_th_dsp_getvalueof_2.setParam("element.template.url");
 
                           int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_2.doStartTag();
-                          if (_jspx_eval_dsp_getvalueof_2 != 0)
+                          if (_jspx_eval_dsp_getvalueof_2 != Tag.SKIP_BODY)
                           {
                             // A second local named urlStr is legal only because the block
                             // declaring the first one has closed.
@@ -626,8 +626,8 @@ public final class _relatedItemSlot extends HttpJspBase
                             _jspx_th_dsp_a_1.setPage(urlStr);
 
                             int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-                            if (_jspx_eval_dsp_a_1 != 0) {
-                              if (_jspx_eval_dsp_a_1 != 1) {
+                            if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_push_body_count_dsp_droplet_1[0]++;
                                 _jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
@@ -650,13 +650,13 @@ public final class _relatedItemSlot extends HttpJspBase
                                 if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
                                 out.write(_jsp_string19);
                               }
-                              while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-                              if (_jspx_eval_dsp_a_1 != 1) {
+                              while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                               _jspx_push_body_count_dsp_droplet_1[0]--;
                             }
-                            if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+                            if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
                               _jspx_th_dsp_a_1.release();
                               return;
@@ -667,7 +667,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                             out.write(_jsp_string10);
                           }
-                          if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                             _jspx_th_dsp_getvalueof_2.release();
                             return;
@@ -703,8 +703,8 @@ public final class _relatedItemSlot extends HttpJspBase
                           try
                           {
                             int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                            if (_jspx_eval_dsp_droplet_2 != 0) {
-                              if (_jspx_eval_dsp_droplet_2 != 1) {
+                            if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_push_body_count_dsp_droplet_2[0]++;
                                 _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
@@ -727,7 +727,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                 _jspx_th_dsp_oparam_5.setName("false");
 
                                 int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-                                if (_jspx_eval_dsp_oparam_5 != 0) {
+                                if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
                                   out.write(_jsp_string26);
 
                                   // Spacer with vspace 2 above the price line.
@@ -750,8 +750,8 @@ public final class _relatedItemSlot extends HttpJspBase
                                   try
                                   {
                                     int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-                                    if (_jspx_eval_dsp_droplet_3 != 0) {
-                                      if (_jspx_eval_dsp_droplet_3 != 1) {
+                                    if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.pushBody();
                                         _jspx_push_body_count_dsp_droplet_3[0]++;
                                         _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
@@ -777,7 +777,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                         _jspx_th_dsp_oparam_6.setName("output");
 
                                         int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-                                        if (_jspx_eval_dsp_oparam_6 != 0) {
+                                        if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
                                           out.write(_jsp_string29);
 
                                           DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
@@ -797,8 +797,8 @@ public final class _relatedItemSlot extends HttpJspBase
                                           try
                                           {
                                             int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-                                            if (_jspx_eval_dsp_droplet_4 != 0) {
-                                              if (_jspx_eval_dsp_droplet_4 != 1) {
+                                            if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+                                              if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.pushBody();
                                                 _jspx_push_body_count_dsp_droplet_4[0]++;
                                                 _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -827,7 +827,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                                 _jspx_th_dsp_oparam_7.setName("output");
 
                                                 int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
-                                                if (_jspx_eval_dsp_oparam_7 != 0) {
+                                                if (_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
                                                   out.write(_jsp_string31);
 
                                                   GetValueOfTag _jspx_th_dsp_getvalueof_4 = new GetValueOfTag();
@@ -842,7 +842,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                                   _jspx_th_dsp_getvalueof_4.setParam("PricingCommerceItem.priceInfo.amount");
 
                                                   int _jspx_eval_dsp_getvalueof_4 = _jspx_th_dsp_getvalueof_4.doStartTag();
-                                                  if (_jspx_eval_dsp_getvalueof_4 != 0)
+                                                  if (_jspx_eval_dsp_getvalueof_4 != Tag.SKIP_BODY)
                                                   {
                                                     // Kept as a raw Object, since getvalueof_4 sets no
                                                     // idtype. It is handed on unchanged as the
@@ -861,7 +861,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                                     _jspx_th_c_includetag_0.setPage("../common/DisplayCurrencyType.jsp");
 
                                                     int _jspx_eval_c_includetag_0 = _jspx_th_c_includetag_0.doStartTag();
-                                                    if (_jspx_eval_c_includetag_0 != 0)
+                                                    if (_jspx_eval_c_includetag_0 != Tag.SKIP_BODY)
                                                     {
                                                       ParamTag _jspx_th_dsp_param_16 = new ParamTag();
 
@@ -876,7 +876,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                                       // the amount when it collects its params.
                                                       _jspx_th_dsp_param_16.setValue(pval0);
                                                       int _jspx_eval_dsp_param_16 = _jspx_th_dsp_param_16.doStartTag();
-                                                      if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+                                                      if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
                                                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
                                                         _jspx_th_dsp_param_16.release();
                                                         return;
@@ -885,7 +885,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                                       _jspx_th_dsp_param_16.release();
                                                     }
-                                                    if (_jspx_th_c_includetag_0.doEndTag() == 5) {
+                                                    if (_jspx_th_c_includetag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_c_includetag_0);
                                                       _jspx_th_c_includetag_0.release();
                                                       return;
@@ -894,7 +894,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                                     _jspx_th_c_includetag_0.release();
                                                   }
-                                                  if (_jspx_th_dsp_getvalueof_4.doEndTag() == 5) {
+                                                  if (_jspx_th_dsp_getvalueof_4.doEndTag() == Tag.SKIP_PAGE) {
                                                     this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
                                                     _jspx_th_dsp_getvalueof_4.release();
                                                     return;
@@ -905,7 +905,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                                   out.write(_jsp_string32);
                                                 }
-                                                if (_jspx_th_dsp_oparam_7.doEndTag() == 5) {
+                                                if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
                                                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
                                                   _jspx_th_dsp_oparam_7.release();
                                                   return;
@@ -916,13 +916,13 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                                 out.write(_jsp_string29);
                                               }
-                                              while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                                              if (_jspx_eval_dsp_droplet_4 != 1) {
+                                              while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                              if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                               }
                                               _jspx_push_body_count_dsp_droplet_4[0]--;
                                             }
-                                            if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
+                                            if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                                               _jspx_th_dsp_droplet_4.release();
                                               return;
@@ -953,7 +953,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                           out.write(_jsp_string33);
                                         }
-                                        if (_jspx_th_dsp_oparam_6.doEndTag() == 5) {
+                                        if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
                                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
                                           _jspx_th_dsp_oparam_6.release();
                                           return;
@@ -964,13 +964,13 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                         out.write(_jsp_string26);
                                       }
-                                      while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                                      if (_jspx_eval_dsp_droplet_3 != 1) {
+                                      while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                       }
                                       _jspx_push_body_count_dsp_droplet_3[0]--;
                                     }
-                                    if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
+                                    if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                                       _jspx_th_dsp_droplet_3.release();
                                       return;
@@ -993,7 +993,7 @@ public final class _relatedItemSlot extends HttpJspBase
                                   if (_jspx_meth_dsp_img_3(_jspx_th_dsp_oparam_5, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
                                   out.write(_jsp_string35);
                                 }
-                                if (_jspx_th_dsp_oparam_5.doEndTag() == 5) {
+                                if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
                                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
                                   _jspx_th_dsp_oparam_5.release();
                                   return;
@@ -1004,13 +1004,13 @@ public final class _relatedItemSlot extends HttpJspBase
 
                                 out.write(_jsp_string36);
                               }
-                              while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-                              if (_jspx_eval_dsp_droplet_2 != 1) {
+                              while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                               }
                               _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
-                            if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+                            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
                               _jspx_th_dsp_droplet_2.release();
                               return;
@@ -1037,7 +1037,7 @@ public final class _relatedItemSlot extends HttpJspBase
                           if (_jspx_meth_dsp_img_5(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
                           out.write(_jsp_string39);
                         }
-                        if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+                        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
                           _jspx_th_dsp_oparam_3.release();
                           return;
@@ -1048,13 +1048,13 @@ public final class _relatedItemSlot extends HttpJspBase
 
                         out.write(_jsp_string3);
                       }
-                      while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                      if (_jspx_eval_dsp_droplet_1 != 1) {
+                      while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                       _jspx_th_dsp_droplet_1.release();
                       return;
@@ -1073,7 +1073,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
                   out.write(_jsp_string2);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
                   _jspx_th_dsp_oparam_0.release();
                   return;
@@ -1084,13 +1084,13 @@ public final class _relatedItemSlot extends HttpJspBase
 
                 out.write(_jsp_string1);
               }
-              while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-              if (_jspx_eval_dsp_droplet_0 != 1) {
+              while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_0[0]--;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
               _jspx_th_dsp_droplet_0.release();
               return;
@@ -1109,7 +1109,7 @@ public final class _relatedItemSlot extends HttpJspBase
 
           out.write(_jsp_string1);
         }
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
           return;
@@ -1173,7 +1173,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -1202,7 +1202,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/Profile");
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
@@ -1231,7 +1231,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Switch");
     int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
       _jspx_th_dsp_importbean_2.release();
       return true;
@@ -1261,7 +1261,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_0.setBean("/atg/registry/Slots/RelatedItemsOfCart");
     _jspx_th_dsp_param_0.setName("targeter");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -1293,7 +1293,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_1.setValue(new String("false"));
 
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
       return true;
@@ -1325,7 +1325,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_2.setValue(new String("false"));
 
     int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
       return true;
@@ -1356,7 +1356,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_3.setName("array");
     _jspx_th_dsp_param_3.setParam("elements");
     int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
       return true;
@@ -1385,7 +1385,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
     int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
       return true;
@@ -1415,7 +1415,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_oparam_1.setParent((Tag)_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_oparam_1.setName("outputStart");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0) {
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       // Written through the writer current at call time. When droplet_1 buffered its body, that
       // writer is droplet_1's BodyContent.
       out.write(_jsp_string5);
@@ -1423,7 +1423,7 @@ public final class _relatedItemSlot extends HttpJspBase
       if (_jspx_meth_dsp_img_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) return true;
       out.write(_jsp_string6);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
       return true;
@@ -1453,10 +1453,10 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_oparam_2.setParent((Tag)_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_oparam_2.setName("outputEnd");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0) {
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string7);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
       return true;
@@ -1485,7 +1485,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_1.setParent((Tag)_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
     int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
       return true;
@@ -1515,7 +1515,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_4.setName("id");
     _jspx_th_dsp_param_4.setParam("element.repositoryId");
     int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
       return true;
@@ -1544,7 +1544,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_5.setValue(new String("jump"));
 
     int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
       return true;
@@ -1574,7 +1574,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_6.setName("Item");
     _jspx_th_dsp_param_6.setParam("element");
     int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-    if (_jspx_th_dsp_param_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
       _jspx_th_dsp_param_6.release();
       return true;
@@ -1604,7 +1604,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_7.setName("id");
     _jspx_th_dsp_param_7.setParam("element.repositoryId");
     int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
       _jspx_th_dsp_param_7.release();
       return true;
@@ -1636,7 +1636,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_8.setValue(new String("jump"));
 
     int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
       _jspx_th_dsp_param_8.release();
       return true;
@@ -1666,7 +1666,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_9.setName("Item");
     _jspx_th_dsp_param_9.setParam("element");
     int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-    if (_jspx_th_dsp_param_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
       _jspx_th_dsp_param_9.release();
       return true;
@@ -1696,10 +1696,10 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
     _jspx_th_dsp_valueof_0.setParam("element.displayName");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_eval_dsp_valueof_0 != 0) {
+    if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string21);
     }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -1728,10 +1728,10 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_valueof_1.setParam("element.description");
     int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_eval_dsp_valueof_1 != 0) {
+    if (_jspx_eval_dsp_valueof_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string23);
     }
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
@@ -1763,7 +1763,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_10.setBean("Profile.transient");
     _jspx_th_dsp_param_10.setName("value");
     int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
       _jspx_th_dsp_param_10.release();
       return true;
@@ -1792,7 +1792,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_2.setVspace("2");
 
     int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
       return true;
@@ -1825,7 +1825,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_11.setName("array");
     _jspx_th_dsp_param_11.setParam("element.childSKUs");
     int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-    if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
       _jspx_th_dsp_param_11.release();
       return true;
@@ -1859,7 +1859,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_12.setValue(new String("SKU"));
 
     int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-    if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
       _jspx_th_dsp_param_12.release();
       return true;
@@ -1892,7 +1892,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_13.setName("product");
     _jspx_th_dsp_param_13.setParam("element");
     int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
       _jspx_th_dsp_param_13.release();
       return true;
@@ -1924,7 +1924,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_14.setName("item");
     _jspx_th_dsp_param_14.setParam("SKU");
     int _jspx_eval_dsp_param_14 = _jspx_th_dsp_param_14.doStartTag();
-    if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
       _jspx_th_dsp_param_14.release();
       return true;
@@ -1958,7 +1958,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_param_15.setValue(new String("PricingCommerceItem"));
 
     int _jspx_eval_dsp_param_15 = _jspx_th_dsp_param_15.doStartTag();
-    if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
       _jspx_th_dsp_param_15.release();
       return true;
@@ -1990,7 +1990,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_3.setVspace("2");
 
     int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
       _jspx_th_dsp_img_3.release();
       return true;
@@ -2019,7 +2019,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_4.setParent((Tag)_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_img_4.setSrc("../images/d.gif");
     int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-    if (_jspx_th_dsp_img_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
       _jspx_th_dsp_img_4.release();
       return true;
@@ -2049,7 +2049,7 @@ public final class _relatedItemSlot extends HttpJspBase
     _jspx_th_dsp_img_5.setParent((Tag)_jspx_th_dsp_oparam_3);
     _jspx_th_dsp_img_5.setSrc("../images/d.gif");
     int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
-    if (_jspx_th_dsp_img_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
       _jspx_th_dsp_img_5.release();
       return true;

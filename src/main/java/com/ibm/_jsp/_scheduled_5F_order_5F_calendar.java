@@ -313,7 +313,7 @@ public final class _scheduled_5F_order_5F_calendar
             try {
                 // A start result of 0 (SKIP_BODY) leaves out the whole page body, and control goes
                 // straight to doEndTag.
-                if (tag.doStartTag() != 0) {
+                if (tag.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string2);
                     // Each helper returns true when the rest of the page is to be skipped, and
                     // this method then stops at once. The import helpers run in this order so each
@@ -404,7 +404,7 @@ public final class _scheduled_5F_order_5F_calendar
                     tag1.setMethod("post");
                     // A result of 0 means the form body, including all date and hour fields, is
                     // not rendered; only the form's end tag runs.
-                    if (tag1.doStartTag() != 0) {
+                    if (tag1.doStartTag() != Tag.SKIP_BODY) {
                         out.write(_jsp_string32);
                         if (_jspx_meth_dsp_valueof_2(tag1, context, bodyDepth)) {
                             return;
@@ -429,7 +429,7 @@ public final class _scheduled_5F_order_5F_calendar
                         tag2.setParent(tag1);
                         int[] bodyDepth1 = new int[1];
                         try {
-                            if (tag2.doStartTag() != 0) {
+                            if (tag2.doStartTag() != Tag.SKIP_BODY) {
                                 out.write(_jsp_string2);
                                 // Imports made here belong to the nested page tag, and the inputs
                                 // and Switch droplets below depend on them.
@@ -484,8 +484,8 @@ public final class _scheduled_5F_order_5F_calendar
                                     // straight to out), and any other value means the body is
                                     // buffered.
                                     int doStartTag = tag3.doStartTag();
-                                    if (doStartTag != 0) {
-                                        if (doStartTag != 1) {
+                                    if (doStartTag != Tag.SKIP_BODY) {
+                                        if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             // For a buffered body, out is pointed at a new
                                             // BodyContent, so everything written in the loop goes
                                             // into the buffer until the matching popBody.
@@ -514,7 +514,7 @@ public final class _scheduled_5F_order_5F_calendar
                                             tag4.setParent(tag3);
                                             // The en_US branch of the start-hour Switch.
                                             tag4.setName("en_US");
-                                            if (tag4.doStartTag() != 0) {
+                                            if (tag4.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string5);
                                                 // Bound to the start date's hour field on the form
                                                 // handler, so the option the user picks is written
@@ -529,8 +529,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                 // pushed body counts toward bodyDepth2, not toward a
                                                 // counter of its own.
                                                 int doStartTag1 = tag5.doStartTag();
-                                                if (doStartTag1 != 0) {
-                                                    if (doStartTag1 != 1) {
+                                                if (doStartTag1 != Tag.SKIP_BODY) {
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.pushBody();
                                                         bodyDepth2[0]++;
                                                         tag5.setBodyContent((BodyContent) out);
@@ -554,8 +554,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                         int[] bodyDepth3 = new int[1];
                                                         try {
                                                             int doStartTag2 = tag6.doStartTag();
-                                                            if (doStartTag2 != 0) {
-                                                                if (doStartTag2 != 1) {
+                                                            if (doStartTag2 != Tag.SKIP_BODY) {
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.pushBody();
                                                                     bodyDepth3[0]++;
                                                                     tag6.setBodyContent((BodyContent) out);
@@ -576,7 +576,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     tag7.setPageContext(context);
                                                                     tag7.setParent(tag6);
                                                                     tag7.setName("output");
-                                                                    if (tag7.doStartTag() != 0) {
+                                                                    if (tag7.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string17);
                                                                         // Copies the droplet's count param into a page-scope
                                                                         // variable named numHoursEn, typed Integer, so the
@@ -589,7 +589,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag8.setId("numHoursEn");
                                                                         tag8.setIdtype("Integer");
                                                                         tag8.setParam("count");
-                                                                        if (tag8.doStartTag() != 0) {
+                                                                        if (tag8.doStartTag() != Tag.SKIP_BODY) {
                                                                             Integer integer0 = null;
                                                                             // The cast needs the attribute to hold an Integer,
                                                                             // which is what setIdtype asks for. The variable is
@@ -612,7 +612,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             // 5 is SKIP_PAGE. The tag is torn down before
                                                                             // returning so its pre-destroy and release still
                                                                             // run.
-                                                                            if (tag9.doEndTag() == 5) {
+                                                                            if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(tag9);
                                                                                 tag9.release();
                                                                                 return;
@@ -630,7 +630,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         // Same end-of-tag rule: on 5 the tag is torn down
                                                                         // and the request stops. Otherwise it is released
                                                                         // and the loop carries on.
-                                                                        if (tag8.doEndTag() == 5) {
+                                                                        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(tag8);
                                                                             tag8.release();
                                                                             return;
@@ -639,7 +639,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag8.release();
                                                                         out.write(_jsp_string16);
                                                                     }
-                                                                    if (tag7.doEndTag() == 5) {
+                                                                    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(tag7);
                                                                         tag7.release();
                                                                         return;
@@ -647,11 +647,11 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     _jspx_iaHelper.doPreDestroy(tag7);
                                                                     tag7.release();
                                                                     out.write(_jsp_string5);
-                                                                } while (tag6.doAfterBody() == 2);
+                                                                } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                 // Pops only if a body was pushed at start. That puts
                                                                 // out back to the Select's writer before the
                                                                 // droplet's end tag runs.
-                                                                if (doStartTag2 != 1) {
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
                                                                 }
                                                                 // Runs for result 1 as well, where nothing was
@@ -663,7 +663,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                             // The For droplet's end tag. 5 stops the page;
                                                             // otherwise control falls through to the release
                                                             // below.
-                                                            if (tag6.doEndTag() == 5) {
+                                                            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag6);
                                                                 tag6.release();
                                                                 return;
@@ -690,15 +690,15 @@ public final class _scheduled_5F_order_5F_calendar
                                                         _jspx_iaHelper.doPreDestroy(tag6);
                                                         tag6.release();
                                                         out.write(_jsp_string5);
-                                                    } while (tag5.doAfterBody() == 2);
-                                                    if (doStartTag1 != 1) {
+                                                    } while (tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
                                                     }
                                                     bodyDepth2[0]--;
                                                 }
                                                 // The select's end tag; this is where it emits the
                                                 // closing markup and registers the bean binding.
-                                                if (tag5.doEndTag() == 5) {
+                                                if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag5);
                                                     tag5.release();
                                                     return;
@@ -713,7 +713,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                 }
                                                 out.write(_jsp_string4);
                                             }
-                                            if (tag4.doEndTag() == 5) {
+                                            if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(tag4);
                                                 tag4.release();
                                                 return;
@@ -730,7 +730,7 @@ public final class _scheduled_5F_order_5F_calendar
                                             tag5.setPageContext(context);
                                             tag5.setParent(tag3);
                                             tag5.setName("de_DE");
-                                            if (tag5.doStartTag() != 0) {
+                                            if (tag5.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string5);
                                                 SelectTag tag6 = new SelectTag();
                                                 _jspx_iaHelper.inject(tag6);
@@ -741,8 +741,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                 // Same start rules as the en_US select; a pushed
                                                 // body again counts toward bodyDepth2.
                                                 int doStartTag1 = tag6.doStartTag();
-                                                if (doStartTag1 != 0) {
-                                                    if (doStartTag1 != 1) {
+                                                if (doStartTag1 != Tag.SKIP_BODY) {
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.pushBody();
                                                         bodyDepth2[0]++;
                                                         tag6.setBodyContent((BodyContent) out);
@@ -762,8 +762,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                         int[] bodyDepth3 = new int[1];
                                                         try {
                                                             int doStartTag2 = tag7.doStartTag();
-                                                            if (doStartTag2 != 0) {
-                                                                if (doStartTag2 != 1) {
+                                                            if (doStartTag2 != Tag.SKIP_BODY) {
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.pushBody();
                                                                     bodyDepth3[0]++;
                                                                     tag7.setBodyContent((BodyContent) out);
@@ -783,7 +783,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     tag8.setPageContext(context);
                                                                     tag8.setParent(tag7);
                                                                     tag8.setName("output");
-                                                                    if (tag8.doStartTag() != 0) {
+                                                                    if (tag8.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string17);
                                                                         GetValueOfTag tag9 = new GetValueOfTag();
                                                                         _jspx_iaHelper.inject(tag9);
@@ -795,7 +795,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag9.setId("numHoursDe");
                                                                         tag9.setIdtype("Integer");
                                                                         tag9.setParam("count");
-                                                                        if (tag9.doStartTag() != 0) {
+                                                                        if (tag9.doStartTag() != Tag.SKIP_BODY) {
                                                                             Integer integer0 = null;
                                                                             Integer numHoursDe = (Integer) context
                                                                                     .findAttribute("numHoursDe");
@@ -809,7 +809,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             // branch.
                                                                             tag10.setValue(numHoursDe.toString());
                                                                             tag10.doStartTag();
-                                                                            if (tag10.doEndTag() == 5) {
+                                                                            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(tag10);
                                                                                 tag10.release();
                                                                                 return;
@@ -822,7 +822,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             }
                                                                             out.write(_jsp_string17);
                                                                         }
-                                                                        if (tag9.doEndTag() == 5) {
+                                                                        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(tag9);
                                                                             tag9.release();
                                                                             return;
@@ -831,7 +831,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag9.release();
                                                                         out.write(_jsp_string85);
                                                                     }
-                                                                    if (tag8.doEndTag() == 5) {
+                                                                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(tag8);
                                                                         tag8.release();
                                                                         return;
@@ -839,13 +839,13 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     _jspx_iaHelper.doPreDestroy(tag8);
                                                                     tag8.release();
                                                                     out.write(_jsp_string5);
-                                                                } while (tag7.doAfterBody() == 2);
-                                                                if (doStartTag2 != 1) {
+                                                                } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
                                                                 }
                                                                 bodyDepth3[0]--;
                                                             }
-                                                            if (tag7.doEndTag() == 5) {
+                                                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag7);
                                                                 tag7.release();
                                                                 return;
@@ -863,13 +863,13 @@ public final class _scheduled_5F_order_5F_calendar
                                                         _jspx_iaHelper.doPreDestroy(tag7);
                                                         tag7.release();
                                                         out.write(_jsp_string5);
-                                                    } while (tag6.doAfterBody() == 2);
-                                                    if (doStartTag1 != 1) {
+                                                    } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
                                                     }
                                                     bodyDepth2[0]--;
                                                 }
-                                                if (tag6.doEndTag() == 5) {
+                                                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag6);
                                                     tag6.release();
                                                     return;
@@ -881,7 +881,7 @@ public final class _scheduled_5F_order_5F_calendar
                                             // 5 ends the page after tearing the oparam down;
                                             // otherwise the Switch body moves on to its next pass
                                             // or ends.
-                                            if (tag5.doEndTag() == 5) {
+                                            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(tag5);
                                                 tag5.release();
                                                 return;
@@ -889,13 +889,13 @@ public final class _scheduled_5F_order_5F_calendar
                                             _jspx_iaHelper.doPreDestroy(tag5);
                                             tag5.release();
                                             out.write(_jsp_string4);
-                                        } while (tag3.doAfterBody() == 2);
-                                        if (doStartTag != 1) {
+                                        } while (tag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = context.popBody();
                                         }
                                         bodyDepth2[0]--;
                                     }
-                                    if (tag3.doEndTag() == 5) {
+                                    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(tag3);
                                         tag3.release();
                                         return;
@@ -950,8 +950,8 @@ public final class _scheduled_5F_order_5F_calendar
                                 int[] bodyDepth3 = new int[1];
                                 try {
                                     int doStartTag = tag4.doStartTag();
-                                    if (doStartTag != 0) {
-                                        if (doStartTag != 1) {
+                                    if (doStartTag != Tag.SKIP_BODY) {
+                                        if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = context.pushBody();
                                             bodyDepth3[0]++;
                                             tag4.setBodyContent((BodyContent) out);
@@ -971,7 +971,7 @@ public final class _scheduled_5F_order_5F_calendar
                                             tag5.setParent(tag4);
                                             // The en_US branch of the end-hour Switch.
                                             tag5.setName("en_US");
-                                            if (tag5.doStartTag() != 0) {
+                                            if (tag5.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string5);
                                                 SelectTag tag6 = new SelectTag();
                                                 _jspx_iaHelper.inject(tag6);
@@ -982,8 +982,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                 // end date's hour property on the form handler.
                                                 tag6.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.endDate.userInputFields.hour");
                                                 int doStartTag1 = tag6.doStartTag();
-                                                if (doStartTag1 != 0) {
-                                                    if (doStartTag1 != 1) {
+                                                if (doStartTag1 != Tag.SKIP_BODY) {
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.pushBody();
                                                         bodyDepth3[0]++;
                                                         tag6.setBodyContent((BodyContent) out);
@@ -1002,8 +1002,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                         int[] bodyDepth4 = new int[1];
                                                         try {
                                                             int doStartTag2 = tag7.doStartTag();
-                                                            if (doStartTag2 != 0) {
-                                                                if (doStartTag2 != 1) {
+                                                            if (doStartTag2 != Tag.SKIP_BODY) {
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.pushBody();
                                                                     bodyDepth4[0]++;
                                                                     tag7.setBodyContent((BodyContent) out);
@@ -1023,7 +1023,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     tag8.setPageContext(context);
                                                                     tag8.setParent(tag7);
                                                                     tag8.setName("output");
-                                                                    if (tag8.doStartTag() != 0) {
+                                                                    if (tag8.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string17);
                                                                         GetValueOfTag tag9 = new GetValueOfTag();
                                                                         _jspx_iaHelper.inject(tag9);
@@ -1035,7 +1035,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag9.setId("hourEndDe");
                                                                         tag9.setIdtype("Integer");
                                                                         tag9.setParam("count");
-                                                                        if (tag9.doStartTag() != 0) {
+                                                                        if (tag9.doStartTag() != Tag.SKIP_BODY) {
                                                                             Integer integer0 = null;
                                                                             Integer hourEndDe = (Integer) context
                                                                                     .findAttribute("hourEndDe");
@@ -1049,7 +1049,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             // start-hour selects.
                                                                             tag10.setValue(hourEndDe.toString());
                                                                             tag10.doStartTag();
-                                                                            if (tag10.doEndTag() == 5) {
+                                                                            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(tag10);
                                                                                 tag10.release();
                                                                                 return;
@@ -1063,7 +1063,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             }
                                                                             out.write(_jsp_string17);
                                                                         }
-                                                                        if (tag9.doEndTag() == 5) {
+                                                                        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(tag9);
                                                                             tag9.release();
                                                                             return;
@@ -1072,7 +1072,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag9.release();
                                                                         out.write(_jsp_string91);
                                                                     }
-                                                                    if (tag8.doEndTag() == 5) {
+                                                                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(tag8);
                                                                         tag8.release();
                                                                         return;
@@ -1080,15 +1080,15 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     _jspx_iaHelper.doPreDestroy(tag8);
                                                                     tag8.release();
                                                                     out.write(_jsp_string92);
-                                                                } while (tag7.doAfterBody() == 2);
-                                                                if (doStartTag2 != 1) {
+                                                                } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
                                                                 }
                                                                 bodyDepth4[0]--;
                                                             }
                                                             // 5 ends the page; otherwise the droplet is released
                                                             // and the select may run another pass.
-                                                            if (tag7.doEndTag() == 5) {
+                                                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag7);
                                                                 tag7.release();
                                                                 return;
@@ -1106,13 +1106,13 @@ public final class _scheduled_5F_order_5F_calendar
                                                         _jspx_iaHelper.doPreDestroy(tag7);
                                                         tag7.release();
                                                         out.write(_jsp_string92);
-                                                    } while (tag6.doAfterBody() == 2);
-                                                    if (doStartTag1 != 1) {
+                                                    } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
                                                     }
                                                     bodyDepth3[0]--;
                                                 }
-                                                if (tag6.doEndTag() == 5) {
+                                                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag6);
                                                     tag6.release();
                                                     return;
@@ -1128,7 +1128,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                 }
                                                 out.write(_jsp_string4);
                                             }
-                                            if (tag5.doEndTag() == 5) {
+                                            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(tag5);
                                                 tag5.release();
                                                 return;
@@ -1144,7 +1144,7 @@ public final class _scheduled_5F_order_5F_calendar
                                             tag6.setPageContext(context);
                                             tag6.setParent(tag4);
                                             tag6.setName("de_DE");
-                                            if (tag6.doStartTag() != 0) {
+                                            if (tag6.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string5);
                                                 SelectTag tag7 = new SelectTag();
                                                 _jspx_iaHelper.inject(tag7);
@@ -1154,8 +1154,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                 tag7
                                                         .setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.endDate.userInputFields.hour");
                                                 int doStartTag1 = tag7.doStartTag();
-                                                if (doStartTag1 != 0) {
-                                                    if (doStartTag1 != 1) {
+                                                if (doStartTag1 != Tag.SKIP_BODY) {
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.pushBody();
                                                         bodyDepth3[0]++;
                                                         tag7.setBodyContent((BodyContent) out);
@@ -1174,8 +1174,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                         int[] bodyDepth4 = new int[1];
                                                         try {
                                                             int doStartTag2 = tag8.doStartTag();
-                                                            if (doStartTag2 != 0) {
-                                                                if (doStartTag2 != 1) {
+                                                            if (doStartTag2 != Tag.SKIP_BODY) {
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.pushBody();
                                                                     bodyDepth4[0]++;
                                                                     tag8.setBodyContent((BodyContent) out);
@@ -1195,7 +1195,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     tag9.setPageContext(context);
                                                                     tag9.setParent(tag8);
                                                                     tag9.setName("output");
-                                                                    if (tag9.doStartTag() != 0) {
+                                                                    if (tag9.doStartTag() != Tag.SKIP_BODY) {
                                                                         out.write(_jsp_string17);
                                                                         GetValueOfTag tag10 = new GetValueOfTag();
                                                                         _jspx_iaHelper.inject(tag10);
@@ -1207,7 +1207,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag10.setId("hourEndEn");
                                                                         tag10.setIdtype("Integer");
                                                                         tag10.setParam("count");
-                                                                        if (tag10.doStartTag() != 0) {
+                                                                        if (tag10.doStartTag() != Tag.SKIP_BODY) {
                                                                             Integer integer0 = null;
                                                                             Integer hourEndEn = (Integer) context
                                                                                     .findAttribute("hourEndEn");
@@ -1220,7 +1220,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             // Option value is the current count.
                                                                             tag11.setValue(hourEndEn.toString());
                                                                             tag11.doStartTag();
-                                                                            if (tag11.doEndTag() == 5) {
+                                                                            if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(tag11);
                                                                                 tag11.release();
                                                                                 return;
@@ -1233,7 +1233,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                             }
                                                                             out.write(_jsp_string17);
                                                                         }
-                                                                        if (tag10.doEndTag() == 5) {
+                                                                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(tag10);
                                                                             tag10.release();
                                                                             return;
@@ -1242,7 +1242,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                                         tag10.release();
                                                                         out.write(_jsp_string96);
                                                                     }
-                                                                    if (tag9.doEndTag() == 5) {
+                                                                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(tag9);
                                                                         tag9.release();
                                                                         return;
@@ -1250,13 +1250,13 @@ public final class _scheduled_5F_order_5F_calendar
                                                                     _jspx_iaHelper.doPreDestroy(tag9);
                                                                     tag9.release();
                                                                     out.write(_jsp_string5);
-                                                                } while (tag8.doAfterBody() == 2);
-                                                                if (doStartTag2 != 1) {
+                                                                } while (tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                                if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
                                                                 }
                                                                 bodyDepth4[0]--;
                                                             }
-                                                            if (tag8.doEndTag() == 5) {
+                                                            if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag8);
                                                                 tag8.release();
                                                                 return;
@@ -1274,13 +1274,13 @@ public final class _scheduled_5F_order_5F_calendar
                                                         _jspx_iaHelper.doPreDestroy(tag8);
                                                         tag8.release();
                                                         out.write(_jsp_string5);
-                                                    } while (tag7.doAfterBody() == 2);
-                                                    if (doStartTag1 != 1) {
+                                                    } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                                    if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
                                                     }
                                                     bodyDepth3[0]--;
                                                 }
-                                                if (tag7.doEndTag() == 5) {
+                                                if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag7);
                                                     tag7.release();
                                                     return;
@@ -1289,7 +1289,7 @@ public final class _scheduled_5F_order_5F_calendar
                                                 tag7.release();
                                                 out.write(_jsp_string4);
                                             }
-                                            if (tag6.doEndTag() == 5) {
+                                            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(tag6);
                                                 tag6.release();
                                                 return;
@@ -1297,13 +1297,13 @@ public final class _scheduled_5F_order_5F_calendar
                                             _jspx_iaHelper.doPreDestroy(tag6);
                                             tag6.release();
                                             out.write(_jsp_string4);
-                                        } while (tag4.doAfterBody() == 2);
-                                        if (doStartTag != 1) {
+                                        } while (tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                                        if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = context.popBody();
                                         }
                                         bodyDepth3[0]--;
                                     }
-                                    if (tag4.doEndTag() == 5) {
+                                    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(tag4);
                                         tag4.release();
                                         return;
@@ -1328,7 +1328,7 @@ public final class _scheduled_5F_order_5F_calendar
                             }
                             // The nested page tag's end. 5 stops the whole request; otherwise the
                             // form body continues.
-                            if (tag2.doEndTag() == 5) {
+                            if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(tag2);
                                 tag2.release();
                                 return;
@@ -1370,7 +1370,7 @@ public final class _scheduled_5F_order_5F_calendar
                     }
                     // 5 stops the page. Otherwise the form tag is released and the closing page
                     // text follows.
-                    if (tag1.doEndTag() == 5) {
+                    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(tag1);
                         tag1.release();
                         return;
@@ -1382,7 +1382,7 @@ public final class _scheduled_5F_order_5F_calendar
                 }
                 // The outermost tag's end result decides whether the text after the page tag is
                 // written.
-                if (tag.doEndTag() == 5) {
+                if (tag.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(tag);
                     tag.release();
                     return;
@@ -2230,7 +2230,7 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_setvalue_1.setParam("ScheduledOrderId");
     _jspx_th_dsp_setvalue_1.setBeanvalue("ScheduledOrderFormHandler.repositoryId");
     _jspx_th_dsp_setvalue_1.doStartTag();
-    if (_jspx_th_dsp_setvalue_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE) {
       // Pre-destroy and release run on both exits. Each tag instance is created fresh per call, so
       // it gives up its state whichever way doEndTag answers.
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
@@ -2260,7 +2260,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     _jspx_th_dsp_include_2.setPage("../common/BrandNav.jsp");
     _jspx_th_dsp_include_2.doStartTag();
-    if (_jspx_th_dsp_include_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
       _jspx_th_dsp_include_2.release();
       return true;
@@ -2286,7 +2286,7 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_param_4.setBean("ScheduledOrderFormHandler.repositoryId");
     _jspx_th_dsp_param_4.setName("value");
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
       return true;
@@ -2329,7 +2329,7 @@ public final class _scheduled_5F_order_5F_calendar
       // (EVAL_BODY_AGAIN).
       do
         out.write(_jsp_string10);
-      while (_jspx_th_dsp_a_0.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != 1) {
         // This popBody must mirror the pushBody above. Without it, later output would go into this
         // tag's buffer instead of the page.
@@ -2340,7 +2340,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     // 5 is SKIP_PAGE, meaning the tag asks that nothing more of the page be rendered. Returning
     // true makes every caller return at once instead of writing further text.
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
       _jspx_th_dsp_a_0.release();
       return true;
@@ -2374,14 +2374,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string12);
-      while (_jspx_th_dsp_a_1.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
       _jspx_th_dsp_a_1.release();
       return true;
@@ -2407,7 +2407,7 @@ public final class _scheduled_5F_order_5F_calendar
     // value.
     _jspx_th_dsp_valueof_0.setBean("ScheduledOrderFormHandler.value.name");
     _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -2447,14 +2447,14 @@ public final class _scheduled_5F_order_5F_calendar
         if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count))
           return true;
       }
-      while (_jspx_th_dsp_a_2.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
       _jspx_th_dsp_a_2.release();
       return true;
@@ -2488,14 +2488,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string14);
-      while (_jspx_th_dsp_a_3.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
       _jspx_th_dsp_a_3.release();
       return true;
@@ -2544,7 +2544,7 @@ public final class _scheduled_5F_order_5F_calendar
         return true;
       out.write(_jsp_string15);
     }
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
       _jspx_th_dsp_oparam_4.release();
       return true;
@@ -2572,7 +2572,7 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_param_5.setName("value");
     _jspx_th_dsp_param_5.setParam("createNew");
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
       return true;
@@ -2606,14 +2606,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string10);
-      while (_jspx_th_dsp_a_4.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_4 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
       _jspx_th_dsp_a_4.release();
       return true;
@@ -2647,14 +2647,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string12);
-      while (_jspx_th_dsp_a_5.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_5 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
       _jspx_th_dsp_a_5.release();
       return true;
@@ -2692,7 +2692,7 @@ public final class _scheduled_5F_order_5F_calendar
         return true;
       out.write(_jsp_string20);
     }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
       _jspx_th_dsp_oparam_6.release();
       return true;
@@ -2726,14 +2726,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string21);
-      while (_jspx_th_dsp_a_6.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_6 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);
       _jspx_th_dsp_a_6.release();
       return true;
@@ -2769,14 +2769,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string22);
-      while (_jspx_th_dsp_a_7.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_7 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);
       _jspx_th_dsp_a_7.release();
       return true;
@@ -2810,14 +2810,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string24);
-      while (_jspx_th_dsp_a_8.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_8 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_8);
       _jspx_th_dsp_a_8.release();
       return true;
@@ -2851,14 +2851,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string25);
-      while (_jspx_th_dsp_a_9.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_9 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);
       _jspx_th_dsp_a_9.release();
       return true;
@@ -2892,14 +2892,14 @@ public final class _scheduled_5F_order_5F_calendar
       }
       do
         out.write(_jsp_string26);
-      while (_jspx_th_dsp_a_10.doAfterBody() == 2);
+      while (_jspx_th_dsp_a_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_10 != 1) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
 
-    if (_jspx_th_dsp_a_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
       _jspx_th_dsp_a_10.release();
       return true;
@@ -2927,7 +2927,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     _jspx_th_dsp_valueof_1.setBean("ScheduledOrderFormHandler.value.name");
     _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
@@ -2962,7 +2962,7 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("default");
 	        // 0 is Tag.SKIP_BODY. Any other result renders the body inline; no body content is
 	        // pushed here.
-	        if (taghandler.doStartTag() != 0)
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY)
 	        {
 	          out.write(_jsp_string18);
 	          if (_jspx_meth_dsp_a_6(taghandler, pageContext, dspParamAry)) return true;
@@ -2984,12 +2984,12 @@ public final class _scheduled_5F_order_5F_calendar
 	          
 	          // doEndTag is reached on both the body and no-body paths, so a handler that skips
 	          // its body can still end the page with 5.
-	          if (taghandler.doEndTag() == 5) {
+	          if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	            this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	          }
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
 	        }
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3016,12 +3016,12 @@ public final class _scheduled_5F_order_5F_calendar
 	        Throwable t_DropletTag = null;
 	        try {
 	          int _jspx_eval_dsp_droplet_3 = taghandler.doStartTag();
-	          if (_jspx_eval_dsp_droplet_3 != 0)
+	          if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY)
 	          {
 	            // 1 is EVAL_BODY_INCLUDE and writes straight to the current writer. Any other
 	            // nonzero result (EVAL_BODY_BUFFERED) pushes a BodyContent that must be popped
 	            // after the loop.
-	            if (_jspx_eval_dsp_droplet_3 != 1)
+	            if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              out = pageContext.pushBody();
 	              dspParamAry_DropletTag[0] += 1;
@@ -3039,15 +3039,15 @@ public final class _scheduled_5F_order_5F_calendar
 	              out.write(_jsp_string17);
 	              if (_jspx_meth_dsp_oparam_7(taghandler, pageContext, dspParamAry_DropletTag)) return true;
 	              out.write(_jsp_string5);
-	            } while (taghandler.doAfterBody() == 2);
+	            } while (taghandler.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	            
-	            if (_jspx_eval_dsp_droplet_3 != 1)
+	            if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
 	            }
 	            dspParamAry_DropletTag[0] -= 1;
 	          }
-	          if (taghandler.doEndTag() == 5) {
+	          if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	            this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	          }
 	        }
@@ -3085,14 +3085,14 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setName("true");
-	        if (taghandler.doStartTag() != 0)
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY)
 	        {
 	          out.write(_jsp_string16);
 	          if (_jspx_meth_dsp_droplet_3(taghandler, pageContext, dspParamAry)) return true;
 	          out.write(_jsp_string5);
 	        }
 	        
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3117,9 +3117,9 @@ public final class _scheduled_5F_order_5F_calendar
 	        Throwable t_DropletTag = null;
 	        try {
 	          int _jspx_eval_dsp_droplet_2 = taghandler.doStartTag();
-	          if (_jspx_eval_dsp_droplet_2 != 0)
+	          if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
 	          {
-	            if (_jspx_eval_dsp_droplet_2 != 1)
+	            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              out = pageContext.pushBody();
 	              dspParamAry_DropletTag[0] += 1;
@@ -3135,15 +3135,15 @@ public final class _scheduled_5F_order_5F_calendar
 	              out.write(_jsp_string5);
 	              if (_jspx_meth_dsp_oparam_5(taghandler, pageContext, dspParamAry_DropletTag)) return true;
 	              out.write(_jsp_string4);
-	            } while (taghandler.doAfterBody() == 2);
+	            } while (taghandler.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	            
-	            if (_jspx_eval_dsp_droplet_2 != 1)
+	            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
 	            }
 	            dspParamAry_DropletTag[0] -= 1;
 	          }
-	          if (taghandler.doEndTag() == 5) {
+	          if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	            this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	          }
 	        }
@@ -3177,8 +3177,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPage("../common/FormError.jsp");
 	        // The start result is unused because this tag has no body. The call still has to run
 	        // before doEndTag.
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3198,8 +3198,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setBean("ScheduledOrderFormHandler.value.name");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3218,8 +3218,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setBean("ScheduledOrderFormHandler.moveToMode");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3239,8 +3239,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setBean("ScheduledOrderFormHandler.moveToMode");
 	        taghandler.setName("value");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3260,8 +3260,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setValue("onceDaily");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3280,8 +3280,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setValue("twiceDaily");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3305,9 +3305,9 @@ public final class _scheduled_5F_order_5F_calendar
 	        // Size 1 makes the select render as a single-line drop-down rather than a list box.
 	        taghandler.setSize(1);
 	        int _jspx_eval_dsp_select_0 = taghandler.doStartTag();
-	        if (_jspx_eval_dsp_select_0 != 0)
+	        if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY)
 	        {
-	          if (_jspx_eval_dsp_select_0 != 1)
+	          if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	          {
 	            out = pageContext.pushBody();
 	            // Unlike the droplets, the select counts its pushed body in the caller's array.
@@ -3323,15 +3323,15 @@ public final class _scheduled_5F_order_5F_calendar
 	            out.write(_jsp_string39);
 	            if (_jspx_meth_dsp_option_1(taghandler, pageContext, dspParamAry)) return true;
 	            out.write(_jsp_string40);
-	          } while (taghandler.doAfterBody() == 2);
+	          } while (taghandler.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	          
-	          if (_jspx_eval_dsp_select_0 != 1)
+	          if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	          {
 	            pageContext.popBody();
 	          }
 	          dspParamAry[0] -= 1;
 	        }
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3351,8 +3351,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setPageContext(pageContext);
 	        taghandler.setParent((Tag)tag);
 	        taghandler.setBean("/atg/commerce/order/scheduled/ScheduledOrderFormHandler");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3378,8 +3378,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        // Each checkbox must have a distinct value. A duplicate would make two boxes check and
 	        // uncheck together.
 	        taghandler.setValue("2");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3401,8 +3401,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("checkbox");
 	        taghandler.setValue("3");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3424,8 +3424,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("checkbox");
 	        taghandler.setValue("4");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3447,8 +3447,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("Checkbox");
 	        taghandler.setValue("5");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3470,8 +3470,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("checkbox");
 	        taghandler.setValue("6");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3493,8 +3493,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("Checkbox");
 	        taghandler.setValue("7");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3517,8 +3517,8 @@ public final class _scheduled_5F_order_5F_calendar
 	        taghandler.setName("daysOfWeek");
 	        taghandler.setType("Checkbox");
 	        taghandler.setValue("1");
-	        if (taghandler.doStartTag() != 0);
-	        if (taghandler.doEndTag() == 5) {
+	        if (taghandler.doStartTag() != Tag.SKIP_BODY);
+	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
 	        }
 	        this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return false;
@@ -3555,7 +3555,7 @@ public final class _scheduled_5F_order_5F_calendar
 
       // A result of 0 is SKIP_BODY: no static text or nested tags are written, and only doEndTag
       // runs.
-      if (_jspx_eval_dsp_page0 != 0) {
+      if (_jspx_eval_dsp_page0 != Tag.SKIP_BODY) {
         out.write(_jsp_string2);
         // The import comes first because the inputs that follow name their beans by the short name
         // ScheduledOrderFormHandler.
@@ -3583,7 +3583,7 @@ public final class _scheduled_5F_order_5F_calendar
 
       // 5 is SKIP_PAGE. The handler is torn down here and true is passed up so callers stop
       // rendering.
-      if (newTag.doEndTag() == 5)
+      if (newTag.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
       }
@@ -3617,7 +3617,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setName("Daily");
     int _jspx_eval_dsp_oparam3 = newTag.doStartTag();
 
-    if (_jspx_eval_dsp_oparam3 != 0) {
+    if (_jspx_eval_dsp_oparam3 != Tag.SKIP_BODY) {
       out.write(_jsp_string37);
       // A true result from a nested tag skips the remaining writes and this oparam's own doEndTag.
       if (_jspx_meth_dsp_select_0(newTag, context, bodyDepth)) return true;
@@ -3631,7 +3631,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     // The oparam has no try/catch, so an exception propagates to the enclosing tag's handler
     // without teardown here.
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3660,7 +3660,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     // This input has no body; only its start and end are evaluated, and a SKIP_PAGE result still
     // stops the page.
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3682,7 +3682,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setBean("/atg/commerce/order/scheduled/ScheduledOrderFormHandler");
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3706,7 +3706,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("2"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3728,7 +3728,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("3"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3750,7 +3750,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("4"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3772,7 +3772,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("5"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3794,7 +3794,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("6"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3816,7 +3816,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("7"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3839,7 +3839,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("1"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3862,12 +3862,12 @@ public final class _scheduled_5F_order_5F_calendar
 
     int _jspx_eval_dsp_select4 = newTag.doStartTag();
 
-    if (_jspx_eval_dsp_select4 != 0) {
+    if (_jspx_eval_dsp_select4 != Tag.SKIP_BODY) {
       // A result of 1 is EVAL_BODY_INCLUDE, and the body goes straight to the enclosing writer.
       // Any other nonzero result (EVAL_BODY_BUFFERED, 2) pushes a BodyContent so the select tag
       // receives its option markup buffered. The depth count lets an enclosing catch pop this body
       // if an option throws.
-      if (_jspx_eval_dsp_select4 != 1) {
+      if (_jspx_eval_dsp_select4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = context.pushBody();
         bodyDepth[0] += 1;
         newTag.setBodyContent((BodyContent)out);
@@ -3892,15 +3892,15 @@ public final class _scheduled_5F_order_5F_calendar
         if (_jspx_meth_dsp_option_8(newTag, context, bodyDepth)) return true;
         out.write(_jsp_string61);
       }
-      while (newTag.doAfterBody() == 2);
+      while (newTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Pop only when a body was pushed above, so the writer stack stays balanced.
-      if (_jspx_eval_dsp_select4 != 1) {
+      if (_jspx_eval_dsp_select4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
       }
       bodyDepth[0] -= 1;
     }
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -3924,7 +3924,7 @@ public final class _scheduled_5F_order_5F_calendar
       int _jspx_eval_dsp_page0 = newTag.doStartTag();
 
       // When the start tag returns 0, the import and select are not run at all.
-      if (_jspx_eval_dsp_page0 != 0) {
+      if (_jspx_eval_dsp_page0 != Tag.SKIP_BODY) {
         out.write(_jsp_string2);
         // The import must run before the select. The select's bean path starts with the short name
         // ScheduledOrderFormHandler, which the import makes resolvable.
@@ -3939,7 +3939,7 @@ public final class _scheduled_5F_order_5F_calendar
         out.write(_jsp_string62);
       }
 
-      if (newTag.doEndTag() == 5)
+      if (newTag.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
       }
@@ -3976,7 +3976,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("1"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4003,7 +4003,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("2"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4030,7 +4030,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("3"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4057,7 +4057,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("4"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4084,7 +4084,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setValue(new String("5"));
     newTag.doStartTag();
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4106,7 +4106,7 @@ public final class _scheduled_5F_order_5F_calendar
     newTag.setName("Weekly");
     int _jspx_eval_dsp_oparam5 = newTag.doStartTag();
 
-    if (_jspx_eval_dsp_oparam5 != 0) {
+    if (_jspx_eval_dsp_oparam5 != Tag.SKIP_BODY) {
       out.write(_jsp_string52);
       // Order inside this body: the hidden mode field first, then the days-of-week select, then
       // the five occurrence checkboxes.
@@ -4131,7 +4131,7 @@ public final class _scheduled_5F_order_5F_calendar
       out.write(_jsp_string68);
     }
 
-    if (newTag.doEndTag() == 5)
+    if (newTag.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(newTag);newTag.release();return true;
     }
@@ -4168,7 +4168,7 @@ public final class _scheduled_5F_order_5F_calendar
 
     // A result of 5 (SKIP_PAGE) is passed up as true so every enclosing method stops rendering.
     // Both exits still run PreDestroy and release, so the instance is cleaned up either way.
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
     _jspx_th_dsp_option_9.release();
     return true;
@@ -4192,7 +4192,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_option_10.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_option_10.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_10);
     _jspx_th_dsp_option_10.release();
     return true;
@@ -4216,7 +4216,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_option_11.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_option_11.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_11);
     _jspx_th_dsp_option_11.release();
     return true;
@@ -4249,8 +4249,8 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_select_2.doStartTag();
     // A result of 0 (SKIP_BODY) skips the options. A result of 1 (EVAL_BODY_INCLUDE) writes them
     // straight to the current writer. Any other value buffers the body in pushed BodyContent.
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag != 1) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // The counter is a one-element array so nested calls and the droplet's catch block see the
         // same count. They use it to know how many bodies to pop if rendering throws.
@@ -4274,11 +4274,11 @@ public final class _scheduled_5F_order_5F_calendar
         out.write(_jsp_string72);
         int evalDoAfterBody = _jspx_th_dsp_select_2.doAfterBody();
         // Only 2 (EVAL_BODY_AGAIN) repeats the body. Any other value ends the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (evalDoStartTag != 1) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // Restores the writer that was in place before pushBody. Without this, later output would
         // go into this tag's buffer.
         out = _jspx_page_context.popBody();
@@ -4286,7 +4286,7 @@ public final class _scheduled_5F_order_5F_calendar
       _jspx_push_body_count_dsp_oparam_10[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_select_2.doEndTag();
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
     _jspx_th_dsp_select_2.release();
     return true;
@@ -4312,7 +4312,7 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_oparam_10.setName("Monthly");
 
     int evalDoStartTag = _jspx_th_dsp_oparam_10.doStartTag();
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       out.write(_jsp_string69);
       // The droplet's counter array is passed through so that bodies the select pushes are counted
       // against the droplet that can unwind them.
@@ -4322,7 +4322,7 @@ public final class _scheduled_5F_order_5F_calendar
     }
     int evalDoEndTag = _jspx_th_dsp_oparam_10.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
     _jspx_th_dsp_oparam_10.release();
     return true;
@@ -4348,11 +4348,11 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_oparam_11.setName("default");
 
     int evalDoStartTag = _jspx_th_dsp_oparam_11.doStartTag();
-    if (evalDoStartTag != 0)
+    if (evalDoStartTag != Tag.SKIP_BODY)
       out.write(_jsp_string35);
     int evalDoEndTag = _jspx_th_dsp_oparam_11.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
     _jspx_th_dsp_oparam_11.release();
     return true;
@@ -4381,8 +4381,8 @@ public final class _scheduled_5F_order_5F_calendar
     int[] _jspx_push_body_count_dsp_droplet_4 = { 0 };
     try {
     int evalDoStartTag = _jspx_th_dsp_droplet_4.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag != 1) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count_dsp_droplet_4[0] += 1;
         _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -4408,11 +4408,11 @@ public final class _scheduled_5F_order_5F_calendar
           return true;
         out.write(_jsp_string74);
         int evalDoAfterBody = _jspx_th_dsp_droplet_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (evalDoStartTag != 1) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       // This pairs with the increment made when the body was pushed. The counter returns to its
@@ -4420,7 +4420,7 @@ public final class _scheduled_5F_order_5F_calendar
       _jspx_push_body_count_dsp_droplet_4[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_droplet_4.doEndTag();
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
     _jspx_th_dsp_droplet_4.release();
     return true;
@@ -4459,7 +4459,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_importbean_13.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_importbean_13.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_13);
     _jspx_th_dsp_importbean_13.release();
     return true;
@@ -4487,7 +4487,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_importbean_14.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_importbean_14.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_14);
     _jspx_th_dsp_importbean_14.release();
     return true;
@@ -4515,7 +4515,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_importbean_15.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_importbean_15.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_15);
     _jspx_th_dsp_importbean_15.release();
     return true;
@@ -4543,7 +4543,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_importbean_16.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_importbean_16.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_16);
     _jspx_th_dsp_importbean_16.release();
     return true;
@@ -4575,7 +4575,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_input_13.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_input_13.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
     _jspx_th_dsp_input_13.release();
     return true;
@@ -4606,7 +4606,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_input_14.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_input_14.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
     _jspx_th_dsp_input_14.release();
     return true;
@@ -4637,7 +4637,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_input_15.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_input_15.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
     _jspx_th_dsp_input_15.release();
     return true;
@@ -4666,7 +4666,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_param_7.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_param_7.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
     _jspx_th_dsp_param_7.release();
     return true;
@@ -4695,7 +4695,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_param_8.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_param_8.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
     _jspx_th_dsp_param_8.release();
     return true;
@@ -4723,7 +4723,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_valueof_4.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_valueof_4.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
     _jspx_th_dsp_valueof_4.release();
     return true;
@@ -4750,7 +4750,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_option_13.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_option_13.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_13);
     _jspx_th_dsp_option_13.release();
     return true;
@@ -4777,7 +4777,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_option_14.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_option_14.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_14);
     _jspx_th_dsp_option_14.release();
     return true;
@@ -4803,8 +4803,8 @@ public final class _scheduled_5F_order_5F_calendar
     _jspx_th_dsp_select_4.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.startDate.userInputFields.ampm");
 
     int evalDoStartTag = _jspx_th_dsp_select_4.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag != 1) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // This counter is shared with the enclosing form, so the unwinding code there can pop this
         // body if a later step throws.
@@ -4823,17 +4823,17 @@ public final class _scheduled_5F_order_5F_calendar
         out.write(_jsp_string84);
         int evalDoAfterBody = _jspx_th_dsp_select_4.doAfterBody();
         // Only 2 (EVAL_BODY_AGAIN) renders the two options again.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (evalDoStartTag != 1) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_dsp_form_2[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_select_4.doEndTag();
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_4);
     _jspx_th_dsp_select_4.release();
     return true;
@@ -4861,7 +4861,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_param_9.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_param_9.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
     _jspx_th_dsp_param_9.release();
     return true;
@@ -4889,7 +4889,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_valueof_5.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_valueof_5.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
     _jspx_th_dsp_valueof_5.release();
     return true;
@@ -4919,7 +4919,7 @@ public final class _scheduled_5F_order_5F_calendar
     int evalDoStartTag = _jspx_th_dsp_input_16.doStartTag();
     int evalDoEndTag = _jspx_th_dsp_input_16.doEndTag();
 
-    if (evalDoEndTag == 5) {
+    if (evalDoEndTag == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
     _jspx_th_dsp_input_16.release();
     return true;

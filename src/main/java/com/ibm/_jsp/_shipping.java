@@ -615,7 +615,7 @@ public final class _shipping
 
 						  out.write(text28);
 
-						  } while (droplet_8.doAfterBody() == 2);
+						  } while (droplet_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						  if (_jspx_eval_8 != Tag.EVAL_BODY_INCLUDE) {
 
 						  out = pageContext.popBody();
@@ -641,7 +641,7 @@ public final class _shipping
 
 					  out.write(text28);
 
-					  } while (select_7.doAfterBody() == 2);
+					  } while (select_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					  if (_jspx_eval_7 != Tag.EVAL_BODY_INCLUDE) {
 
 					  out = pageContext.popBody();
@@ -669,7 +669,7 @@ public final class _shipping
 
 					  out.write(text20);
 
-					  } while (droplet_6.doAfterBody() == 2);
+					  } while (droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					  if (_jspx_eval_6 != Tag.EVAL_BODY_INCLUDE) {
 
 					  out = pageContext.popBody();
@@ -706,7 +706,7 @@ public final class _shipping
 
 				  out.write(text15);
 
-				  } while (droplet_5.doAfterBody() == 2);
+				  } while (droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				  if (_jspx_eval_5 != Tag.EVAL_BODY_INCLUDE) {
 
 				  out = pageContext.popBody();
@@ -773,7 +773,7 @@ public final class _shipping
 
 			  out.write(text1);
 
-			  } while (droplet_1.doAfterBody() == 2);
+			  } while (droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			  if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
 
 			  // popBody returns the enclosing writer, so later writes go back to the page's own
@@ -1251,7 +1251,7 @@ public final class _shipping
     do {
     out.write(text7);
 
-    } while (a_1.doAfterBody() == 2);
+    } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 											}
@@ -1396,7 +1396,7 @@ public final class _shipping
     do {
     out.write(text17);
 
-    } while (a_1.doAfterBody() == 2);
+    } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 											}
@@ -1475,7 +1475,7 @@ public final class _shipping
 
     if (oparam1( droplet_1, pageContext, _jspx_push_body_count_1)) { return true; }
 
-    } while (droplet_1.doAfterBody() == 2);
+    } while (droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 										}
@@ -1542,7 +1542,7 @@ public final class _shipping
     do {
     out.write(text22);
 
-    } while (a_1.doAfterBody() == 2);
+    } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 											}
@@ -1623,7 +1623,7 @@ public final class _shipping
 
     out.write(text24);
 
-    } while (droplet_1.doAfterBody() == 2);
+    } while (droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
 										}

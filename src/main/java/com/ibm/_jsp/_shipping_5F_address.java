@@ -201,7 +201,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0) {
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
           ((JspWriter)out).write(text2);
           // Each helper returns true when its tag's doEndTag asked to skip the rest of the page.
           // Returning at once stops all further output; the finally blocks still run doFinally and
@@ -243,7 +243,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
           _jspx_th_dsp_form_0.setAction("shipping_address.jsp");
           _jspx_th_dsp_form_0.setMethod("post");
           int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-          if (_jspx_eval_dsp_form_0 != 0) {
+          if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
             ((JspWriter)out).write(text12);
             if (emitImage1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
             ((JspWriter)out).write(text13);
@@ -269,12 +269,12 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
             try
             {
               int _jspx_eval_droplet_TableForEach_0 = _jspx_th_droplet_TableForEach_0.doStartTag();
-              if (_jspx_eval_droplet_TableForEach_0 != 0) {
+              if (_jspx_eval_droplet_TableForEach_0 != Tag.SKIP_BODY) {
                 // Any non-zero result other than 1 asks for a buffered body. `out` is switched to
                 // the pushed BodyContent so every write in the loop goes to the droplet, which
                 // decides what reaches the page. With 1, the body writes straight through to the
                 // current writer.
-                if (_jspx_eval_droplet_TableForEach_0 != 1) {
+                if (_jspx_eval_droplet_TableForEach_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_push_body_count_dsp_droplet_0[0] += 1;
                   _jspx_th_droplet_TableForEach_0.setBodyContent((BodyContent)out);
@@ -307,7 +307,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                   _jspx_th_droplet_output_0.setParent(_jspx_th_droplet_TableForEach_0);
                   _jspx_th_droplet_output_0.setName("output");
                   int _jspx_eval_droplet_output_0 = _jspx_th_droplet_output_0.doStartTag();
-                  if (_jspx_eval_droplet_output_0 != 0) {
+                  if (_jspx_eval_droplet_output_0 != Tag.SKIP_BODY) {
                     ((JspWriter)out).write(text23);
                     ((JspWriter)out).write(text24);
                     DropletTag _jspx_th_droplet_Switch_0 = new DropletTag();
@@ -320,8 +320,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                     try
                     {
                       int _jspx_eval_droplet_Switch_0 = _jspx_th_droplet_Switch_0.doStartTag();
-                      if (_jspx_eval_droplet_Switch_0 != 0) {
-                        if (_jspx_eval_droplet_Switch_0 != 1) {
+                      if (_jspx_eval_droplet_Switch_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_push_body_count_dsp_droplet_1[0] += 1;
                           _jspx_th_droplet_Switch_0.setBodyContent((BodyContent)out);
@@ -343,7 +343,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                           // compares against the profile's current derived address.
                           _jspx_th_dsp_getvalueof_0.setBean("Profile.derivedShippingAddress.id");
                           int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-                          if (_jspx_eval_dsp_getvalueof_0 != 0) {
+                          if (_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY) {
                             String addressId = null;
                             // The local is read back from the scoped attributes under the id set
                             // above. The id string and this lookup key must stay identical, and
@@ -364,7 +364,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                             // addressId is null and no row is preselected.
                             _jspx_th_droplet_oparam_0.setName(addressId);
                             int _jspx_eval_droplet_oparam_0 = _jspx_th_droplet_oparam_0.doStartTag();
-                            if (_jspx_eval_droplet_oparam_0 != 0) {
+                            if (_jspx_eval_droplet_oparam_0 != Tag.SKIP_BODY) {
                               ((JspWriter)out).write(text27);
                               InputTag _jspx_th_dsp_input_0 = new InputTag();
                               this.annotationHelper.inject(_jspx_th_dsp_input_0);
@@ -384,7 +384,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                               _jspx_th_dsp_input_0.doStartTag();
                               // The tag is cleaned up even when it asks to skip the page, so
                               // doPreDestroy and release run on both paths before returning.
-                              if (_jspx_th_dsp_input_0.doEndTag() == 5) {
+                              if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
                                 _jspx_th_dsp_input_0.release();
                                 return;
@@ -401,7 +401,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                               _jspx_th_dsp_getvalueof_1.setId("pval0");
                               _jspx_th_dsp_getvalueof_1.setParam("element");
                               int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
-                              if (_jspx_eval_dsp_getvalueof_1 != 0) {
+                              if (_jspx_eval_dsp_getvalueof_1 != Tag.SKIP_BODY) {
                                 RepositoryItem pval0 = null;
                                 // This reads the current array element that GetValueOfTag exposed
                                 // as "pval0". The cast must agree with the idtype set above, or it
@@ -414,7 +414,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                                 _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_1);
                                 _jspx_th_dsp_include_0.setPage("../common/DisplayAddress.jsp");
                                 int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-                                if (_jspx_eval_dsp_include_0 != 0) {
+                                if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
                                   ParamTag _jspx_th_dsp_param_0 = new ParamTag();
                                   this.annotationHelper.inject(_jspx_th_dsp_param_0);
                                   this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
@@ -425,7 +425,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                                   // DisplayAddress.jsp gets the whole address.
                                   _jspx_th_dsp_param_0.setValue(pval0);
                                   _jspx_th_dsp_param_0.doStartTag();
-                                  if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+                                  if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
                                     this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
                                     _jspx_th_dsp_param_0.release();
                                     return;
@@ -436,7 +436,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
 
                                 // The include is ended only after its address param has been set
                                 // and released, so DisplayAddress.jsp sees the param.
-                                if (_jspx_th_dsp_include_0.doEndTag() == 5) {
+                                if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
                                   _jspx_th_dsp_include_0.release();
                                   return;
@@ -445,7 +445,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                                 _jspx_th_dsp_include_0.release();
                               }
 
-                              if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5) {
+                              if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
                                 _jspx_th_dsp_getvalueof_1.release();
                                 return;
@@ -454,7 +454,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                               _jspx_th_dsp_getvalueof_1.release();
                               ((JspWriter)out).write(text29);
                             }
-                            if (_jspx_th_droplet_oparam_0.doEndTag() == 5) {
+                            if (_jspx_th_droplet_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
                               _jspx_th_droplet_oparam_0.release();
                               return;
@@ -463,7 +463,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                             _jspx_th_droplet_oparam_0.release();
                             ((JspWriter)out).write(text25);
                           }
-                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5) {
+                          if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                             _jspx_th_dsp_getvalueof_0.release();
                             return;
@@ -484,7 +484,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                           // unchecked radio bound to the same property.
                           _jspx_th_droplet_oparam_1.setName("default");
                           int _jspx_eval_droplet_oparam_1 = _jspx_th_droplet_oparam_1.doStartTag();
-                          if (_jspx_eval_droplet_oparam_1 != 0) {
+                          if (_jspx_eval_droplet_oparam_1 != Tag.SKIP_BODY) {
                             ((JspWriter)out).write(text31);
                             if (emitInput3(_jspx_th_droplet_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
                             ((JspWriter)out).write(text32);
@@ -497,7 +497,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                             _jspx_th_dsp_getvalueof_2.setIdtype("atg.repository.RepositoryItem");
                             _jspx_th_dsp_getvalueof_2.setParam("element");
                             int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_2.doStartTag();
-                            if (_jspx_eval_dsp_getvalueof_2 != 0) {
+                            if (_jspx_eval_dsp_getvalueof_2 != Tag.SKIP_BODY) {
                               // This second pval0 is a separate local in a separate block from the
                               // one in the matching branch, so reusing the name does not clash.
                               RepositoryItem pval0 = null;
@@ -509,7 +509,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                               _jspx_th_dsp_include_1.setParent(_jspx_th_dsp_getvalueof_2);
                               _jspx_th_dsp_include_1.setPage("../common/DisplayAddress.jsp");
                               int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-                              if (_jspx_eval_dsp_include_1 != 0) {
+                              if (_jspx_eval_dsp_include_1 != Tag.SKIP_BODY) {
                                 ParamTag _jspx_th_dsp_param_1 = new ParamTag();
                                 this.annotationHelper.inject(_jspx_th_dsp_param_1);
                                 this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
@@ -518,7 +518,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                                 _jspx_th_dsp_param_1.setName("address");
                                 _jspx_th_dsp_param_1.setValue(pval0);
                                 _jspx_th_dsp_param_1.doStartTag();
-                                if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+                                if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
                                   this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
                                   _jspx_th_dsp_param_1.release();
                                   return;
@@ -527,7 +527,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                                 _jspx_th_dsp_param_1.release();
                               }
 
-                              if (_jspx_th_dsp_include_1.doEndTag() == 5) {
+                              if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
                                 _jspx_th_dsp_include_1.release();
                                 return;
@@ -536,7 +536,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                               _jspx_th_dsp_include_1.release();
                             }
 
-                            if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                            if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
                               _jspx_th_dsp_getvalueof_2.release();
                               return;
@@ -545,7 +545,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                             _jspx_th_dsp_getvalueof_2.release();
                             ((JspWriter)out).write(text33);
                           }
-                          if (_jspx_th_droplet_oparam_1.doEndTag() == 5) {
+                          if (_jspx_th_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
                             _jspx_th_droplet_oparam_1.release();
                             return;
@@ -553,17 +553,17 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                           this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
                           _jspx_th_droplet_oparam_1.release();
                           ((JspWriter)out).write(text23);
-                        } while (_jspx_th_droplet_Switch_0.doAfterBody() == 2);
+                        } while (_jspx_th_droplet_Switch_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         // The pop happens only if a body was pushed, and its result replaces `out`
                         // so later writes reach the enclosing writer again.
-                        if (_jspx_eval_droplet_Switch_0 != 1) {
+                        if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
                       // A skip request from Switch returns at once; its finally still runs
                       // doFinally before the return completes.
-                      if (_jspx_th_droplet_Switch_0.doEndTag() == 5) {
+                      if (_jspx_th_droplet_Switch_0.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_droplet_Switch_0);
                         _jspx_th_droplet_Switch_0.release();
                         return;
@@ -590,7 +590,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                   }
                   // If output's end tag asks to skip, the page ends here. Switch has already been
                   // released, so only this tag needs cleanup.
-                  if (_jspx_th_droplet_output_0.doEndTag() == 5) {
+                  if (_jspx_th_droplet_output_0.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(_jspx_th_droplet_output_0);
                     _jspx_th_droplet_output_0.release();
                     return;
@@ -598,17 +598,17 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                   this.annotationHelper.doPreDestroy(_jspx_th_droplet_output_0);
                   _jspx_th_droplet_output_0.release();
                   ((JspWriter)out).write(text34);
-                } while (_jspx_th_droplet_TableForEach_0.doAfterBody() == 2);
+                } while (_jspx_th_droplet_TableForEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // This undoes the push done when doStartTag asked for a buffered body, returning
                 // `out` to the form-level writer before the text35 markup.
-                if (_jspx_eval_droplet_TableForEach_0 != 1) {
+                if (_jspx_eval_droplet_TableForEach_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
               // A skip from TableForEach returns inside the try, so doFinally still runs but
               // doPreDestroy and release below are reached only through this branch.
-              if (_jspx_th_droplet_TableForEach_0.doEndTag() == 5) {
+              if (_jspx_th_droplet_TableForEach_0.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(_jspx_th_droplet_TableForEach_0);
                 _jspx_th_droplet_TableForEach_0.release();
                 return;
@@ -636,7 +636,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
             if (emitInput6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
             ((JspWriter)out).write(text37);
           }
-          if (_jspx_th_dsp_form_0.doEndTag() == 5) {
+          if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
             _jspx_th_dsp_form_0.release();
             return;
@@ -645,7 +645,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
           _jspx_th_dsp_form_0.release();
           ((JspWriter)out).write(text38);
         }
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
           return;
@@ -709,7 +709,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_importBean_0.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_importBean_0.setBean("/atg/dynamo/droplet/TableForEach");
     _jspx_th_droplet_importBean_0.doStartTag();
-    if (_jspx_th_droplet_importBean_0.doEndTag() == 5) {
+    if (_jspx_th_droplet_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_importBean_0);
       _jspx_th_droplet_importBean_0.release();
       return true;
@@ -729,7 +729,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_importBean_1.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_importBean_1.setBean("/atg/dynamo/droplet/Switch");
     _jspx_th_droplet_importBean_1.doStartTag();
-    if (_jspx_th_droplet_importBean_1.doEndTag() == 5) {
+    if (_jspx_th_droplet_importBean_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_importBean_1);
       _jspx_th_droplet_importBean_1.release();
       return true;
@@ -751,7 +751,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // "Profile.derivedShippingAddress.id" resolve against.
     _jspx_th_droplet_importBean_2.setBean("/atg/userprofiling/Profile");
     _jspx_th_droplet_importBean_2.doStartTag();
-    if (_jspx_th_droplet_importBean_2.doEndTag() == 5) {
+    if (_jspx_th_droplet_importBean_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_importBean_2);
       _jspx_th_droplet_importBean_2.release();
       return true;
@@ -771,7 +771,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_importBean_3.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_importBean_3.setBean("/atg/commerce/order/purchase/ShippingGroupFormHandler");
     _jspx_th_droplet_importBean_3.doStartTag();
-    if (_jspx_th_droplet_importBean_3.doEndTag() == 5) {
+    if (_jspx_th_droplet_importBean_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_importBean_3);
       _jspx_th_droplet_importBean_3.release();
       return true;
@@ -792,7 +792,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // B2BRepositoryFormHandler imported here is the target of every form input on this page.
     _jspx_th_droplet_importBean_4.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
     _jspx_th_droplet_importBean_4.doStartTag();
-    if (_jspx_th_droplet_importBean_4.doEndTag() == 5) {
+    if (_jspx_th_droplet_importBean_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_importBean_4);
       _jspx_th_droplet_importBean_4.release();
       return true;
@@ -814,7 +814,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // The leading space is part of the value handed to HeadBody.jsp.
     _jspx_th_dsp_param_2.setValue(new String(" Checkout"));
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
       return true;
@@ -836,12 +836,12 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
     // The pagetitle param is emitted only when the include evaluates its body; if the param's end
     // tag asks to skip, the include is left without doEndTag or release.
-    if ((_jspx_eval_dsp_include_2 != 0) && 
+    if ((_jspx_eval_dsp_include_2 != Tag.SKIP_BODY) && 
       (emitParam0(_jspx_th_dsp_include_2, pageContext, _jspx_push_body_count))) {
       return true;
     }
 
-    if (_jspx_th_dsp_include_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
       _jspx_th_dsp_include_2.release();
       return true;
@@ -861,7 +861,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_include_3.setParent((Tag)_jspx_parent_0);
     _jspx_th_dsp_include_3.setPage("../common/BrandNav.jsp");
     _jspx_th_dsp_include_3.doStartTag();
-    if (_jspx_th_dsp_include_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);
       _jspx_th_dsp_include_3.release();
       return true;
@@ -885,8 +885,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // A non-zero start result means the link text "Current Order" is written as the anchor body;
     // with a buffered body it is repeated while doAfterBody returns 2.
     int _jspx_eval_dsp_link_0 = _jspx_th_dsp_link_0.doStartTag();
-    if (_jspx_eval_dsp_link_0 != 0) {
-      if (_jspx_eval_dsp_link_0 != 1) {
+    if (_jspx_eval_dsp_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         _jspx_th_dsp_link_0.setBodyContent((BodyContent)out);
@@ -895,13 +895,13 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
       do
       {
         ((JspWriter)out).write(text7);
-      } while (_jspx_th_dsp_link_0.doAfterBody() == 2);
-      if (_jspx_eval_dsp_link_0 != 1) {
+      } while (_jspx_th_dsp_link_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_link_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (_jspx_th_dsp_link_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_link_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
       _jspx_th_dsp_link_0.release();
       return true;
@@ -923,8 +923,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // This is the same pattern as emitLink0, with the link text "Shipping" pointing at
     // shipping.jsp.
     int _jspx_eval_dsp_link_1 = _jspx_th_dsp_link_1.doStartTag();
-    if (_jspx_eval_dsp_link_1 != 0) {
-      if (_jspx_eval_dsp_link_1 != 1) {
+    if (_jspx_eval_dsp_link_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         _jspx_th_dsp_link_1.setBodyContent((BodyContent)out);
@@ -933,13 +933,13 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
       do
       {
         ((JspWriter)out).write(text9);
-      } while (_jspx_th_dsp_link_1.doAfterBody() == 2);
-      if (_jspx_eval_dsp_link_1 != 1) {
+      } while (_jspx_th_dsp_link_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_link_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (_jspx_th_dsp_link_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_link_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);
       _jspx_th_dsp_link_1.release();
       return true;
@@ -961,7 +961,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
     _jspx_th_dsp_img_0.setHspace("27");
     _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
       return true;
@@ -981,7 +981,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_img_1.setParent((Tag)_jspx_parent_0);
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
     _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
       return true;
@@ -1001,7 +1001,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_include_4.setParent((Tag)_jspx_parent_0);
     _jspx_th_dsp_include_4.setPage("../common/FormError.jsp");
     _jspx_th_dsp_include_4.doStartTag();
-    if (_jspx_th_dsp_include_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_include_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_4);
       _jspx_th_dsp_include_4.release();
       return true;
@@ -1021,7 +1021,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_img_2.setParent((Tag)_jspx_parent_0);
     _jspx_th_dsp_img_2.setSrc("../images/d.gif");
     _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
       return true;
@@ -1045,7 +1045,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_input_1.setBeanvalue("Profile.id");
     _jspx_th_dsp_input_1.setType("hidden");
     _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
       return true;
@@ -1066,7 +1066,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_param_3.setName("numColumns");
     _jspx_th_dsp_param_3.setValue(new String("3"));
     _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
       return true;
@@ -1089,7 +1089,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_param_4.setBean("Profile.allShippingAddresses");
     _jspx_th_dsp_param_4.setName("array");
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
       return true;
@@ -1113,10 +1113,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_oparam_2.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_oparam_2.setName("outputStart");
     int _jspx_eval_droplet_oparam_2 = _jspx_th_droplet_oparam_2.doStartTag();
-    if (_jspx_eval_droplet_oparam_2 != 0) {
+    if (_jspx_eval_droplet_oparam_2 != Tag.SKIP_BODY) {
       ((JspWriter)out).write(text18);
     }
-    if (_jspx_th_droplet_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
       _jspx_th_droplet_oparam_2.release();
       return true;
@@ -1140,7 +1140,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // Profile.id, it targets the current profile's user item.
     _jspx_th_dsp_input_2.setValue(new String("user"));
     _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
       return true;
@@ -1160,14 +1160,14 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_oparam_3.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_oparam_3.setName("outputEnd");
     int _jspx_eval_droplet_oparam_3 = _jspx_th_droplet_oparam_3.doStartTag();
-    if (_jspx_eval_droplet_oparam_3 != 0) {
+    if (_jspx_eval_droplet_oparam_3 != Tag.SKIP_BODY) {
       ((JspWriter)out).write(text19);
       // The hidden itemDescriptorName input sits inside outputEnd. It is written only if
       // TableForEach renders outputEnd, and then only once however many rows there are.
       if (emitInput1(_jspx_th_droplet_oparam_3, pageContext, _jspx_push_body_count)) return true;
       ((JspWriter)out).write(text17);
     }
-    if (_jspx_th_droplet_oparam_3.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_3);
       _jspx_th_droplet_oparam_3.release();
       return true;
@@ -1190,10 +1190,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_oparam_4.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_oparam_4.setName("outputRowStart");
     int _jspx_eval_droplet_oparam_4 = _jspx_th_droplet_oparam_4.doStartTag();
-    if (_jspx_eval_droplet_oparam_4 != 0) {
+    if (_jspx_eval_droplet_oparam_4 != Tag.SKIP_BODY) {
       ((JspWriter)out).write(text20);
     }
-    if (_jspx_th_droplet_oparam_4.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_4);
       _jspx_th_droplet_oparam_4.release();
       return true;
@@ -1213,10 +1213,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_oparam_5.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_oparam_5.setName("outputRowEnd");
     int _jspx_eval_droplet_oparam_5 = _jspx_th_droplet_oparam_5.doStartTag();
-    if (_jspx_eval_droplet_oparam_5 != 0) {
+    if (_jspx_eval_droplet_oparam_5 != Tag.SKIP_BODY) {
       ((JspWriter)out).write(text21);
     }
-    if (_jspx_th_droplet_oparam_5.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_5);
       _jspx_th_droplet_oparam_5.release();
       return true;
@@ -1239,7 +1239,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     // of which is set at runtime from the profile.
     _jspx_th_dsp_param_5.setParam("element.id");
     _jspx_th_dsp_param_5.doStartTag();
-    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
       _jspx_th_dsp_param_5.release();
       return true;
@@ -1259,10 +1259,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_droplet_oparam_6.setParent((Tag)_jspx_parent_0);
     _jspx_th_droplet_oparam_6.setName("unset");
     int _jspx_eval_droplet_oparam_6 = _jspx_th_droplet_oparam_6.doStartTag();
-    if (_jspx_eval_droplet_oparam_6 != 0) {
+    if (_jspx_eval_droplet_oparam_6 != Tag.SKIP_BODY) {
       ((JspWriter)out).write(text30);
     }
-    if (_jspx_th_droplet_oparam_6.doEndTag() == 5) {
+    if (_jspx_th_droplet_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_6);
       _jspx_th_droplet_oparam_6.release();
       return true;
@@ -1288,7 +1288,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_input_3.setParamvalue("element.id");
     _jspx_th_dsp_input_3.setType("radio");
     _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
       return true;
@@ -1312,7 +1312,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_img_3.setParent((Tag)_jspx_parent_0);
     _jspx_th_dsp_img_3.setSrc("../images/d.gif");
     _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
       _jspx_th_dsp_img_3.release();
       return true;
@@ -1335,7 +1335,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_input_4.setType("hidden");
     _jspx_th_dsp_input_4.setValue(new String("shipping.jsp"));
     _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
       _jspx_th_dsp_input_4.release();
       return true;
@@ -1359,7 +1359,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_input_5.setType("hidden");
     _jspx_th_dsp_input_5.setValue(new String("shipping_address.jsp"));
     _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
       return true;
@@ -1383,7 +1383,7 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
     _jspx_th_dsp_input_6.setType("submit");
     _jspx_th_dsp_input_6.setValue(new String("Continue"));
     _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();
       return true;

@@ -529,7 +529,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // the current writer. Any other non-skip result asks for a buffered body: out is
               // switched to a fresh BodyContent, the tag receives it, and every write in the loop
               // goes into that buffer instead of the response.
-              if (_jspx_eval_dsp_droplet_1 != 1) {
+              if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody makes the new BodyContent the page context's out, which the cast below
                 // relies on.
                 out = pageContext.pushBody();
@@ -620,7 +620,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               while (true);
               // Pops only when a body was pushed above. This returns out to the enclosing writer
               // before doEndTag runs and before any markup after this droplet is written.
-              if (_jspx_eval_dsp_droplet_1 != 1) {
+              if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_1[0] -= 1;
@@ -671,7 +671,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           try {
             int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
             if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_6 != 1) {
+              if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_6[0] += 1;
                 _jspx_th_dsp_droplet_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -704,7 +704,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // pushed, leaving out on the writer the enclosing TableForEach was using.
                     int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
                     if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_7 != 1) {
+                      if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_7[0] += 1;
                         _jspx_th_dsp_droplet_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -774,7 +774,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           break;
                       }
                       while (true);
-                      if (_jspx_eval_dsp_droplet_7 != 1) {
+                      if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_7[0] -= 1;
@@ -804,7 +804,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               }
               while (true);
-              if (_jspx_eval_dsp_droplet_6 != 1) {
+              if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_6[0] -= 1;
@@ -830,7 +830,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           try {
             int _jspx_eval_dsp_droplet_9 = _jspx_th_dsp_droplet_9.doStartTag();
             if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_9 != 1) {
+              if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_9[0] += 1;
                 _jspx_th_dsp_droplet_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -896,7 +896,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               }
               while (true);
-              if (_jspx_eval_dsp_droplet_9 != 1) {
+              if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_9[0] -= 1;
@@ -924,7 +924,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           try {
             int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
             if (_jspx_eval_dsp_droplet_11 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_11 != 1) {
+              if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_11[0] += 1;
                 _jspx_th_dsp_droplet_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -955,7 +955,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   try {
                     int _jspx_eval_dsp_droplet_12 = _jspx_th_dsp_droplet_12.doStartTag();
                     if (_jspx_eval_dsp_droplet_12 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_12 != 1) {
+                      if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_12[0] += 1;
                         _jspx_th_dsp_droplet_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1024,7 +1024,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           break;
                       }
                       while (true);
-                      if (_jspx_eval_dsp_droplet_12 != 1) {
+                      if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_12[0] -= 1;
@@ -1049,7 +1049,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               }
               while (true);
-              if (_jspx_eval_dsp_droplet_11 != 1) {
+              if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_11[0] -= 1;
@@ -1074,7 +1074,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           try {
             int _jspx_eval_dsp_droplet_13 = _jspx_th_dsp_droplet_13.doStartTag();
             if (_jspx_eval_dsp_droplet_13 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_13 != 1) {
+              if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count_dsp_droplet_13[0] += 1;
                 _jspx_th_dsp_droplet_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1104,7 +1104,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   try {
                     int _jspx_eval_dsp_droplet_15 = _jspx_th_dsp_droplet_15.doStartTag();
                     if (_jspx_eval_dsp_droplet_15 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_15 != 1) {
+                      if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_dsp_droplet_15[0] += 1;
                         _jspx_th_dsp_droplet_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1174,7 +1174,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           break;
                       }
                       while (true);
-                      if (_jspx_eval_dsp_droplet_15 != 1) {
+                      if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                       _jspx_push_body_count_dsp_droplet_15[0] -= 1;
@@ -1199,7 +1199,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               }
               while (true);
-              if (_jspx_eval_dsp_droplet_13 != 1) {
+              if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count_dsp_droplet_13[0] -= 1;
@@ -1364,7 +1364,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.doStartTag();
     // 5 is `Tag.SKIP_PAGE`. Any other end result lets the page continue, so the method returns
     // false.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1388,7 +1388,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1408,7 +1408,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/dynamo/droplet/ForEach");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1428,7 +1428,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/dynamo/droplet/IsEmpty");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1451,7 +1451,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/dynamo/droplet/Switch");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1471,7 +1471,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/dynamo/droplet/TableForEach");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1492,7 +1492,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1518,7 +1518,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setBean("MultiUserUpdateFormHandler.clear");
     tag.setValue(new String(""));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1543,7 +1543,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setName("pagetitle");
     tag.setValue(new String("  Benutzerkonten-Info"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1566,10 +1566,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // The param tag runs only when the include evaluates its body, and always before `doEndTag`.
     // That way the parameter is in place when the header page is included. Moving the param call
     // after `doEndTag` would drop it.
-    if ((tag.doStartTag() != 0) &&
+    if ((tag.doStartTag() != Tag.SKIP_BODY) &&
       (_jspx_meth_dsp_param_0(tag, pageContext, pushBodyCount))) return true;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1590,7 +1590,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setPage("../common/BrandNav.jsp");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1615,10 +1615,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setHref("business_units.jsp");
     int evalDoStartTag = tag.doStartTag();
     // 0 is `SKIP_BODY`, so nothing is written.
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       // 1 is `EVAL_BODY_INCLUDE`, which writes straight to the current writer. Any other non-zero
       // result, such as `EVAL_BODY_BUFFERED`, pushes a body the tag collects before output.
-      if (evalDoStartTag != 1) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         pushBodyCount[0] += 1;
         tag.setBodyContent((BodyContent)out);
@@ -1627,15 +1627,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // 2 is `EVAL_BODY_AGAIN`. The body text repeats for as long as the tag asks for it.
       do
         out.write(_jsp_string6);
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Pops only the body pushed above. When output went straight to the page writer, there is
       // nothing to pop.
-      if (evalDoStartTag != 1) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushBodyCount[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1656,7 +1656,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("Profile.currentOrganization.name");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1681,8 +1681,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setHref("company_admin.jsp");
     int evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag != 1) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyOut = pageContext.pushBody();
         pushBodyCount[0] += 1;
         tag.setBodyContent(bodyOut);
@@ -1693,13 +1693,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       do
         if (_jspx_meth_dsp_valueof_0(tag, pageContext, pushBodyCount))
           return true;
-      while (tag.doAfterBody() == 2);
-      if (evalDoStartTag != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushBodyCount[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1720,8 +1720,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setHref("users.jsp");
     int evalDoStartTag = tag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag != 1) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         pushBodyCount[0] += 1;
         tag.setBodyContent((BodyContent)out);
@@ -1729,13 +1729,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do
         out.write(_jsp_string9);
-      while (tag.doAfterBody() == 2);
-      if (evalDoStartTag != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       pushBodyCount[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1756,7 +1756,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setParent((Tag) parent);
     tag.setBean("Profile.currentOrganization.name");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1781,7 +1781,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setName("value");
     tag.setParam("userId");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1806,7 +1806,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setName("id");
     tag.setParam("userId");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1832,7 +1832,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setName("elementName");
     tag.setValue(new String("user"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1858,7 +1858,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setBean("Profile.currentUser");
     tag.setParamvalue("user");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1881,13 +1881,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setPageContext(pageContext);
     tag.setParent((Tag) parent);
     tag.setName("output");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string17);
       if (_jspx_meth_dsp_setvalue_1(tag, pageContext, pushBodyCount)) return true;
 
       out.write(_jsp_string16);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -1914,8 +1914,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     int[] innerPushBodyCount = new int[1];
     try {
       int evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag != 1) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           innerPushBodyCount[0] += 1;
           tag.setBodyContent((BodyContent)out);
@@ -1935,13 +1935,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           if (_jspx_meth_dsp_oparam_1(tag, pageContext, innerPushBodyCount)) return true;
 
           out.write(_jsp_string15);
-        } while (tag.doAfterBody() == 2);
-        if (evalDoStartTag != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushBodyCount[0] -= 1;
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
@@ -1979,13 +1979,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setPageContext(pageContext);
     tag.setParent((Tag) parent);
     tag.setName("false");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string15);
       if (_jspx_meth_dsp_droplet_1(tag, pageContext, pushBodyCount)) return true;
 
       out.write(_jsp_string14);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
       tag.release();
       return true;
@@ -2014,8 +2014,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     int[] innerPushBodyCount = new int[1];
     try {
       int evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag != 1) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           innerPushBodyCount[0] += 1;
           tag.setBodyContent((BodyContent)out);
@@ -2032,13 +2032,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           if (_jspx_meth_dsp_oparam_0(tag, pageContext, innerPushBodyCount)) return true;
 
           out.write(_jsp_string18);
-        } while (tag.doAfterBody() == 2);
-        if (evalDoStartTag != 1) {
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         innerPushBodyCount[0] -= 1;
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_iaHelper.doPreDestroy(tag);
         tag.release();
@@ -4252,12 +4252,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_dsp_oparam_38.setName("outputStart");
         int _jspx_eval_dsp_oparam_38 = _jspx_th_dsp_oparam_38.doStartTag();
         // 0 is SKIP_BODY; any other answer writes the oparam's text.
-        if (_jspx_eval_dsp_oparam_38 != 0) {
+        if (_jspx_eval_dsp_oparam_38 != Tag.SKIP_BODY) {
             out.write(_jsp_string78);
         }
         // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets the caller go on
         // rendering.
-        if (_jspx_th_dsp_oparam_38.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_38.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_38);_jspx_th_dsp_oparam_38.release();
             return true;
         }
@@ -4276,10 +4276,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_oparam_39.setName("outputEnd");
         int _jspx_eval_dsp_oparam_39 = _jspx_th_dsp_oparam_39.doStartTag();
-        if (_jspx_eval_dsp_oparam_39 != 0) {
+        if (_jspx_eval_dsp_oparam_39 != Tag.SKIP_BODY) {
             out.write(_jsp_string79);
         }
-        if (_jspx_th_dsp_oparam_39.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_39.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_39);_jspx_th_dsp_oparam_39.release();
             return true;
         }
@@ -4302,7 +4302,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_valueof_13.setParam("key");
         _jspx_th_dsp_valueof_13.doStartTag();
-        if (_jspx_th_dsp_valueof_13.doEndTag() == 5) {
+        if (_jspx_th_dsp_valueof_13.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);_jspx_th_dsp_valueof_13.release();
             return true;
         }
@@ -4323,14 +4323,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // returns before the closing text is written.
         _jspx_th_dsp_oparam_40.setName("output");
         int _jspx_eval_dsp_oparam_40 = _jspx_th_dsp_oparam_40.doStartTag();
-        if (_jspx_eval_dsp_oparam_40 != 0) {
+        if (_jspx_eval_dsp_oparam_40 != Tag.SKIP_BODY) {
             out.write(_jsp_string58);
             if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_40, _jspx_page_context, _jspx_push_body_count)) {
                 return true;
             }
             out.write(_jsp_string80);
         }
-        if (_jspx_th_dsp_oparam_40.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_40.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_40);_jspx_th_dsp_oparam_40.release();
             return true;
         }
@@ -4350,10 +4350,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // The "empty" oparam of the ForEach, with its own text.
         _jspx_th_dsp_oparam_41.setName("empty");
         int _jspx_eval_dsp_oparam_41 = _jspx_th_dsp_oparam_41.doStartTag();
-        if (_jspx_eval_dsp_oparam_41 != 0) {
+        if (_jspx_eval_dsp_oparam_41 != Tag.SKIP_BODY) {
             out.write(_jsp_string81);
         }
-        if (_jspx_th_dsp_oparam_41.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_41.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_41);_jspx_th_dsp_oparam_41.release();
             return true;
         }
@@ -4382,8 +4382,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // (EVAL_BODY_INCLUDE) writes the body straight to the enclosing writer. 2
             // (EVAL_BODY_BUFFERED) captures the body in a pushed BodyContent.
             int _jspx_eval_dsp_droplet_18 = _jspx_th_dsp_droplet_18.doStartTag();
-            if (_jspx_eval_dsp_droplet_18 != 0) {
-                if (_jspx_eval_dsp_droplet_18 != 1) {
+            if (_jspx_eval_dsp_droplet_18 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                     // From here on, out is the buffer. Every body write below lands in the
                     // BodyContent, not directly in the page.
                     out = _jspx_page_context.pushBody();
@@ -4422,11 +4422,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     out.write(_jsp_string14);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_18.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
                 // Only the buffered case pushed a body, so only that case pops one. Popping in the
                 // include case would remove the enclosing writer.
-                if (_jspx_eval_dsp_droplet_18 != 1) {
+                if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 // This runs even when nothing was pushed, and the count then sits at -1. The catch
@@ -4434,7 +4434,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // been popped.
                 _jspx_push_body_count_dsp_droplet_18[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_18.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);_jspx_th_dsp_droplet_18.release();
                 return true;
             }
@@ -4471,7 +4471,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_oparam_35.setName("true");
         int _jspx_eval_dsp_oparam_35 = _jspx_th_dsp_oparam_35.doStartTag();
-        if (_jspx_eval_dsp_oparam_35 != 0) {
+        if (_jspx_eval_dsp_oparam_35 != Tag.SKIP_BODY) {
             out.write(_jsp_string76);
             // If droplet_17 answers SKIP_PAGE, neither the text that follows nor the ForEach is
             // rendered.
@@ -4483,7 +4483,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             out.write(_jsp_string82);
         }
-        if (_jspx_th_dsp_oparam_35.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_35.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_35);_jspx_th_dsp_oparam_35.release();
             return true;
         }
@@ -4511,8 +4511,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         int[] _jspx_push_body_count_dsp_droplet_16 = new int[1];
         try {
             int _jspx_eval_dsp_droplet_16 = _jspx_th_dsp_droplet_16.doStartTag();
-            if (_jspx_eval_dsp_droplet_16 != 0) {
-                if (_jspx_eval_dsp_droplet_16 != 1) {
+            if (_jspx_eval_dsp_droplet_16 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_dsp_droplet_16[0] += 1;
                     _jspx_th_dsp_droplet_16.setBodyContent((BodyContent)out);
@@ -4529,14 +4529,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     out.write(_jsp_string82);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_16.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_16 != 1) {
+                if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_16[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_16.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);_jspx_th_dsp_droplet_16.release();
                 return true;
             }
@@ -4569,7 +4569,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_dsp_param_34.setBean("Profile.currentUser.myCreditCardAuthorized");
         _jspx_th_dsp_param_34.setName("value");
         _jspx_th_dsp_param_34.doStartTag();
-        if (_jspx_th_dsp_param_34.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_34.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_34);_jspx_th_dsp_param_34.release();
             return true;
         }
@@ -4591,10 +4591,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // these same arrays.
         _jspx_th_dsp_oparam_42.setName("false");
         int _jspx_eval_dsp_oparam_42 = _jspx_th_dsp_oparam_42.doStartTag();
-        if (_jspx_eval_dsp_oparam_42 != 0) {
+        if (_jspx_eval_dsp_oparam_42 != Tag.SKIP_BODY) {
             out.write(_jsp_string43);
         }
-        if (_jspx_th_dsp_oparam_42.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_42.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_42);_jspx_th_dsp_oparam_42.release();
             return true;
         }
@@ -4613,10 +4613,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_oparam_43.setName("true");
         int _jspx_eval_dsp_oparam_43 = _jspx_th_dsp_oparam_43.doStartTag();
-        if (_jspx_eval_dsp_oparam_43 != 0) {
+        if (_jspx_eval_dsp_oparam_43 != Tag.SKIP_BODY) {
             out.write(_jsp_string44);
         }
-        if (_jspx_th_dsp_oparam_43.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_43.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_43);_jspx_th_dsp_oparam_43.release();
             return true;
         }
@@ -4645,8 +4645,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         int[] _jspx_push_body_count_dsp_droplet_19 = new int[1];
         try {
             int _jspx_eval_dsp_droplet_19 = _jspx_th_dsp_droplet_19.doStartTag();
-            if (_jspx_eval_dsp_droplet_19 != 0) {
-                if (_jspx_eval_dsp_droplet_19 != 1) {
+            if (_jspx_eval_dsp_droplet_19 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_dsp_droplet_19[0] += 1;
                     _jspx_th_dsp_droplet_19.setBodyContent((BodyContent)out);
@@ -4667,14 +4667,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     out.write(_jsp_string45);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_19.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_19 != 1) {
+                if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_19[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_19.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_19.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_19);_jspx_th_dsp_droplet_19.release();
                 return true;
             }
@@ -4706,7 +4706,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_dsp_param_35.setBean("Profile.currentUser.creditCardAuthorized");
         _jspx_th_dsp_param_35.setName("value");
         _jspx_th_dsp_param_35.doStartTag();
-        if (_jspx_th_dsp_param_35.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_35.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_35);_jspx_th_dsp_param_35.release();
             return true;
         }
@@ -4726,10 +4726,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // The Switch branch for the value true. Its text, _jsp_string85, is used only here.
         _jspx_th_dsp_oparam_44.setName("true");
         int _jspx_eval_dsp_oparam_44 = _jspx_th_dsp_oparam_44.doStartTag();
-        if (_jspx_eval_dsp_oparam_44 != 0) {
+        if (_jspx_eval_dsp_oparam_44 != Tag.SKIP_BODY) {
             out.write(_jsp_string85);
         }
-        if (_jspx_th_dsp_oparam_44.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_44.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_44);_jspx_th_dsp_oparam_44.release();
             return true;
         }
@@ -4749,10 +4749,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // The Switch branch for the value false. Its text, _jsp_string86, is used only here.
         _jspx_th_dsp_oparam_45.setName("false");
         int _jspx_eval_dsp_oparam_45 = _jspx_th_dsp_oparam_45.doStartTag();
-        if (_jspx_eval_dsp_oparam_45 != 0) {
+        if (_jspx_eval_dsp_oparam_45 != Tag.SKIP_BODY) {
             out.write(_jsp_string86);
         }
-        if (_jspx_th_dsp_oparam_45.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_45.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_45);_jspx_th_dsp_oparam_45.release();
             return true;
         }
@@ -4780,8 +4780,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         int[] _jspx_push_body_count_dsp_droplet_20 = new int[1];
         try {
             int _jspx_eval_dsp_droplet_20 = _jspx_th_dsp_droplet_20.doStartTag();
-            if (_jspx_eval_dsp_droplet_20 != 0) {
-                if (_jspx_eval_dsp_droplet_20 != 1) {
+            if (_jspx_eval_dsp_droplet_20 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_dsp_droplet_20[0] += 1;
                     _jspx_th_dsp_droplet_20.setBodyContent((BodyContent)out);
@@ -4802,14 +4802,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     out.write(_jsp_string14);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_20.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_20 != 1) {
+                if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_20[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_20.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_20.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
                 return true;
             }
@@ -4841,7 +4841,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_dsp_param_36.setBean("Profile.currentUser.myCreditCardAuthorized");
         _jspx_th_dsp_param_36.setName("value");
         _jspx_th_dsp_param_36.doStartTag();
-        if (_jspx_th_dsp_param_36.doEndTag() == 5) {
+        if (_jspx_th_dsp_param_36.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_36);_jspx_th_dsp_param_36.release();
             return true;
         }
@@ -4860,10 +4860,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_oparam_46.setName("false");
         int _jspx_eval_dsp_oparam_46 = _jspx_th_dsp_oparam_46.doStartTag();
-        if (_jspx_eval_dsp_oparam_46 != 0) {
+        if (_jspx_eval_dsp_oparam_46 != Tag.SKIP_BODY) {
             out.write(_jsp_string43);
         }
-        if (_jspx_th_dsp_oparam_46.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_46.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_46);_jspx_th_dsp_oparam_46.release();
             return true;
         }
@@ -4882,10 +4882,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         _jspx_th_dsp_oparam_47.setName("true");
         int _jspx_eval_dsp_oparam_47 = _jspx_th_dsp_oparam_47.doStartTag();
-        if (_jspx_eval_dsp_oparam_47 != 0) {
+        if (_jspx_eval_dsp_oparam_47 != Tag.SKIP_BODY) {
             out.write(_jsp_string44);
         }
-        if (_jspx_th_dsp_oparam_47.doEndTag() == 5) {
+        if (_jspx_th_dsp_oparam_47.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_47);_jspx_th_dsp_oparam_47.release();
             return true;
         }
@@ -4913,8 +4913,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         int[] _jspx_push_body_count_dsp_droplet_21 = new int[1];
         try {
             int _jspx_eval_dsp_droplet_21 = _jspx_th_dsp_droplet_21.doStartTag();
-            if (_jspx_eval_dsp_droplet_21 != 0) {
-                if (_jspx_eval_dsp_droplet_21 != 1) {
+            if (_jspx_eval_dsp_droplet_21 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_dsp_droplet_21[0] += 1;
                     _jspx_th_dsp_droplet_21.setBodyContent((BodyContent)out);
@@ -4935,14 +4935,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     }
                     out.write(_jsp_string45);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_21.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_21 != 1) {
+                if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_dsp_droplet_21[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_21.doEndTag() == 5) {
+            if (_jspx_th_dsp_droplet_21.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_21);_jspx_th_dsp_droplet_21.release();
                 return true;
             }

@@ -195,7 +195,7 @@ public final class _user_5F_edit extends HttpJspBase
       // same array and update it in place.
       int[] _jspx_push_body_count = new int[1];
       try {
-        if (pageTag.doStartTag() != 0) {
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
           out.write(DOUBLE_NEWLINE);
 
           // The imports must come first. Later bean paths use the short names Profile,
@@ -249,7 +249,7 @@ public final class _user_5F_edit extends HttpJspBase
           formTag.setParent(pageTag);
           formTag.setAction("user.jsp");
           formTag.setMethod("post");
-          if (formTag.doStartTag() != 0) {
+          if (formTag.doStartTag() != Tag.SKIP_BODY) {
             out.write(TAB_INDENT);
 
             if (repositoryIdsInput(formTag, pageContext, _jspx_push_body_count)) return;
@@ -318,8 +318,8 @@ public final class _user_5F_edit extends HttpJspBase
 
             countrySelect.setBean("MultiUserUpdateFormHandler.value.businessAddress.country");
             int countrySelectEval = countrySelect.doStartTag();
-            if (countrySelectEval != 0) {
-              if (countrySelectEval != 1) {
+            if (countrySelectEval != Tag.SKIP_BODY) {
+              if (countrySelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 // Counted so the outer catch can pop this body if anything inside the select
                 // throws.
@@ -342,7 +342,7 @@ public final class _user_5F_edit extends HttpJspBase
                 pageTag2.setParent(countrySelect);
                 int[] _jspx_nested2 = new int[1];
                 try {
-                  if (pageTag2.doStartTag() != 0) {
+                  if (pageTag2.doStartTag() != Tag.SKIP_BODY) {
                     out.write(DOUBLE_NEWLINE);
                     out.write(NEWLINE);
 
@@ -362,8 +362,8 @@ public final class _user_5F_edit extends HttpJspBase
                     int[] _jspx_nested3 = new int[1];
                     try {
                       int _jspx_eval_dsp_droplet = forEachDroplet.doStartTag();
-                      if (_jspx_eval_dsp_droplet != 0) {
-                        if (_jspx_eval_dsp_droplet != 1) {
+                      if (_jspx_eval_dsp_droplet != Tag.SKIP_BODY) {
+                        if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
                           _jspx_nested3[0] += 1;
                           forEachDroplet.setBodyContent((BodyContent)out);
@@ -385,7 +385,7 @@ public final class _user_5F_edit extends HttpJspBase
                           outputParam.setParent(forEachDroplet);
 
                           outputParam.setName("output");
-                          if (outputParam.doStartTag() != 0) {
+                          if (outputParam.doStartTag() != Tag.SKIP_BODY) {
                             out.write(FOUR_SPACE_NEWLINE);
 
                             GetValueOfTag codeValue = new GetValueOfTag();
@@ -402,7 +402,7 @@ public final class _user_5F_edit extends HttpJspBase
                             codeValue.setIdtype("String");
 
                             codeValue.setParam("country.code");
-                            if (codeValue.doStartTag() != 0) {
+                            if (codeValue.doStartTag() != Tag.SKIP_BODY) {
                               // findAttribute searches page scope first, where getvalueof has just
                               // placed "code".
                               String code = (String)pageContext.findAttribute("code");
@@ -419,7 +419,7 @@ public final class _user_5F_edit extends HttpJspBase
                               // On SKIP_PAGE the option tag is still destroyed and released before
                               // returning. Every early return in this method follows the same rule
                               // for the tag that raised it.
-                              if (countryOption.doEndTag() == 5) {
+                              if (countryOption.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(countryOption); countryOption.release(); return;
                               }
                               this.annotationHelper.doPreDestroy(countryOption); countryOption.release();
@@ -437,34 +437,34 @@ public final class _user_5F_edit extends HttpJspBase
 
                               displayNameValue.setParam("country.displayName");
                               displayNameValue.doStartTag();
-                              if (displayNameValue.doEndTag() == 5) {
+                              if (displayNameValue.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(displayNameValue); displayNameValue.release(); return;
                               }
                               this.annotationHelper.doPreDestroy(displayNameValue); displayNameValue.release();
                               out.write(FOUR_SPACE_NEWLINE);
                             }
-                            if (codeValue.doEndTag() == 5) {
+                            if (codeValue.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(codeValue); codeValue.release(); return;
                             }
                             this.annotationHelper.doPreDestroy(codeValue); codeValue.release();
                             out.write(SMALL_NEWLINE);
                           }
-                          if (outputParam.doEndTag() == 5) {
+                          if (outputParam.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(outputParam); outputParam.release(); return;
                           }
                           this.annotationHelper.doPreDestroy(outputParam); outputParam.release();
                           out.write(NEWLINE);
                         }
-                        while (forEachDroplet.doAfterBody() == 2);
+                        while (forEachDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         // Pops only when the body was actually pushed, that is when doStartTag
                         // returned 2. With 1 the body went straight to the enclosing writer, so
                         // there is nothing to pop.
-                        if (_jspx_eval_dsp_droplet != 1) {
+                        if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
                         _jspx_nested3[0] -= 1;
                       }
-                      if (forEachDroplet.doEndTag() == 5) {
+                      if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(forEachDroplet); forEachDroplet.release(); return;
                       }
                     } catch (Throwable _jspx_exception) {
@@ -480,7 +480,7 @@ public final class _user_5F_edit extends HttpJspBase
 
                     out.write(DOUBLE_NEWLINE);
                   }
-                  if (pageTag2.doEndTag() == 5) {
+                  if (pageTag2.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(pageTag2); pageTag2.release(); return;
                   }
                 } catch (Throwable _jspx_exception) {
@@ -496,13 +496,13 @@ public final class _user_5F_edit extends HttpJspBase
                 out.write(NEWLINE);
                 out.write(TWELVE_SPACE_NEWLINE);
               }
-              while (countrySelect.doAfterBody() == 2);
-              if (countrySelectEval != 1) {
+              while (countrySelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (countrySelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count[0] -= 1;
             }
-            if (countrySelect.doEndTag() == 5) {
+            if (countrySelect.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(countrySelect); countrySelect.release(); return;
             }
             this.annotationHelper.doPreDestroy(countrySelect); countrySelect.release();
@@ -527,8 +527,8 @@ public final class _user_5F_edit extends HttpJspBase
             // options from the droplet.
             localeSelect.setBean("MultiUserUpdateFormHandler.value.locale");
             int localeSelectEval = localeSelect.doStartTag();
-            if (localeSelectEval != 0) {
-              if (localeSelectEval != 1) {
+            if (localeSelectEval != Tag.SKIP_BODY) {
+              if (localeSelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_push_body_count[0] += 1;
                 localeSelect.setBodyContent((BodyContent)out);
@@ -548,8 +548,8 @@ public final class _user_5F_edit extends HttpJspBase
                 int[] _jspx_nested10 = new int[1];
                 try {
                   int _jspx_eval_dsp_droplet = switchDroplet.doStartTag();
-                  if (_jspx_eval_dsp_droplet != 0) {
-                    if (_jspx_eval_dsp_droplet != 1) {
+                  if (_jspx_eval_dsp_droplet != Tag.SKIP_BODY) {
+                    if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_nested10[0] += 1;
                       switchDroplet.setBodyContent((BodyContent)out);
@@ -570,7 +570,7 @@ public final class _user_5F_edit extends HttpJspBase
                       enUsParam.setParent(switchDroplet);
 
                       enUsParam.setName("en_US");
-                      if (enUsParam.doStartTag() != 0) {
+                      if (enUsParam.doStartTag() != Tag.SKIP_BODY) {
                         out.write(OPTION_INDENT);
 
                         OptionTag enUsOption = new OptionTag();
@@ -584,7 +584,7 @@ public final class _user_5F_edit extends HttpJspBase
 
                         enUsOption.setValue(new String("en_US"));
                         enUsOption.doStartTag();
-                        if (enUsOption.doEndTag() == 5) {
+                        if (enUsOption.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(enUsOption); enUsOption.release(); return;
                         }
                         this.annotationHelper.doPreDestroy(enUsOption); enUsOption.release();
@@ -600,7 +600,7 @@ public final class _user_5F_edit extends HttpJspBase
                         if (jaJpChoice(enUsParam, pageContext, _jspx_nested10)) return;
                         out.write(JAPANESE_LABEL);
                       }
-                      if (enUsParam.doEndTag() == 5) {
+                      if (enUsParam.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(enUsParam); enUsParam.release(); return;
                       }
                       this.annotationHelper.doPreDestroy(enUsParam); enUsParam.release();
@@ -613,7 +613,7 @@ public final class _user_5F_edit extends HttpJspBase
                       deDeParam.setParent(switchDroplet);
 
                       deDeParam.setName("de_DE");
-                      if (deDeParam.doStartTag() != 0) {
+                      if (deDeParam.doStartTag() != Tag.SKIP_BODY) {
                         out.write(OPTION_LINE);
 
                         if (enUsChoice(deDeParam, pageContext, _jspx_nested10)) return;
@@ -631,7 +631,7 @@ public final class _user_5F_edit extends HttpJspBase
 
                         deDeOption.setValue(new String("de_DE"));
                         deDeOption.doStartTag();
-                        if (deDeOption.doEndTag() == 5) {
+                        if (deDeOption.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(deDeOption); deDeOption.release(); return;
                         }
                         this.annotationHelper.doPreDestroy(deDeOption); deDeOption.release();
@@ -640,7 +640,7 @@ public final class _user_5F_edit extends HttpJspBase
                         if (jaJpChoiceAfterDe(deDeParam, pageContext, _jspx_nested10)) return;
                         out.write(JAPANESE_LABEL);
                       }
-                      if (deDeParam.doEndTag() == 5) {
+                      if (deDeParam.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(deDeParam); deDeParam.release(); return;
                       }
                       this.annotationHelper.doPreDestroy(deDeParam); deDeParam.release();
@@ -653,7 +653,7 @@ public final class _user_5F_edit extends HttpJspBase
                       jaJpParam.setParent(switchDroplet);
 
                       jaJpParam.setName("ja_JP");
-                      if (jaJpParam.doStartTag() != 0) {
+                      if (jaJpParam.doStartTag() != Tag.SKIP_BODY) {
                         out.write(OPTION_LINE);
 
                         if (enUsChoiceInJa(jaJpParam, pageContext, _jspx_nested10)) return;
@@ -674,25 +674,25 @@ public final class _user_5F_edit extends HttpJspBase
 
                         jaJpOption.setValue(new String("ja_JP"));
                         jaJpOption.doStartTag();
-                        if (jaJpOption.doEndTag() == 5) {
+                        if (jaJpOption.doEndTag() == Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy(jaJpOption); jaJpOption.release(); return;
                         }
                         this.annotationHelper.doPreDestroy(jaJpOption); jaJpOption.release();
                         out.write(JAPANESE_LABEL);
                       }
-                      if (jaJpParam.doEndTag() == 5) {
+                      if (jaJpParam.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(jaJpParam); jaJpParam.release(); return;
                       }
                       this.annotationHelper.doPreDestroy(jaJpParam); jaJpParam.release();
                       out.write(LANGUAGE_END);
                     }
-                    while (switchDroplet.doAfterBody() == 2);
-                    if (_jspx_eval_dsp_droplet != 1) {
+                    while (switchDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_nested10[0] -= 1;
                   }
-                  if (switchDroplet.doEndTag() == 5) {
+                  if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(switchDroplet); switchDroplet.release(); return;
                   }
                 } catch (Throwable _jspx_exception) {
@@ -706,13 +706,13 @@ public final class _user_5F_edit extends HttpJspBase
 
                 out.write(LANGUAGE_AFTER_SELECT);
               }
-              while (localeSelect.doAfterBody() == 2);
-              if (localeSelectEval != 1) {
+              while (localeSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (localeSelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
               _jspx_push_body_count[0] -= 1;
             }
-            if (localeSelect.doEndTag() == 5) {
+            if (localeSelect.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(localeSelect); localeSelect.release(); return;
             }
             this.annotationHelper.doPreDestroy(localeSelect); localeSelect.release();
@@ -726,13 +726,13 @@ public final class _user_5F_edit extends HttpJspBase
             if (saveButton(formTag, pageContext, _jspx_push_body_count)) return;
             out.write(CANCEL_BUTTON_END);
           }
-          if (formTag.doEndTag() == 5) {
+          if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(formTag); formTag.release(); return;
           }
           this.annotationHelper.doPreDestroy(formTag); formTag.release();
           out.write(FOOTER);
         }
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy(pageTag); pageTag.release(); return;
         }
       }
@@ -793,7 +793,7 @@ public final class _user_5F_edit extends HttpJspBase
     // After this import the component can be named Profile in the bean paths below.
     tag.setBean("/atg/userprofiling/Profile");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -812,7 +812,7 @@ public final class _user_5F_edit extends HttpJspBase
     // Target of every bean= attribute on the form's inputs and selects.
     tag.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -830,7 +830,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -848,7 +848,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("/atg/dynamo/droplet/Switch");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -872,7 +872,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("  Edit User Account"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -892,9 +892,9 @@ public final class _user_5F_edit extends HttpJspBase
     tag.setParent((Tag)_tagPP);
 
     tag.setPage("../common/HeadBody.jsp");
-    if ((tag.doStartTag() != 0) && 
+    if ((tag.doStartTag() != Tag.SKIP_BODY) && 
       (pageTitleParam(tag, pageContext, _jspx_push_body_count))) return true;
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -912,7 +912,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setPage("../common/BrandNav.jsp");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -935,8 +935,8 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setHref("business_units.jsp");
     int _jspx_eval_dsp_a = tag.doStartTag();
-    if (_jspx_eval_dsp_a != 0) {
-      if (_jspx_eval_dsp_a != 1) {
+    if (_jspx_eval_dsp_a != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         tag.setBodyContent((BodyContent)out);
@@ -945,13 +945,13 @@ public final class _user_5F_edit extends HttpJspBase
       do {
         out.write(COMPANY_ADMIN_TEXT);
       }
-      while (tag.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a != 1) {
+      while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -969,7 +969,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("Profile.currentOrganization.name");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -992,8 +992,8 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setHref("company_admin.jsp");
     int _jspx_eval_dsp_a = tag.doStartTag();
-    if (_jspx_eval_dsp_a != 0) {
-      if (_jspx_eval_dsp_a != 1) {
+    if (_jspx_eval_dsp_a != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         BodyContent bodyContent = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         tag.setBodyContent(bodyContent);
@@ -1002,13 +1002,13 @@ public final class _user_5F_edit extends HttpJspBase
       do {
         if (organizationNameLinkValue(tag, pageContext, _jspx_push_body_count)) return true;
       }
-      while (tag.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a != 1) {
+      while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1026,8 +1026,8 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setHref("users.jsp");
     int _jspx_eval_dsp_a = tag.doStartTag();
-    if (_jspx_eval_dsp_a != 0) {
-      if (_jspx_eval_dsp_a != 1) {
+    if (_jspx_eval_dsp_a != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         tag.setBodyContent((BodyContent)out);
@@ -1036,13 +1036,13 @@ public final class _user_5F_edit extends HttpJspBase
       do {
         out.write(VIEW_USERS_TEXT);
       }
-      while (tag.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a != 1) {
+      while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1060,8 +1060,8 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setHref("user.jsp");
     int _jspx_eval_dsp_a = tag.doStartTag();
-    if (_jspx_eval_dsp_a != 0) {
-      if (_jspx_eval_dsp_a != 1) {
+    if (_jspx_eval_dsp_a != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count[0] += 1;
         tag.setBodyContent((BodyContent)out);
@@ -1070,13 +1070,13 @@ public final class _user_5F_edit extends HttpJspBase
       do {
         out.write(USER_ACCOUNT_TEXT);
       }
-      while (tag.doAfterBody() == 2);
-      if (_jspx_eval_dsp_a != 1) {
+      while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
       _jspx_push_body_count[0] -= 1;
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1099,7 +1099,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setHspace("27");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1126,7 +1126,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("hidden");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1151,7 +1151,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("false"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1176,7 +1176,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("user.jsp"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1201,7 +1201,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("user_edit.jsp"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1221,7 +1221,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setVspace("0");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1243,7 +1243,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("Profile.currentOrganization.name");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1263,7 +1263,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setVspace("0");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1283,7 +1283,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setVspace("0");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1312,7 +1312,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1339,7 +1339,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1363,7 +1363,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1387,7 +1387,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1413,7 +1413,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1437,7 +1437,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1461,7 +1461,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1485,7 +1485,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1509,7 +1509,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1536,7 +1536,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1554,7 +1554,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("/atg/dynamo/droplet/ForEach");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1578,7 +1578,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setBean("/atg/commerce/util/CountryList.places");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1602,7 +1602,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("country"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1630,7 +1630,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1654,7 +1654,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setType("text");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1678,7 +1678,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setName("value");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1699,7 +1699,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("de_DE"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1720,7 +1720,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("ja_JP"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1741,7 +1741,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("en_US"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1762,7 +1762,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("ja_JP"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1783,7 +1783,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("en_US"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1804,7 +1804,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String("de_DE"));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1825,7 +1825,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setSrc("../images/d.gif");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();
@@ -1851,7 +1851,7 @@ public final class _user_5F_edit extends HttpJspBase
 
     tag.setValue(new String(" Save "));
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
     this.annotationHelper.doPreDestroy(tag); tag.release();

@@ -407,7 +407,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       }
       do {
         out.write(UNTERNEHMENSVERWALTUNG);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -460,7 +460,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       }
       do {
         if (valueOrganizationName(tag, pageContext, parentPushBodyCount)) return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -756,7 +756,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
         out.write(INDENT_14);
         if (userIdParam(tag, pageContext, parentPushBodyCount)) return true;
         out.write(INDENT_TAB_2);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -855,7 +855,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       do {
         out.write(NEXT_10);
         if (startIndexParam(tag, pageContext, parentPushBodyCount)) return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -919,7 +919,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
           out.write(INDENT_13);
           if (isEmptyFalseParam(tag, pageContext, _jspx_push_body_count)) return true;
           out.write(INDENT_12);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -998,7 +998,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
           out.write(INDENT_11);
           if (rangeOutputEndParam(tag, pageContext, _jspx_push_body_count)) return true;
           out.write(INDENT_8_B);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1093,7 +1093,7 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
           out.write(EMPTY_SEPARATOR);
           if (userListEmptyParam(tag, pageContext, _jspx_push_body_count)) return true;
           out.write(TAB);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }

@@ -241,10 +241,10 @@ public final class __business_unit_new
           // innermost live tag for the catch at the end of the method.
           _activeTag = __tag0;
           __result__tag0 = __tag0.doStartTag();
-          if (__result__tag0 != 0)
+          if (__result__tag0 != Tag.SKIP_BODY)
           {
             // Only a BodyTag may ask for a buffered body, so a 2 from this tag is rejected.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block1Bytes, _wl_block1);
@@ -325,9 +325,9 @@ public final class __business_unit_new
             __tag13.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
             _activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0)
+            if (__result__tag13 != Tag.SKIP_BODY)
             {
-              if (__result__tag13 == 2) {
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block10Bytes, _wl_block10);
@@ -355,14 +355,14 @@ public final class __business_unit_new
               __tag16.setBean((String)JspRuntimeUtils.convertType("CreateOrganizationFormHandler.parentOrganizationId", String.class, "bean"));
               _activeTag = __tag16;
               __result__tag16 = __tag16.doStartTag();
-              if (__result__tag16 != 0)
+              if (__result__tag16 != Tag.SKIP_BODY)
               {
                 try
                 {
                   // Buffered path. The body is pushed, _bw is switched to it, and setBodyContent
                   // is called before doInitBody. Helpers call pageContext.getOut() themselves, so
                   // their output also lands in the pushed body.
-                  if (__result__tag16 == 2)
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     out = pageContext.pushBody();
                     _bw = (ByteWriter)out;
@@ -395,9 +395,9 @@ public final class __business_unit_new
                     
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0)
+                    if (__result__tag17 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag17 == 2) {
+                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // findAttribute searches page, request, session and application scope in
@@ -422,13 +422,13 @@ public final class __business_unit_new
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
                       // Only a 2 is checked here. The option has no body text to write either way.
-                      if ((__result__tag18 != 0) && 
-                        (__result__tag18 == 2)) {
+                      if ((__result__tag18 != Tag.SKIP_BODY) && 
+                        (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // On SKIP_PAGE the option and all of its ancestors are released and
                       // rendering stops.
-                      if (__tag18.doEndTag() == 5)
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
@@ -441,7 +441,7 @@ public final class __business_unit_new
                       _bw.write(_wl_block15Bytes, _wl_block15);
                     }
                     // doEndTag runs whether or not the body was evaluated.
-                    if (__tag17.doEndTag() == 5)
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
@@ -471,11 +471,11 @@ public final class __business_unit_new
                     {
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0)
+                      if (__result__tag19 != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (__result__tag19 == 2)
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             _bw = (ByteWriter)out;
@@ -510,9 +510,9 @@ public final class __business_unit_new
                             
                             _activeTag = __tag22;
                             __result__tag22 = __tag22.doStartTag();
-                            if (__result__tag22 != 0)
+                            if (__result__tag22 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag22 == 2) {
+                              if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _bw.write(_wl_block16Bytes, _wl_block16);
@@ -534,11 +534,11 @@ public final class __business_unit_new
                               {
                                 _activeTag = __tag23;
                                 __result__tag23 = __tag23.doStartTag();
-                                if (__result__tag23 != 0)
+                                if (__result__tag23 != Tag.SKIP_BODY)
                                 {
                                   try
                                   {
-                                    if (__result__tag23 == 2)
+                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       out = pageContext.pushBody();
                                       _bw = (ByteWriter)out;
@@ -572,9 +572,9 @@ public final class __business_unit_new
                                       
                                       _activeTag = __tag26;
                                       __result__tag26 = __tag26.doStartTag();
-                                      if (__result__tag26 != 0)
+                                      if (__result__tag26 != Tag.SKIP_BODY)
                                       {
-                                        if (__result__tag26 == 2) {
+                                        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block18Bytes, _wl_block18);
@@ -598,9 +598,9 @@ public final class __business_unit_new
                                         
                                         _activeTag = __tag27;
                                         __result__tag27 = __tag27.doStartTag();
-                                        if (__result__tag27 != 0)
+                                        if (__result__tag27 != Tag.SKIP_BODY)
                                         {
-                                          if (__result__tag27 == 2) {
+                                          if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           // This is a new local in a separate block. It holds the
@@ -623,11 +623,11 @@ public final class __business_unit_new
                                           __tag28.setValue(parentId);
                                           _activeTag = __tag28;
                                           __result__tag28 = __tag28.doStartTag();
-                                          if ((__result__tag28 != 0) && 
-                                            (__result__tag28 == 2)) {
+                                          if ((__result__tag28 != Tag.SKIP_BODY) && 
+                                            (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag28.doEndTag() == 5)
+                                          if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag28);
@@ -643,7 +643,7 @@ public final class __business_unit_new
                                           }
                                           _bw.write(_wl_block18Bytes, _wl_block18);
                                         }
-                                        if (__tag27.doEndTag() == 5)
+                                        if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag27);
@@ -654,7 +654,7 @@ public final class __business_unit_new
                                         __tag27.release();
                                         _bw.write(_wl_block17Bytes, _wl_block17);
                                       }
-                                      if (__tag26.doEndTag() == 5)
+                                      if (__tag26.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag26);
@@ -666,7 +666,7 @@ public final class __business_unit_new
                                       _bw.write(_wl_block16Bytes, _wl_block16);
                                       // The loop ends on any result other than 2, which is
                                       // EVAL_BODY_AGAIN.
-                                      if (__tag23.doAfterBody() != 2) {
+                                      if (__tag23.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                         break;
                                       }
                                     }
@@ -676,7 +676,7 @@ public final class __business_unit_new
                                     // A body is popped only when one was pushed, so out and _bw
                                     // always point at the writer that was active before this tag.
                                     // This holds on exceptions too.
-                                    if (__result__tag23 == 2)
+                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       out = pageContext.popBody();
                                       _bw = (ByteWriter)out;
@@ -685,7 +685,7 @@ public final class __business_unit_new
                                 }
                                 // On SKIP_PAGE the flag is set before returning, so the finally
                                 // block releases the whole chain rather than just this tag.
-                                if (__tag23.doEndTag() == 5)
+                                if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _skipPage__tag23 = true;
@@ -717,7 +717,7 @@ public final class __business_unit_new
                               }
                               _bw.write(_wl_block16Bytes, _wl_block16);
                             }
-                            if (__tag22.doEndTag() == 5)
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag22);
@@ -727,7 +727,7 @@ public final class __business_unit_new
                             DependencyInjectionHelper.preDestroy(pageContext, __tag22);
                             __tag22.release();
                             _bw.write(_wl_block14Bytes, _wl_block14);
-                            if (__tag19.doAfterBody() != 2) {
+                            if (__tag19.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                               break;
                             }
                           }
@@ -736,14 +736,14 @@ public final class __business_unit_new
                         {
                           // The same pop rule as for the inner droplet. It restores the select's
                           // writer or the page writer.
-                          if (__result__tag19 == 2)
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                           }
                         }
                       }
-                      if (__tag19.doEndTag() == 5)
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _skipPage__tag19 = true;
@@ -770,19 +770,19 @@ public final class __business_unit_new
                       }
                     }
                     _bw.write(_wl_block14Bytes, _wl_block14);
-                  } while (__tag16.doAfterBody() == 2);
+                  } while (__tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
                   // This restores the writer that was active before the select pushed its body.
-                  if (__result__tag16 == 2)
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                   }
                 }
               }
-              if (__tag16.doEndTag() == 5)
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag16);
@@ -813,7 +813,7 @@ public final class __business_unit_new
               _bw.write(_wl_block23Bytes, _wl_block23);
             }
             // doEndTag of the form runs even when its body was skipped.
-            if (__tag13.doEndTag() == 5)
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag13);
@@ -825,7 +825,7 @@ public final class __business_unit_new
             _bw.write(_wl_block24Bytes, _wl_block24);
           }
           // SKIP_PAGE from the page tag also skips the two trailing newline writes below.
-          if (__tag0.doEndTag() == 5)
+          if (__tag0.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _skipPage__tag0 = true;
@@ -903,12 +903,12 @@ public final class __business_unit_new
     
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0) {
-      if (__result__tag1 == 2) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
@@ -942,12 +942,12 @@ public final class __business_unit_new
     
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -980,12 +980,12 @@ public final class __business_unit_new
     
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -1018,12 +1018,12 @@ public final class __business_unit_new
     
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -1056,9 +1056,9 @@ public final class __business_unit_new
     
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The param tag is run only when the include's body is evaluated. True from it is passed
@@ -1067,7 +1067,7 @@ public final class __business_unit_new
         return true;
       }
     }
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -1103,12 +1103,12 @@ public final class __business_unit_new
     
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
-      if (__result__tag6 == 2) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -1140,12 +1140,12 @@ public final class __business_unit_new
     
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
@@ -1179,12 +1179,12 @@ public final class __business_unit_new
     
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
-      if (__result__tag8 == 2) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -1218,12 +1218,12 @@ public final class __business_unit_new
     
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1257,12 +1257,12 @@ public final class __business_unit_new
     
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
-      if (__result__tag10 == 2) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
@@ -1296,12 +1296,12 @@ public final class __business_unit_new
     
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {
-      if (__result__tag11 == 2) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
@@ -1335,12 +1335,12 @@ public final class __business_unit_new
     
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
-      if (__result__tag12 == 2) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
@@ -1377,12 +1377,12 @@ public final class __business_unit_new
     
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0) {
-      if (__result__tag14 == 2) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
@@ -1419,12 +1419,12 @@ public final class __business_unit_new
     
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0) {
-      if (__result__tag15 == 2) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
@@ -1459,12 +1459,12 @@ public final class __business_unit_new
     
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag20.doEndTag() == 5)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
@@ -1499,12 +1499,12 @@ public final class __business_unit_new
     
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag21.doEndTag() == 5)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -1539,12 +1539,12 @@ public final class __business_unit_new
     
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
-      if (__result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag24.doEndTag() == 5)
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
@@ -1579,12 +1579,12 @@ public final class __business_unit_new
     
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag25.doEndTag() == 5)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
@@ -1618,12 +1618,12 @@ public final class __business_unit_new
     
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag29.doEndTag() == 5)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
@@ -1661,12 +1661,12 @@ public final class __business_unit_new
     
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag30.doEndTag() == 5)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
@@ -1703,12 +1703,12 @@ public final class __business_unit_new
     
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag31.doEndTag() == 5)
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
@@ -1746,12 +1746,12 @@ public final class __business_unit_new
     
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag32.doEndTag() == 5)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);

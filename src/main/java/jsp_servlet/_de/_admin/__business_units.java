@@ -279,8 +279,8 @@ public final class __business_units extends JspBase implements StaleIndicator {
         result = __jsp_tag_ipage0.doStartTag();
         // With 0 the whole page body, including every nested tag, is skipped and only doEndTag
         // runs.
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // The page tag cannot buffer its body, so a buffered result is a contract error, not
             // something to render.
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -356,7 +356,7 @@ public final class __business_units extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The caller stops writing, and the finally releases the whole parent
         // chain instead of this tag alone.
-        if (__jsp_tag_ipage0.doEndTag() == 5) {
+        if (__jsp_tag_ipage0.doEndTag() == Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           skipPage = true;
         } else {
@@ -400,12 +400,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_importBean1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class,"bean"));
     __jsp_tag_stack = __jsp_tag_importBean1;
     result = __jsp_tag_importBean1.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_importBean1.doEndTag() == 5) {
+    if (__jsp_tag_importBean1.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_importBean1);
       return true;
@@ -435,12 +435,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_importBean2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class,"bean"));
     __jsp_tag_stack = __jsp_tag_importBean2;
     result = __jsp_tag_importBean2.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_importBean2.doEndTag() == 5) {
+    if (__jsp_tag_importBean2.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_importBean2);
       return true;
@@ -470,12 +470,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_importBean3.setBean((String)JspRuntimeUtils.convertType("/atg/userdirectory/droplet/TargetPrincipals", String.class,"bean"));
     __jsp_tag_stack = __jsp_tag_importBean3;
     result = __jsp_tag_importBean3.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_importBean3.doEndTag() == 5) {
+    if (__jsp_tag_importBean3.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_importBean3);
       return true;
@@ -505,8 +505,8 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_iinclude4.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class,"page"));
     __jsp_tag_stack = __jsp_tag_iinclude4;
     result = __jsp_tag_iinclude4.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         // The param tag runs between the include's doStartTag and doEndTag, so it is attached
@@ -517,7 +517,7 @@ public final class __business_units extends JspBase implements StaleIndicator {
         }
       }
     }
-    if (__jsp_tag_iinclude4.doEndTag() == 5) {
+    if (__jsp_tag_iinclude4.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_iinclude4);
       return true;
@@ -548,12 +548,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_iparam5.setValue(JspRuntimeUtils.convertType(" Unternehmensverwaltung", Object.class,"value"));
     __jsp_tag_stack = __jsp_tag_iparam5;
     result = __jsp_tag_iparam5.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_iparam5.doEndTag() == 5) {
+    if (__jsp_tag_iparam5.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_iparam5);
       return true;
@@ -583,12 +583,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_iinclude6.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class,"page"));
     __jsp_tag_stack = __jsp_tag_iinclude6;
     result = __jsp_tag_iinclude6.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_iinclude6.doEndTag() == 5) {
+    if (__jsp_tag_iinclude6.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_iinclude6);
       return true;
@@ -619,12 +619,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_img7.setHspace((String)JspRuntimeUtils.convertType("27", String.class,"hspace"));
     __jsp_tag_stack = __jsp_tag_img7;
     result = __jsp_tag_img7.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_img7.doEndTag() == 5) {
+    if (__jsp_tag_img7.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_img7);
       return true;
@@ -656,12 +656,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_img8.setVspace((String)JspRuntimeUtils.convertType("0", String.class,"vspace"));
     __jsp_tag_stack = __jsp_tag_img8;
     result = __jsp_tag_img8.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_img8.doEndTag() == 5) {
+    if (__jsp_tag_img8.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_img8);
       return true;
@@ -689,12 +689,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_img9.setVspace((String)JspRuntimeUtils.convertType("0", String.class,"vspace"));
     __jsp_tag_stack = __jsp_tag_img9;
     result = __jsp_tag_img9.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_img9.doEndTag() == 5) {
+    if (__jsp_tag_img9.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_img9);
       return true;
@@ -722,12 +722,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_img10.setVspace((String)JspRuntimeUtils.convertType("0", String.class,"vspace"));
     __jsp_tag_stack = __jsp_tag_img10;
     result = __jsp_tag_img10.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_img10.doEndTag() == 5) {
+    if (__jsp_tag_img10.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_img10);
       return true;
@@ -762,9 +762,9 @@ public final class __business_units extends JspBase implements StaleIndicator {
       try {
         __jsp_tag_stack = __jsp_tag_droplet11;
         result = __jsp_tag_droplet11.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // On a buffered result the body goes into a BodyContent until popBody. Nested tags
               // call pageContext.getOut() themselves, so they write into that buffer too.
               JspWriter __jsp_out = pageContext.pushBody();
@@ -794,20 +794,20 @@ public final class __business_units extends JspBase implements StaleIndicator {
               }
               jspOut.write(text17Bytes, text17);
               int last = __jsp_tag_droplet11.doAfterBody();
-              if (last != 2) 
+              if (last != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) 
               break;
             } while (true);
           } finally {
             // Restores the outer writer only when a body was pushed, also when a nested tag
             // returns early or throws.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
           }
         }
         // 5 is SKIP_PAGE. The finally then releases this tag and all its ancestors.
-        if (__jsp_tag_droplet11.doEndTag() == 5) {
+        if (__jsp_tag_droplet11.doEndTag() == Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           skipPage = true;
         } else {
@@ -848,12 +848,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_param12.setName((String)JspRuntimeUtils.convertType("userId", String.class,"name"));
     __jsp_tag_stack = __jsp_tag_param12;
     result = __jsp_tag_param12.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_param12.doEndTag() == 5) {
+    if (__jsp_tag_param12.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_param12);
       return true;
@@ -884,12 +884,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_param13.setValue(JspRuntimeUtils.convertType("admin", Object.class,"value"));
     __jsp_tag_stack = __jsp_tag_param13;
     result = __jsp_tag_param13.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_param13.doEndTag() == 5) {
+    if (__jsp_tag_param13.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_param13);
       return true;
@@ -919,8 +919,8 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_oparam14.setName((String)JspRuntimeUtils.convertType("output", String.class,"name"));
     __jsp_tag_stack = __jsp_tag_oparam14;
     result = __jsp_tag_oparam14.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         // With a 0 start result, neither the ForEach nor its surrounding whitespace is emitted.
@@ -932,7 +932,7 @@ public final class __business_units extends JspBase implements StaleIndicator {
         jspOut.write(text16Bytes, text16);
       }
     }
-    if (__jsp_tag_oparam14.doEndTag() == 5) {
+    if (__jsp_tag_oparam14.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_oparam14);
       return true;
@@ -966,9 +966,9 @@ public final class __business_units extends JspBase implements StaleIndicator {
       try {
         __jsp_tag_stack = __jsp_tag_droplet15;
         result = __jsp_tag_droplet15.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               JspWriter __jsp_out = pageContext.pushBody();
               jspOut = (ByteWriter)__jsp_out;
               __jsp_tag_droplet15.setBodyContent((BodyContent)__jsp_out);
@@ -992,17 +992,17 @@ public final class __business_units extends JspBase implements StaleIndicator {
               }
               jspOut.write(text13Bytes, text13);
               int last = __jsp_tag_droplet15.doAfterBody();
-              if (last != 2) 
+              if (last != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) 
               break;
             } while (true);
           } finally {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               jspOut = (ByteWriter)out;
             }
           }
         }
-        if (__jsp_tag_droplet15.doEndTag() == 5) {
+        if (__jsp_tag_droplet15.doEndTag() == Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           skipPage = true;
         } else {
@@ -1044,12 +1044,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_param16.setParam((String)JspRuntimeUtils.convertType("principals", String.class,"param"));
     __jsp_tag_stack = __jsp_tag_param16;
     result = __jsp_tag_param16.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_param16.doEndTag() == 5) {
+    if (__jsp_tag_param16.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_param16);
       return true;
@@ -1080,12 +1080,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_param17.setValue(JspRuntimeUtils.convertType("+name", Object.class,"value"));
     __jsp_tag_stack = __jsp_tag_param17;
     result = __jsp_tag_param17.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_param17.doEndTag() == 5) {
+    if (__jsp_tag_param17.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_param17);
       return true;
@@ -1115,8 +1115,8 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_oparam18.setName((String)JspRuntimeUtils.convertType("output", String.class,"name"));
     __jsp_tag_stack = __jsp_tag_oparam18;
     result = __jsp_tag_oparam18.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
         jspOut.write(text13Bytes, text13);
@@ -1128,7 +1128,7 @@ public final class __business_units extends JspBase implements StaleIndicator {
         jspOut.write(text15Bytes, text15);
       }
     }
-    if (__jsp_tag_oparam18.doEndTag() == 5) {
+    if (__jsp_tag_oparam18.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_oparam18);
       return true;
@@ -1159,9 +1159,9 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_a19.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class,"href"));
     __jsp_tag_stack = __jsp_tag_a19;
     result = __jsp_tag_a19.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           JspWriter __jsp_out = pageContext.pushBody();
           jspOut = (ByteWriter)__jsp_out;
           __jsp_tag_a19.setBodyContent((BodyContent)__jsp_out);
@@ -1182,17 +1182,17 @@ public final class __business_units extends JspBase implements StaleIndicator {
             return true;
           }
           int last = __jsp_tag_a19.doAfterBody();
-              if (last != 2) 
+              if (last != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) 
               break;
         } while (true);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
       }
     }
-    if (__jsp_tag_a19.doEndTag() == 5) {
+    if (__jsp_tag_a19.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_a19);
       return true;
@@ -1222,12 +1222,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_ivalueof20.setParam((String)JspRuntimeUtils.convertType("element.repositoryItem.name", String.class,"param"));
     __jsp_tag_stack = __jsp_tag_ivalueof20;
     result = __jsp_tag_ivalueof20.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_ivalueof20.doEndTag() == 5) {
+    if (__jsp_tag_ivalueof20.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_ivalueof20);
       return true;
@@ -1258,12 +1258,12 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_param21.setParam((String)JspRuntimeUtils.convertType("element.repositoryItem.repositoryid", String.class,"param"));
     __jsp_tag_stack = __jsp_tag_param21;
     result = __jsp_tag_param21.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_param21.doEndTag() == 5) {
+    if (__jsp_tag_param21.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_param21);
       return true;
@@ -1293,9 +1293,9 @@ public final class __business_units extends JspBase implements StaleIndicator {
     __jsp_tag_a22.setHref((String)JspRuntimeUtils.convertType("business_unit_new.jsp", String.class,"href"));
     __jsp_tag_stack = __jsp_tag_a22;
     result = __jsp_tag_a22.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           JspWriter __jsp_out = pageContext.pushBody();
           jspOut = (ByteWriter)__jsp_out;
           __jsp_tag_a22.setBodyContent((BodyContent)__jsp_out);
@@ -1305,17 +1305,17 @@ public final class __business_units extends JspBase implements StaleIndicator {
           // Repeats the label on each pass in which doAfterBody returns 2.
           jspOut.write(text19Bytes, text19);
           int last = __jsp_tag_a22.doAfterBody();
-              if (last != 2) 
+              if (last != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) 
               break;
         } while (true);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           jspOut = (ByteWriter)out;
         }
       }
     }
-    if (__jsp_tag_a22.doEndTag() == 5) {
+    if (__jsp_tag_a22.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack = null;
       releaseTags(pageContext, __jsp_tag_a22);
       return true;

@@ -358,11 +358,11 @@ public final class __company_admin
             // On 0 (SKIP_BODY) everything up to doEndTag is skipped, including block55, which
             // closes the table, body and html. The response then holds only the surrounding
             // newlines.
-            if (i != 0)
+            if (i != Tag.SKIP_BODY)
             {
               // 2 (EVAL_BODY_BUFFERED) is only valid from a BodyTag. PageTag does not implement
               // that interface, so this value is an error here, not a request to push a buffer.
-              if (i == 2) {
+              if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // The body is written straight to the page writer in the order below. A child's true
@@ -518,7 +518,7 @@ public final class __company_admin
             }
             // 5 is SKIP_PAGE and stops the rest of the page. Any other result, normally 6
             // (EVAL_PAGE), lets the caller go on writing.
-            if (localPageTag.doEndTag() == 5)
+            if (localPageTag.doEndTag() == Tag.SKIP_PAGE)
             {
               // bool is true only when this tag itself returned SKIP_PAGE. In that case cleanup
               // walks the whole parent chain with releaseTags instead of releasing only this tag.
@@ -620,13 +620,13 @@ public final class __company_admin
     i = localImportBeanTag.doStartTag();
     // Only 2 is an error. Both 0 and 1 go straight to doEndTag, because the tag has no body to
     // write.
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from this tag: release it and every enclosing tag, then report true so the caller
     // stops writing.
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -659,11 +659,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -696,11 +696,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -733,11 +733,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -770,11 +770,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -807,11 +807,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/userdirectory/droplet/TargetPrincipals", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -844,11 +844,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserUpdateFormHandler", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -881,11 +881,11 @@ public final class __company_admin
     localImportBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserAddFormHandler", String.class, "bean"));
     localJspTag = localImportBeanTag;
     i = localImportBeanTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImportBeanTag.doEndTag() == 5)
+    if (localImportBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImportBeanTag);
@@ -920,9 +920,9 @@ public final class __company_admin
     localIncludeTag.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     localJspTag = localIncludeTag;
     i = localIncludeTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The param tag runs between the include's doStartTag and doEndTag, so it is in place before
@@ -932,7 +932,7 @@ public final class __company_admin
         return true;
       }
     }
-    if (localIncludeTag.doEndTag() == 5)
+    if (localIncludeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localIncludeTag);
@@ -967,11 +967,11 @@ public final class __company_admin
     localParamTag.setValue(JspRuntimeUtils.convertType("  Unternehmensverwaltung", Object.class, "value"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1006,11 +1006,11 @@ public final class __company_admin
     localSetValueTag.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     localJspTag = localSetValueTag;
     i = localSetValueTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSetValueTag.doEndTag() == 5)
+    if (localSetValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localSetValueTag);
@@ -1045,11 +1045,11 @@ public final class __company_admin
     localSetValueTag.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     localJspTag = localSetValueTag;
     i = localSetValueTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSetValueTag.doEndTag() == 5)
+    if (localSetValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localSetValueTag);
@@ -1096,7 +1096,7 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
@@ -1106,7 +1106,7 @@ public final class __company_admin
                     // of the page writer. pushBody also makes paramPageContext.getOut() return
                     // that buffer. The child render methods fetch their writer from the page
                     // context, so their output lands in the same buffer.
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -1129,7 +1129,7 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block0Bytes, block0);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
@@ -1137,7 +1137,7 @@ public final class __company_admin
                     // popping would remove the writer of an enclosing tag. The finally also runs
                     // when a child's true result leaves through label4, so the buffer is popped on
                     // that path too.
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -1149,7 +1149,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -1236,11 +1236,11 @@ public final class __company_admin
     localParamTag.setParam((String)JspRuntimeUtils.convertType("organizationId", String.class, "param"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1274,9 +1274,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block3Bytes, block3);
@@ -1288,7 +1288,7 @@ public final class __company_admin
       localByteWriter.write(block13Bytes, block13);
       localByteWriter.write(block2Bytes, block2);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -1334,13 +1334,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -1362,11 +1362,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block3Bytes, block3);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -1377,7 +1377,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -1464,11 +1464,11 @@ public final class __company_admin
     localParamTag.setName((String)JspRuntimeUtils.convertType("userId", String.class, "name"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1502,11 +1502,11 @@ public final class __company_admin
     localParamTag.setValue(JspRuntimeUtils.convertType("admin", Object.class, "value"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1539,9 +1539,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block5Bytes, block5);
@@ -1551,7 +1551,7 @@ public final class __company_admin
       localByteWriter.write(block13Bytes, block13);
       localByteWriter.write(block14Bytes, block14);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -1596,13 +1596,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -1620,11 +1620,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block5Bytes, block5);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -1635,7 +1635,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -1722,11 +1722,11 @@ public final class __company_admin
     localParamTag.setParam((String)JspRuntimeUtils.convertType("principals", String.class, "param"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1760,9 +1760,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block6Bytes, block6);
@@ -1771,7 +1771,7 @@ public final class __company_admin
       }
       localByteWriter.write(block12Bytes, block12);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -1817,13 +1817,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -1845,11 +1845,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block6Bytes, block6);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -1860,7 +1860,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -1946,11 +1946,11 @@ public final class __company_admin
     localParamTag.setParam((String)JspRuntimeUtils.convertType("organizationId", String.class, "param"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -1985,11 +1985,11 @@ public final class __company_admin
     localParamTag.setParam((String)JspRuntimeUtils.convertType("element.repositoryItem.repositoryid", String.class, "param"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -2023,9 +2023,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("equal", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block10Bytes, block10);
@@ -2034,7 +2034,7 @@ public final class __company_admin
       }
       localByteWriter.write(block11Bytes, block11);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -2070,11 +2070,11 @@ public final class __company_admin
     localSetValueTag.setParamvalue((String)JspRuntimeUtils.convertType("element.repositoryItem", String.class, "paramvalue"));
     localJspTag = localSetValueTag;
     i = localSetValueTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSetValueTag.doEndTag() == 5)
+    if (localSetValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localSetValueTag);
@@ -2108,11 +2108,11 @@ public final class __company_admin
     localIncludeTag.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     localJspTag = localIncludeTag;
     i = localIncludeTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localIncludeTag.doEndTag() == 5)
+    if (localIncludeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localIncludeTag);
@@ -2146,10 +2146,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2160,19 +2160,19 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block18Bytes, block18);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pop only if this method pushed; on the 1 path the writer belongs to an enclosing tag.
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2206,11 +2206,11 @@ public final class __company_admin
     localValueOfTag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     localJspTag = localValueOfTag;
     i = localValueOfTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localValueOfTag.doEndTag() == 5)
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localValueOfTag);
@@ -2243,11 +2243,11 @@ public final class __company_admin
     localImgTag.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
     localJspTag = localImgTag;
     i = localImgTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImgTag.doEndTag() == 5)
+    if (localImgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImgTag);
@@ -2282,11 +2282,11 @@ public final class __company_admin
     localImgTag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     localJspTag = localImgTag;
     i = localImgTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImgTag.doEndTag() == 5)
+    if (localImgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImgTag);
@@ -2320,11 +2320,11 @@ public final class __company_admin
     localValueOfTag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     localJspTag = localValueOfTag;
     i = localValueOfTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localValueOfTag.doEndTag() == 5)
+    if (localValueOfTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localValueOfTag);
@@ -2358,11 +2358,11 @@ public final class __company_admin
     localImgTag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     localJspTag = localImgTag;
     i = localImgTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImgTag.doEndTag() == 5)
+    if (localImgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImgTag);
@@ -2396,10 +2396,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("users.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2415,18 +2415,18 @@ public final class __company_admin
             return true;
           }
           localByteWriter.write(block27Bytes, block27);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2460,11 +2460,11 @@ public final class __company_admin
     localParamTag.setValue(JspRuntimeUtils.convertType("1", Object.class, "value"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -2497,10 +2497,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("new_user.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2510,18 +2510,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block29Bytes, block29);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2554,10 +2554,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("create_multiple_users.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2567,18 +2567,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block30Bytes, block30);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2611,10 +2611,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("multiple_user_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2624,18 +2624,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block31Bytes, block31);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2669,10 +2669,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("users_delete.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2686,18 +2686,18 @@ public final class __company_admin
             return true;
           }
           localByteWriter.write(block27Bytes, block27);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2731,11 +2731,11 @@ public final class __company_admin
     localParamTag.setValue(JspRuntimeUtils.convertType("1", Object.class, "value"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -2769,11 +2769,11 @@ public final class __company_admin
     localImgTag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     localJspTag = localImgTag;
     i = localImgTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localImgTag.doEndTag() == 5)
+    if (localImgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localImgTag);
@@ -2806,10 +2806,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("shipping_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -2819,18 +2819,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block35Bytes, block35);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -2876,13 +2876,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -2900,11 +2900,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block39Bytes, block39);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -2915,7 +2915,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -3002,11 +3002,11 @@ public final class __company_admin
     localParamTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -3039,9 +3039,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block37Bytes, block37);
@@ -3050,7 +3050,7 @@ public final class __company_admin
       }
       localByteWriter.write(block28Bytes, block28);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -3084,10 +3084,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("default_shipping_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -3097,18 +3097,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block38Bytes, block38);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -3141,10 +3141,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("billing_addresses.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -3154,18 +3154,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block41Bytes, block41);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -3211,13 +3211,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -3235,11 +3235,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block39Bytes, block39);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -3250,7 +3250,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -3336,11 +3336,11 @@ public final class __company_admin
     localParamTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -3374,9 +3374,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block37Bytes, block37);
@@ -3385,7 +3385,7 @@ public final class __company_admin
       }
       localByteWriter.write(block27Bytes, block27);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -3430,13 +3430,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -3454,11 +3454,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block37Bytes, block37);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -3469,7 +3469,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -3555,11 +3555,11 @@ public final class __company_admin
     localParamTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -3593,9 +3593,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block45Bytes, block45);
@@ -3604,7 +3604,7 @@ public final class __company_admin
       }
       localByteWriter.write(block47Bytes, block47);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -3638,10 +3638,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("default_billing_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -3651,18 +3651,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block46Bytes, block46);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -3707,13 +3707,13 @@ public final class __company_admin
             i = localDropletTag.doStartTag();
             label3:
             {
-              if (i != 0)
+              if (i != Tag.SKIP_BODY)
               {
                 label4:
                 {
                   try
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       BodyContent localBodyContent = paramPageContext.pushBody();
                       localByteWriter = (ByteWriter)localBodyContent;
@@ -3731,11 +3731,11 @@ public final class __company_admin
                         break label4;
                       }
                       localByteWriter.write(block39Bytes, block39);
-                    } while (localDropletTag.doAfterBody() == 2);
+                    } while (localDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (i == 2)
+                    if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       localJspWriter = paramPageContext.popBody();
                       localByteWriter = (ByteWriter)localJspWriter;
@@ -3746,7 +3746,7 @@ public final class __company_admin
                 break label2;
               }
             }
-            if (localDropletTag.doEndTag() == 5)
+            if (localDropletTag.doEndTag() == Tag.SKIP_PAGE)
             {
               localJspTag = null;
               bool = true;
@@ -3832,11 +3832,11 @@ public final class __company_admin
     localParamTag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
     localJspTag = localParamTag;
     i = localParamTag.doStartTag();
-    if ((i != 0) && 
-      (i == 2)) {
+    if ((i != Tag.SKIP_BODY) && 
+      (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localParamTag.doEndTag() == 5)
+    if (localParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localParamTag);
@@ -3869,9 +3869,9 @@ public final class __company_admin
     localOparamTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
-    if (i != 0)
+    if (i != Tag.SKIP_BODY)
     {
-      if (i == 2) {
+      if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block48Bytes, block48);
@@ -3880,7 +3880,7 @@ public final class __company_admin
       }
       localByteWriter.write(block28Bytes, block28);
     }
-    if (localOparamTag.doEndTag() == 5)
+    if (localOparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localOparamTag);
@@ -3913,10 +3913,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("payment_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -3926,18 +3926,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block49Bytes, block49);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -3971,10 +3971,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("cost_centers.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -3984,18 +3984,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block50Bytes, block50);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -4028,10 +4028,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("purchase_limit_edit.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -4041,18 +4041,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block52Bytes, block52);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);
@@ -4086,10 +4086,10 @@ public final class __company_admin
     localATag.setHref((String)JspRuntimeUtils.convertType("payment_authorizations.jsp", String.class, "href"));
     localJspTag = localATag;
     i = localATag.doStartTag();
-    if (i != 0) {
+    if (i != Tag.SKIP_BODY) {
       try
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent localBodyContent = paramPageContext.pushBody();
           localByteWriter = (ByteWriter)localBodyContent;
@@ -4099,18 +4099,18 @@ public final class __company_admin
         do
         {
           localByteWriter.write(block54Bytes, block54);
-        } while (localATag.doAfterBody() == 2);
+        } while (localATag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (i == 2)
+        if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           localJspWriter = paramPageContext.popBody();
           localByteWriter = (ByteWriter)localJspWriter;
         }
       }
     }
-    if (localATag.doEndTag() == 5)
+    if (localATag.doEndTag() == Tag.SKIP_PAGE)
     {
       localJspTag = null;
       releaseTags(paramPageContext, localATag);

@@ -273,10 +273,10 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
       result = pageTag.doStartTag();
       // 0 is Tag.SKIP_BODY: the whole page body, every nested tag included, is skipped and only
       // doEndTag runs. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set
         // up here, so that value is rejected.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -311,7 +311,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
       }
       // 5 is Tag.SKIP_PAGE. pageFinished makes the finally block release the whole parent chain
       // instead of only this tag.
-      if (pageTag.doEndTag() == 5) {
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
         pageFinished = true;
         __currentTag = null;
         return true;
@@ -373,8 +373,8 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     result = tag.doStartTag();
     // This tag has no body. A non-zero start result only matters for the buffered value, which is
     // rejected below.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -382,7 +382,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     // The SKIP_PAGE path releases this tag and every parent. The normal path releases only this
     // tag, because its parent is still running.
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -425,14 +425,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -474,8 +474,8 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -484,7 +484,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
       if(pageTitleParamBody(request, response, pageContext, __currentTag, tag)) return true;
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -530,14 +530,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -579,14 +579,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -628,9 +628,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, output is redirected into a BodyContent until popBody, and the
           // tag decides what reaches the page.
           BodyContent bodyContent = pageContext.pushBody();
@@ -648,20 +648,20 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
           // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so the body is
           // written once more only for each such request.
           int afterBody = tag.doAfterBody();
-          if (afterBody != 2 /* IterationTag.EVAL_BODY_AGAIN */)
+          if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* IterationTag.EVAL_BODY_AGAIN */)
             break body;
         }
       } finally {
         // Popped in finally so the writer is restored even if the body or doAfterBody throws.
         // Otherwise every later block would go into this tag's buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -703,9 +703,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -721,18 +721,18 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
           // block, so the body is popped.
           if(organizationName(request, response, pageContext, __currentTag, tag)) return true;
           int afterBody = tag.doAfterBody();
-          if (afterBody != 2 /* IterationTag.EVAL_BODY_AGAIN */)
+          if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* IterationTag.EVAL_BODY_AGAIN */)
             break body;
         }
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -775,14 +775,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -824,9 +824,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter) bodyContent;
           tag.setBodyContent(bodyContent);
@@ -839,18 +839,18 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
             
           byteWriter.write(block7Bytes,block7);
           int afterBody = tag.doAfterBody();
-          if (afterBody != 2 /* IterationTag.EVAL_BODY_AGAIN */)
+          if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* IterationTag.EVAL_BODY_AGAIN */)
             break body;
         }
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -892,14 +892,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -941,14 +941,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -996,8 +996,8 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1034,7 +1034,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
       byteWriter.write(block22Bytes,block22);
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1084,14 +1084,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1141,14 +1141,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1199,14 +1199,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1256,14 +1256,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1314,14 +1314,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1371,14 +1371,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1428,14 +1428,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1481,14 +1481,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1534,14 +1534,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1583,14 +1583,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1636,14 +1636,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1685,14 +1685,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1751,14 +1751,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1817,14 +1817,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1874,14 +1874,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1927,14 +1927,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;
@@ -1980,14 +1980,14 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
     
     __currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
       __currentTag = null;
       releaseTags(pageContext, tag); 
       return true;

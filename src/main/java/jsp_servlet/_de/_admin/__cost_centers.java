@@ -311,10 +311,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             // Return codes from doStartTag: 0 skips the body, 1 writes it straight to the current
             // writer, 2 asks for a buffered body.
             evalInt = t0.doStartTag();
-            if (evalInt != 0) {
+            if (evalInt != Tag.SKIP_BODY) {
                 // PageTag is not a BodyTag, so it cannot accept a BodyContent. A buffered-body
                 // request is rejected rather than silently ignored.
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The three bean imports must come first. Later tags refer to the short names
@@ -369,7 +369,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. The flag tells the finally block to release this tag together with
             // its ancestors.
-            if (t0.doEndTag() == 5) {
+            if (t0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 pageBreak = true;
                 return true;
@@ -418,12 +418,12 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         evalInt = t0.doStartTag();
         // ImportBeanTag is not a BodyTag, so a buffered-body request is refused. A result of 1 has
         // no body to render here.
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE from an import still releases this tag and its ancestors before the caller
         // stops.
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -454,10 +454,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -487,10 +487,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -521,8 +521,8 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setPage((String) JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The parameter is rendered only when doStartTag asks for the body. With 0,
@@ -531,7 +531,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                 return true;
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -564,10 +564,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setValue(JspRuntimeUtils.convertType("  Kostenstellen", Object.class, "value"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -597,10 +597,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setPage((String) JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -630,9 +630,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Writes are redirected into the pushed BodyContent. byteWriter is reassigned
                     // because the writer captured at method entry would still point at the
                     // enclosing output.
@@ -645,18 +645,18 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                 // returns 2 (EVAL_BODY_AGAIN).
                 do {
                     byteWriter.write(block4Bytes, "Unternehmensverwaltung");
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The popBody in finally restores the enclosing writer even when the body throws
                 // or returns early. It must pair with the pushBody above, which happens only for
                 // result 2.
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -686,9 +686,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     t0.setBodyContent(content);
@@ -700,15 +700,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                     if (renderTag9(request, response, pageContext, currentTag, t0)) {
                         return true;
                     }
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -739,10 +739,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setBean((String) JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -772,10 +772,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setSrc((String) JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -807,8 +807,8 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setMethod((String) JspRuntimeUtils.convertType("post", String.class, "method"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Everything up to block39 is written only when doStartTag requests the body. The
@@ -849,7 +849,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             byteWriter.write(block39Bytes,
                     "</span></td>\n                </tr>\n                <tr><td><br></td></tr>\n              </table>\n            ");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -880,10 +880,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setVspace((String) JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -913,10 +913,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setBean((String) JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -947,10 +947,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setVspace((String) JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -983,9 +983,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         try {
             currentTag = t0;
             evalInt = t0.doStartTag();
-            if (evalInt != 0) {
+            if (evalInt != Tag.SKIP_BODY) {
                 try {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         t0.setBodyContent(content);
@@ -1014,9 +1014,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                             return true;
                         }
                         byteWriter.write(block24Bytes, "\n            ");
-                    } while (t0.doAfterBody() == 2);
+                    } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
@@ -1024,7 +1024,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             }
             // SKIP_PAGE from the droplet's end sets pageBreak, so the finally block releases the
             // whole chain.
-            if (t0.doEndTag() == 5) {
+            if (t0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 pageBreak = true;
                 return true;
@@ -1068,10 +1068,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setValue(JspRuntimeUtils.convertType("allCostCenters", Object.class, "value"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1102,10 +1102,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setValue(JspRuntimeUtils.convertType("costCenters", Object.class, "value"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1137,10 +1137,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setBean((String) JspRuntimeUtils.convertType("Profile.currentOrganization", String.class, "bean"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1170,8 +1170,8 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(block15Bytes, "\n                ");
@@ -1182,7 +1182,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             }
             byteWriter.write(block13Bytes, "\n              ");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1215,9 +1215,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         try {
             currentTag = t0;
             evalInt = t0.doStartTag();
-            if (evalInt != 0) {
+            if (evalInt != Tag.SKIP_BODY) {
                 try {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         t0.setBodyContent(content);
@@ -1239,16 +1239,16 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                             return true;
                         }
                         byteWriter.write(block15Bytes, "\n                ");
-                    } while (t0.doAfterBody() == 2);
+                    } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
             // 5 from doEndTag means SKIP_PAGE, and the chain is released in finally.
-            if (t0.doEndTag() == 5) {
+            if (t0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 pageBreak = true;
                 return true;
@@ -1290,10 +1290,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("array", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1325,10 +1325,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setValue(JspRuntimeUtils.convertType("costCenter", Object.class, "value"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1359,8 +1359,8 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The row's <tr> and <td> open here and close in block23 at the end of this body. Each
@@ -1385,7 +1385,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             byteWriter.write(block23Bytes,
                     "</span>\n    \n                      </td>\n                    </tr>\n                  ");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1417,10 +1417,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHspace((String) JspRuntimeUtils.convertType("6", String.class, "hspace"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1451,10 +1451,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.identifier", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1484,10 +1484,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.description", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1518,9 +1518,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("cost_center_edit.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     t0.setBodyContent(content);
@@ -1542,15 +1542,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                         return true;
                     }
                     byteWriter.write(block22Bytes, "\n                                ");
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1581,10 +1581,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.id", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1615,10 +1615,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.identifier", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1649,10 +1649,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.description", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1685,9 +1685,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         try {
             currentTag = t0;
             evalInt = t0.doStartTag();
-            if (evalInt != 0) {
+            if (evalInt != Tag.SKIP_BODY) {
                 try {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         t0.setBodyContent(content);
@@ -1715,15 +1715,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                             return true;
                         }
                         byteWriter.write(block15Bytes, "\n                ");
-                    } while (t0.doAfterBody() == 2);
+                    } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (evalInt == 2) {
+                    if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter) out;
                     }
                 }
             }
-            if (t0.doEndTag() == 5) {
+            if (t0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 pageBreak = true;
                 return true;
@@ -1766,10 +1766,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("array", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1800,10 +1800,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setValue(JspRuntimeUtils.convertType("costCenter", Object.class, "value"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1834,8 +1834,8 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(block27Bytes, "\n                <tr>\n                  <td>\n                  ");
@@ -1863,7 +1863,7 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
             }
             byteWriter.write(block35Bytes, "</span>\n\n</td>\n                </tr>\n                ");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1895,10 +1895,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHspace((String) JspRuntimeUtils.convertType("6", String.class, "hspace"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1928,10 +1928,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.identifier", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1961,10 +1961,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.description", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -1994,9 +1994,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("cost_center_edit.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     t0.setBodyContent(content);
@@ -2018,15 +2018,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                         return true;
                     }
                     byteWriter.write(block32Bytes, "\n                            ");
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2057,10 +2057,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.id", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2091,10 +2091,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.identifier", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2125,10 +2125,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.description", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2159,9 +2159,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("cost_center_delete.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     t0.setBodyContent(content);
@@ -2183,15 +2183,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                     // The visible text "Löschen" is written after the parameter tags, so the
                     // parameters are in place before the text.
                     byteWriter.write(block34Bytes, "\n                            L\u00f6schen");
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2222,10 +2222,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.id", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2256,10 +2256,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.identifier", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2290,10 +2290,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setParam((String) JspRuntimeUtils.convertType("costCenter.description", String.class, "param"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2324,14 +2324,14 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setName((String) JspRuntimeUtils.convertType("empty", String.class, "name"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
-            if (evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY) {
+            if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(block36Bytes,
                     "\n                <tr><td>Diesem Gesch\u00f6ftsbereich sind derzeit keine Kostenstellen zugeordnet.</td></tr>\n                ");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2362,9 +2362,9 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setHref((String) JspRuntimeUtils.convertType("cost_center_create.jsp", String.class, "href"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0) {
+        if (evalInt != Tag.SKIP_BODY) {
             try {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     t0.setBodyContent(content);
@@ -2372,15 +2372,15 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
                 }
                 do {
                     byteWriter.write(block38Bytes, "Neue Kostenstelle hinzuf\u00fcgen");
-                } while (t0.doAfterBody() == 2);
+                } while (t0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (evalInt == 2) {
+                if (evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;
@@ -2411,10 +2411,10 @@ public final class __cost_centers extends JspBase implements StaleIndicator {
         t0.setVspace((String) JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = t0;
         evalInt = t0.doStartTag();
-        if (evalInt != 0 && evalInt == 2) {
+        if (evalInt != Tag.SKIP_BODY && evalInt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (t0.doEndTag() == 5) {
+        if (t0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, t0);
             return true;

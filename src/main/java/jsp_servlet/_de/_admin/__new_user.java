@@ -322,8 +322,8 @@ public final class __new_user extends JspBase
         // 0 is SKIP_BODY, so the whole page body below is emitted only for a non-zero result. 2 is
         // EVAL_BODY_BUFFERED, which only BodyTag classes may return.
         result0 = tag0.doStartTag();
-        if (result0 != 0) {
-          if (result0 == 2)
+        if (result0 != Tag.SKIP_BODY) {
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -382,8 +382,8 @@ public final class __new_user extends JspBase
           tag14.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
           _activeTag = tag14;
           result14 = tag14.doStartTag();
-          if (result14 != 0) {
-            if (result14 == 2)
+          if (result14 != Tag.SKIP_BODY) {
+            if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -431,15 +431,15 @@ public final class __new_user extends JspBase
             tag23.setRequired(true);
             _activeTag = tag23;
             result23 = tag23.doStartTag();
-            if (result23 != 0) {
-              if (result23 == 2)
+            if (result23 != Tag.SKIP_BODY) {
+              if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
             // 5 is SKIP_PAGE. Otherwise the active tag moves back to the form before this input is
             // destroyed and released.
-            if (tag23.doEndTag() == 5) {
+            if (tag23.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag23);
               return;
@@ -470,13 +470,13 @@ public final class __new_user extends JspBase
             tag25.setRequired(true);
             _activeTag = tag25;
             result25 = tag25.doStartTag();
-            if (result25 != 0) {
-              if (result25 == 2)
+            if (result25 != Tag.SKIP_BODY) {
+              if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (tag25.doEndTag() == 5) {
+            if (tag25.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag25);
               return;
@@ -519,9 +519,9 @@ public final class __new_user extends JspBase
             {
               _activeTag = tag30;
               result30 = tag30.doStartTag();
-              if (result30 != 0) {
+              if (result30 != Tag.SKIP_BODY) {
                 try {
-                  if (result30 == 2) {
+                  if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // With a buffered body, out and _bw switch to the BodyContent so every body
                     // write lands in it. tag30 must receive the BodyContent before doInitBody.
                     out = pageContext.pushBody();
@@ -555,8 +555,8 @@ public final class __new_user extends JspBase
                     tag33.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                     _activeTag = tag33;
                     result33 = tag33.doStartTag();
-                    if (result33 != 0) {
-                      if (result33 == 2)
+                    if (result33 != Tag.SKIP_BODY) {
+                      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -579,15 +579,15 @@ public final class __new_user extends JspBase
                       tag34.setChecked(false);
                       _activeTag = tag34;
                       result34 = tag34.doStartTag();
-                      if (result34 != 0) {
-                        if (result34 == 2)
+                      if (result34 != Tag.SKIP_BODY) {
+                        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
                       // 5 is SKIP_PAGE. Any tag in the chain may end the page, so every such check
                       // returns at once after releasing the chain above it.
-                      if (tag34.doEndTag() == 5) {
+                      if (tag34.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag34);
                         return;
@@ -605,7 +605,7 @@ public final class __new_user extends JspBase
                         return;
                       _bw.write(_wl_block26Bytes, _wl_block26);
                     }
-                    if (tag33.doEndTag() == 5) {
+                    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag33);
                       return;
@@ -617,18 +617,18 @@ public final class __new_user extends JspBase
                     }
                     _bw.write(_wl_block27Bytes, _wl_block27);
                   }
-                  while (tag30.doAfterBody() == 2);
+                  while (tag30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                   // Pops only when a body was pushed. This restores out and _bw to the enclosing
                   // writer even when the body throws or returns early.
-                  if (result30 == 2) {
+                  if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                   }
                 }
               }
-              if (tag30.doEndTag() == 5) {
+              if (tag30.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 // A return from inside the try still runs the finally block. skipPage30 = true
                 // sends tag30 through _releaseTags instead of a single release.
@@ -670,11 +670,11 @@ public final class __new_user extends JspBase
             tag36.setNodefault((String)JspRuntimeUtils.convertType("true", String.class, "nodefault"));
             _activeTag = tag36;
             result36 = tag36.doStartTag();
-            if (result36 != 0) {
+            if (result36 != Tag.SKIP_BODY) {
               try {
                 // Same push and pop pattern as the droplet. Option markup goes into the
                 // BodyContent only when the select asked for buffering.
-                if (result36 == 2) {
+                if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   _bw = (ByteWriter)out;
                   tag36.setBodyContent((BodyContent)out);
@@ -697,13 +697,13 @@ public final class __new_user extends JspBase
                   tag37.setSelected(false);
                   _activeTag = tag37;
                   result37 = tag37.doStartTag();
-                  if (result37 != 0) {
-                    if (result37 == 2)
+                  if (result37 != Tag.SKIP_BODY) {
+                    if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                   }
-                  if (tag37.doEndTag() == 5) {
+                  if (tag37.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag37);
                     return;
@@ -727,13 +727,13 @@ public final class __new_user extends JspBase
                   tag38.setSelected(true);
                   _activeTag = tag38;
                   result38 = tag38.doStartTag();
-                  if (result38 != 0) {
-                    if (result38 == 2)
+                  if (result38 != Tag.SKIP_BODY) {
+                    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                   }
-                  if (tag38.doEndTag() == 5) {
+                  if (tag38.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag38);
                     return;
@@ -757,13 +757,13 @@ public final class __new_user extends JspBase
                   tag39.setSelected(false);
                   _activeTag = tag39;
                   result39 = tag39.doStartTag();
-                  if (result39 != 0) {
-                    if (result39 == 2)
+                  if (result39 != Tag.SKIP_BODY) {
+                    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                   }
-                  if (tag39.doEndTag() == 5) {
+                  if (tag39.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag39);
                     return;
@@ -775,17 +775,17 @@ public final class __new_user extends JspBase
                   }
                   _bw.write(_wl_block32Bytes, _wl_block32);
                 }
-                while (tag36.doAfterBody() == 2);
+                while (tag36.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally {
                 // Restores out and _bw even if an option tag throws or returns early.
-                if (result36 == 2) {
+                if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _bw = (ByteWriter)out;
                 }
               }
             }
-            if (tag36.doEndTag() == 5) {
+            if (tag36.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag36);
               return;
@@ -808,7 +808,7 @@ public final class __new_user extends JspBase
             _bw.write(_wl_block36Bytes, _wl_block36);
           }
           // The closing block 37 is written only after the form tag completes without SKIP_PAGE.
-          if (tag14.doEndTag() == 5) {
+          if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag14);
             return;
@@ -822,7 +822,7 @@ public final class __new_user extends JspBase
         }
         // 5 is SKIP_PAGE. Setting skipPage0 makes the finally block release tag0 through
         // _releaseTags instead of the single-tag path.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           skipPage0 = true;
           return;
@@ -893,13 +893,13 @@ public final class __new_user extends JspBase
     tag1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserAddFormHandler", String.class, "bean"));
     _activeTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2)
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag1);
       // true tells the caller that SKIP_PAGE was reached and it must return at once. The chain
@@ -934,13 +934,13 @@ public final class __new_user extends JspBase
     tag2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
-      if (result2 == 2)
+    if (result2 != Tag.SKIP_BODY) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -973,13 +973,13 @@ public final class __new_user extends JspBase
     tag3.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2)
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag3);
       return true;
@@ -1012,13 +1012,13 @@ public final class __new_user extends JspBase
     tag4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2)
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag4);
       return true;
@@ -1052,13 +1052,13 @@ public final class __new_user extends JspBase
     tag5.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2)
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag5);
       return true;
@@ -1092,8 +1092,8 @@ public final class __new_user extends JspBase
     tag6.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
-      if (result6 == 2)
+    if (result6 != Tag.SKIP_BODY) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1103,7 +1103,7 @@ public final class __new_user extends JspBase
       if (jspTag7(request, response, pageContext, _activeTag, tag6))
         return true;
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag6);
       return true;
@@ -1138,13 +1138,13 @@ public final class __new_user extends JspBase
     tag7.setValue(JspRuntimeUtils.convertType("  Neuen Benutzer erstellen", Object.class, "value"));
     _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2)
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag7);
       return true;
@@ -1177,13 +1177,13 @@ public final class __new_user extends JspBase
     tag8.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 == 2)
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag8);
       return true;
@@ -1216,9 +1216,9 @@ public final class __new_user extends JspBase
     tag9.setHref((String)JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The pushed BodyContent replaces _bw only inside this method. The finally block pops it
           // whether the body loop ends normally or not.
           BodyContent content = pageContext.pushBody();
@@ -1229,16 +1229,16 @@ public final class __new_user extends JspBase
         // Block 4 is written once per body pass and repeats while doAfterBody returns 2.
         do
           _bw.write(_wl_block4Bytes, _wl_block4);
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag9);
       return true;
@@ -1272,9 +1272,9 @@ public final class __new_user extends JspBase
     tag10.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           tag10.setBodyContent(content);
@@ -1283,16 +1283,16 @@ public final class __new_user extends JspBase
         do
           if (jspTag11(request, response, pageContext, _activeTag, tag10))
             return true;
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag10);
       return true;
@@ -1325,13 +1325,13 @@ public final class __new_user extends JspBase
     tag11.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
-      if (result11 == 2)
+    if (result11 != Tag.SKIP_BODY) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag11);
       return true;
@@ -1364,13 +1364,13 @@ public final class __new_user extends JspBase
     tag12.setPage((String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
-      if (result12 == 2)
+    if (result12 != Tag.SKIP_BODY) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag12);
       return true;
@@ -1404,13 +1404,13 @@ public final class __new_user extends JspBase
     tag13.setHspace((String)JspRuntimeUtils.convertType("27", String.class, "hspace"));
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
-      if (result13 == 2)
+    if (result13 != Tag.SKIP_BODY) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag13);
       return true;
@@ -1445,13 +1445,13 @@ public final class __new_user extends JspBase
     tag15.setValue(JspRuntimeUtils.convertType("1", Object.class, "value"));
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
-      if (result15 == 2)
+    if (result15 != Tag.SKIP_BODY) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag15);
       return true;
@@ -1486,13 +1486,13 @@ public final class __new_user extends JspBase
     tag16.setValue(JspRuntimeUtils.convertType("true", Object.class, "value"));
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
-      if (result16 == 2)
+    if (result16 != Tag.SKIP_BODY) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag16);
       return true;
@@ -1527,13 +1527,13 @@ public final class __new_user extends JspBase
     tag17.setValue(JspRuntimeUtils.convertType("new_user.jsp", Object.class, "value"));
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2)
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag17);
       return true;
@@ -1568,13 +1568,13 @@ public final class __new_user extends JspBase
     tag18.setValue(JspRuntimeUtils.convertType("new_user2.jsp", Object.class, "value"));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2)
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag18);
       return true;
@@ -1610,13 +1610,13 @@ public final class __new_user extends JspBase
     tag19.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2)
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag19);
       return true;
@@ -1650,13 +1650,13 @@ public final class __new_user extends JspBase
     tag20.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2)
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag20);
       return true;
@@ -1687,13 +1687,13 @@ public final class __new_user extends JspBase
     tag21.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2)
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag21);
       return true;
@@ -1724,13 +1724,13 @@ public final class __new_user extends JspBase
     tag22.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2)
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag22);
       return true;
@@ -1766,13 +1766,13 @@ public final class __new_user extends JspBase
     tag24.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 == 2)
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag24);
       return true;
@@ -1808,13 +1808,13 @@ public final class __new_user extends JspBase
     tag26.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2)
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1850,13 +1850,13 @@ public final class __new_user extends JspBase
     tag27.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2)
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1893,13 +1893,13 @@ public final class __new_user extends JspBase
     tag28.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2)
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1935,13 +1935,13 @@ public final class __new_user extends JspBase
     tag29.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2)
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag29);
       return true;
@@ -1975,13 +1975,13 @@ public final class __new_user extends JspBase
     tag31.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.relativeRoles", String.class, "bean"));
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2)
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -2016,13 +2016,13 @@ public final class __new_user extends JspBase
     tag32.setValue(JspRuntimeUtils.convertType("role", Object.class, "value"));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2)
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2055,15 +2055,15 @@ public final class __new_user extends JspBase
     tag35.setParam((String)JspRuntimeUtils.convertType("role.name", String.class, "param"));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2)
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // "Unbenannte Rolle" is written only when the valueof tag evaluates its body.
       _bw.write(_wl_block25Bytes, _wl_block25);
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2098,13 +2098,13 @@ public final class __new_user extends JspBase
     tag40.setValue(JspRuntimeUtils.convertType("true", Object.class, "value"));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2)
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2140,13 +2140,13 @@ public final class __new_user extends JspBase
     tag41.setValue(JspRuntimeUtils.convertType(" Weiter ", Object.class, "value"));
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2)
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2180,13 +2180,13 @@ public final class __new_user extends JspBase
     tag42.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2)
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag42);
       return true;

@@ -359,10 +359,10 @@ public boolean _isStale() {
         _activeTag = pageTag;
         try {
           pageTagResult = pageTag.doStartTag();
-          if (pageTagResult != 0) {
+          if (pageTagResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for a tag that implements BodyTag,
             // so here it is treated as an error.
-            if (pageTagResult == 2) {
+            if (pageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock1Bytes, textBlock1);
@@ -429,8 +429,8 @@ public boolean _isStale() {
             formTag.setMethod((String)JspRuntimeUtils.convertType("post",String.class, "method"));
             _activeTag = formTag;
             formTagResult = formTag.doStartTag();
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // Each hidden field is split across text blocks. One block opens value=", a helper
@@ -511,9 +511,9 @@ public boolean _isStale() {
                   addressDropletResult = addressDroplet.doStartTag();
                   // Any nonzero result evaluates the body. A result of 2 also routes the body's
                   // output into a pushed BodyContent that the droplet reads.
-                  if (addressDropletResult != 0) {
+                  if (addressDropletResult != Tag.SKIP_BODY) {
                     try {
-                      if (addressDropletResult == 2) {
+                      if (addressDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // out and byteWriter must both be reassigned. The writes that follow
                         // belong in the buffer, not the page.
                         out = pageContext.pushBody();
@@ -573,8 +573,8 @@ public boolean _isStale() {
                         oparamTag.setName((String)JspRuntimeUtils.convertType("output",String.class, "name"));
                         _activeTag = oparamTag;
                         oparamTagResult = oparamTag.doStartTag();
-                        if (oparamTagResult != 0) {
-                          if (oparamTagResult == 2) {
+                        if (oparamTagResult != Tag.SKIP_BODY) {
+                          if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(textBlock28Bytes, textBlock28);
@@ -599,12 +599,12 @@ public boolean _isStale() {
                             _activeTag = isEmptyDroplet;
                             try {
                               isEmptyDropletResult = isEmptyDroplet.doStartTag();
-                              if (isEmptyDropletResult != 0) {
+                              if (isEmptyDropletResult != Tag.SKIP_BODY) {
                                 try {
                                   // Same buffered-body handling as the outer droplet. Writes
                                   // inside go to the pushed buffer until the finally block pops
                                   // it.
-                                  if (isEmptyDropletResult == 2) {
+                                  if (isEmptyDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     byteWriter = (ByteWriter)out;
                                     isEmptyDroplet.setBodyContent((BodyContent) out);
@@ -634,8 +634,8 @@ public boolean _isStale() {
                                     falseOparamTag.setName((String)JspRuntimeUtils.convertType("false",String.class, "name"));
                                     _activeTag = falseOparamTag;
                                     falseOparamTagResult = falseOparamTag.doStartTag();
-                                    if (falseOparamTagResult != 0) {
-                                      if (falseOparamTagResult == 2) {
+                                    if (falseOparamTagResult != Tag.SKIP_BODY) {
+                                      if (falseOparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       // The radio value is the address id. All radios share the
@@ -665,8 +665,8 @@ public boolean _isStale() {
                                       getValueOfTag.setParam((String)JspRuntimeUtils.convertType("billingAddress",String.class, "param"));
                                       _activeTag = getValueOfTag;
                                       getValueOfTagResult = getValueOfTag.doStartTag();
-                                      if (getValueOfTagResult != 0) {
-                                        if (getValueOfTagResult == 2) {
+                                      if (getValueOfTagResult != Tag.SKIP_BODY) {
+                                        if (getValueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // findAttribute searches the page, request, session and
@@ -691,8 +691,8 @@ public boolean _isStale() {
                                         includeTag.setPage((String)JspRuntimeUtils.convertType("../common/DisplayAddress.jsp",String.class, "page"));
                                         _activeTag = includeTag;
                                         includeTagResult = includeTag.doStartTag();
-                                        if (includeTagResult != 0) {
-                                          if (includeTagResult == 2) {
+                                        if (includeTagResult != Tag.SKIP_BODY) {
+                                          if (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           ParamTag paramTag = null;
@@ -712,10 +712,10 @@ public boolean _isStale() {
                                           paramTag.setValue(pval0);
                                           _activeTag = paramTag;
                                           paramTagResult = paramTag.doStartTag();
-                                          if (paramTagResult != 0 && paramTagResult == 2) {
+                                          if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (paramTag.doEndTag() == 5) {
+                                          if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, paramTag);
                                             return; 
@@ -724,7 +724,7 @@ public boolean _isStale() {
                                           DependencyInjectionHelper.preDestroy(pageContext, paramTag);
                                           paramTag.release();
                                         } 
-                                        if (includeTag.doEndTag() == 5) {
+                                        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, includeTag);
                                           return; 
@@ -733,7 +733,7 @@ public boolean _isStale() {
                                         DependencyInjectionHelper.preDestroy(pageContext, includeTag);
                                         includeTag.release();
                                       } 
-                                      if (getValueOfTag.doEndTag() == 5) {
+                                      if (getValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, getValueOfTag);
                                         return; 
@@ -745,7 +745,7 @@ public boolean _isStale() {
                                       // "false" oparam's body ran.
                                       byteWriter.write(textBlock33Bytes, textBlock33);
                                     } 
-                                    if (falseOparamTag.doEndTag() == 5) {
+                                    if (falseOparamTag.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, falseOparamTag);
                                       return; 
@@ -754,13 +754,13 @@ public boolean _isStale() {
                                     DependencyInjectionHelper.preDestroy(pageContext, falseOparamTag);
                                     falseOparamTag.release();
                                     byteWriter.write(textBlock28Bytes, textBlock28);
-                                  } while (isEmptyDroplet.doAfterBody() == 2);
+                                  } while (isEmptyDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                   
                                 } finally {
                                   // Popping in finally restores the outer writer even when the
                                   // body throws. The check uses the start result, so a pop happens
                                   // only where a push did.
-                                  if (isEmptyDropletResult == 2) {
+                                  if (isEmptyDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   } 
@@ -768,7 +768,7 @@ public boolean _isStale() {
                               } 
                               // skipPageIsEmpty is set before returning so the finally block
                               // releases the whole chain up to the page tag.
-                              if (isEmptyDroplet.doEndTag() == 5) {
+                              if (isEmptyDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 skipPageIsEmpty = true;
                                 return; 
@@ -795,7 +795,7 @@ public boolean _isStale() {
                           byteWriter.write(textBlock34Bytes, textBlock34);
                         } 
                         
-                        if (oparamTag.doEndTag() == 5) {
+                        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, oparamTag);
                           return; 
@@ -804,16 +804,16 @@ public boolean _isStale() {
                         DependencyInjectionHelper.preDestroy(pageContext, oparamTag);
                         oparamTag.release();
                         byteWriter.write(textBlock34Bytes, textBlock34);
-                      } while (addressDroplet.doAfterBody() == 2);
+                      } while (addressDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
-                      if (addressDropletResult == 2) {
+                      if (addressDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                       } 
                     } 
                   } 
                   // Same skip-page handling as the IsEmpty droplet, one level further out.
-                  if (addressDroplet.doEndTag() == 5) {
+                  if (addressDroplet.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     skipPageAddresses = true;
                     return; 
@@ -846,7 +846,7 @@ public boolean _isStale() {
               byteWriter.write(textBlock38Bytes, textBlock38);
             } 
             // The form's end tag comes after all of its body text, including the submit button.
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return; 
@@ -858,7 +858,7 @@ public boolean _isStale() {
             // skipped its body or the page ended early.
             byteWriter.write(textBlock39Bytes, textBlock39);
           } 
-          if (pageTag.doEndTag() == 5) {
+          if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             skipPageTag = true;
             return; 
@@ -928,10 +928,10 @@ public boolean _isStale() {
     importBeanTagResult = importBeanTag.doStartTag();
     // Only 2 is rejected. Any other start result goes straight on to doEndTag, since this tag has
     // no body.
-    if (importBeanTagResult != 0 && importBeanTagResult == 2) {
+    if (importBeanTagResult != Tag.SKIP_BODY && importBeanTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importBeanTag);
       return true;
@@ -958,10 +958,10 @@ public boolean _isStale() {
     importBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/TableForEach",String.class, "bean"));
     _activeTag = importBeanTag;
     importBeanTagResult = importBeanTag.doStartTag();
-    if (importBeanTagResult != 0 && importBeanTagResult == 2) {
+    if (importBeanTagResult != Tag.SKIP_BODY && importBeanTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importBeanTag);
       return true;
@@ -988,10 +988,10 @@ public boolean _isStale() {
     importBeanTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty",String.class, "bean"));
     _activeTag = importBeanTag;
     importBeanTagResult = importBeanTag.doStartTag();
-    if (importBeanTagResult != 0 && importBeanTagResult == 2) {
+    if (importBeanTagResult != Tag.SKIP_BODY && importBeanTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (importBeanTag.doEndTag() == 5) {
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importBeanTag);
       return true;
@@ -1022,8 +1022,8 @@ public boolean _isStale() {
     includeTag.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp",String.class, "page"));
     _activeTag = includeTag;
     includeTagResult = includeTag.doStartTag();
-    if (includeTagResult != 0) {
-      if (includeTagResult == 2) {
+    if (includeTagResult != Tag.SKIP_BODY) {
+      if (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1032,7 +1032,7 @@ public boolean _isStale() {
       if (renderPageTitleParam(request, response, pageContext, _activeTag, includeTag))
         return true; 
     } 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -1061,10 +1061,10 @@ public boolean _isStale() {
     paramTag.setValue(JspRuntimeUtils.convertType("  Rechnungsanschrift auswählen",Object.class, "value"));
     _activeTag = paramTag;
     paramTagResult = paramTag.doStartTag();
-    if (paramTagResult != 0 && paramTagResult == 2) {
+    if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paramTag);
       return true;
@@ -1094,10 +1094,10 @@ public boolean _isStale() {
     includeTag.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp",String.class, "page"));
     _activeTag = includeTag;
     includeTagResult = includeTag.doStartTag();
-    if (includeTagResult != 0 && includeTagResult == 2) {
+    if (includeTagResult != Tag.SKIP_BODY && includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -1128,9 +1128,9 @@ public boolean _isStale() {
     aTag.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp",String.class, "href"));
     _activeTag = aTag;
     aTagResult = aTag.doStartTag();
-    if (aTagResult != 0) {
+    if (aTagResult != Tag.SKIP_BODY) {
       try {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           aTag.setBodyContent((BodyContent) out);
@@ -1140,16 +1140,16 @@ public boolean _isStale() {
           // Written once per pass. There is a single pass unless doAfterBody returns 2.
           byteWriter.write(textBlock4Bytes, textBlock4);
           
-        } while (aTag.doAfterBody() == 2);
+        } while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         
       } finally {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         } 
       } 
     } 
-    if (aTag.doEndTag() == 5) {
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, aTag);
       return true;
@@ -1180,9 +1180,9 @@ public boolean _isStale() {
     aTag.setHref((String)JspRuntimeUtils.convertType("payment_edit.jsp",String.class, "href"));
     _activeTag = aTag;
     aTagResult = aTag.doStartTag();
-    if (aTagResult != 0) {
+    if (aTagResult != Tag.SKIP_BODY) {
       try {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           aTag.setBodyContent((BodyContent) out);
@@ -1191,16 +1191,16 @@ public boolean _isStale() {
         do {
           byteWriter.write(textBlock6Bytes, textBlock6);
           
-        } while (aTag.doAfterBody() == 2);
+        } while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         
       } finally {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         } 
       } 
     } 
-    if (aTag.doEndTag() == 5) {
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, aTag);
       return true;
@@ -1231,9 +1231,9 @@ public boolean _isStale() {
     aTag.setHref((String)JspRuntimeUtils.convertType("payment_method_create.jsp",String.class, "href"));
     _activeTag = aTag;
     aTagResult = aTag.doStartTag();
-    if (aTagResult != 0) {
+    if (aTagResult != Tag.SKIP_BODY) {
       try {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           aTag.setBodyContent((BodyContent) out);
@@ -1242,16 +1242,16 @@ public boolean _isStale() {
         do {
           byteWriter.write(textBlock7Bytes, textBlock7);
           
-        } while (aTag.doAfterBody() == 2);
+        } while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         
       } finally {
-        if (aTagResult == 2) {
+        if (aTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         } 
       } 
     } 
-    if (aTag.doEndTag() == 5) {
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, aTag);
       return true;
@@ -1281,10 +1281,10 @@ public boolean _isStale() {
     imgTag.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif",String.class, "src"));
     _activeTag = imgTag;
     imgTagResult = imgTag.doStartTag();
-    if (imgTagResult != 0 && imgTagResult == 2) {
+    if (imgTagResult != Tag.SKIP_BODY && imgTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imgTag.doEndTag() == 5) {
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imgTag);
       return true;
@@ -1315,10 +1315,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("nickName",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1345,10 +1345,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("creditCardType",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1375,10 +1375,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("firstName",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1405,10 +1405,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("lastName",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1439,10 +1439,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("creditCardNumber",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1469,10 +1469,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("expirationMonth",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1499,10 +1499,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1529,10 +1529,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("expirationYear",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1560,10 +1560,10 @@ public boolean _isStale() {
     imgTag.setVspace((String)JspRuntimeUtils.convertType("0",String.class, "vspace"));
     _activeTag = imgTag;
     imgTagResult = imgTag.doStartTag();
-    if (imgTagResult != 0 && imgTagResult == 2) {
+    if (imgTagResult != Tag.SKIP_BODY && imgTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imgTag.doEndTag() == 5) {
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imgTag);
       return true;
@@ -1594,10 +1594,10 @@ public boolean _isStale() {
     valueOfTag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name",String.class, "bean"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -1625,10 +1625,10 @@ public boolean _isStale() {
     imgTag.setVspace((String)JspRuntimeUtils.convertType("0",String.class, "vspace"));
     _activeTag = imgTag;
     imgTagResult = imgTag.doStartTag();
-    if (imgTagResult != 0 && imgTagResult == 2) {
+    if (imgTagResult != Tag.SKIP_BODY && imgTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imgTag.doEndTag() == 5) {
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imgTag);
       return true;
@@ -1660,10 +1660,10 @@ public boolean _isStale() {
     paramTag.setName((String)JspRuntimeUtils.convertType("array",String.class, "name"));
     _activeTag = paramTag;
     paramTagResult = paramTag.doStartTag();
-    if (paramTagResult != 0 && paramTagResult == 2) {
+    if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paramTag);
       return true;
@@ -1695,10 +1695,10 @@ public boolean _isStale() {
     paramTag.setValue(JspRuntimeUtils.convertType("billingAddress",Object.class, "value"));
     _activeTag = paramTag;
     paramTagResult = paramTag.doStartTag();
-    if (paramTagResult != 0 && paramTagResult == 2) {
+    if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paramTag);
       return true;
@@ -1730,10 +1730,10 @@ public boolean _isStale() {
     paramTag.setValue(JspRuntimeUtils.convertType("2",Object.class, "value"));
     _activeTag = paramTag;
     paramTagResult = paramTag.doStartTag();
-    if (paramTagResult != 0 && paramTagResult == 2) {
+    if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paramTag);
       return true;
@@ -1763,13 +1763,13 @@ public boolean _isStale() {
     oparamTag.setName((String)JspRuntimeUtils.convertType("outputStart",String.class, "name"));
     _activeTag = oparamTag;
     oparamTagResult = oparamTag.doStartTag();
-    if (oparamTagResult != 0) {
-      if (oparamTagResult == 2) {
+    if (oparamTagResult != Tag.SKIP_BODY) {
+      if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock24Bytes, textBlock24);
     } 
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, oparamTag);
       return true;
@@ -1799,13 +1799,13 @@ public boolean _isStale() {
     oparamTag.setName((String)JspRuntimeUtils.convertType("outputEnd",String.class, "name"));
     _activeTag = oparamTag;
     oparamTagResult = oparamTag.doStartTag();
-    if (oparamTagResult != 0) {
-      if (oparamTagResult == 2) {
+    if (oparamTagResult != Tag.SKIP_BODY) {
+      if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock25Bytes, textBlock25);
     } 
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, oparamTag);
       return true;
@@ -1835,13 +1835,13 @@ public boolean _isStale() {
     oparamTag.setName((String)JspRuntimeUtils.convertType("outputRowStart",String.class, "name"));
     _activeTag = oparamTag;
     oparamTagResult = oparamTag.doStartTag();
-    if (oparamTagResult != 0) {
-      if (oparamTagResult == 2) {
+    if (oparamTagResult != Tag.SKIP_BODY) {
+      if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock26Bytes, textBlock26);
     } 
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, oparamTag);
       return true;
@@ -1871,13 +1871,13 @@ public boolean _isStale() {
     oparamTag.setName((String)JspRuntimeUtils.convertType("outputRowEnd",String.class, "name"));
     _activeTag = oparamTag;
     oparamTagResult = oparamTag.doStartTag();
-    if (oparamTagResult != 0) {
-      if (oparamTagResult == 2) {
+    if (oparamTagResult != Tag.SKIP_BODY) {
+      if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock27Bytes, textBlock27);
     } 
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, oparamTag);
       return true;
@@ -1909,10 +1909,10 @@ public boolean _isStale() {
     paramTag.setParam((String)JspRuntimeUtils.convertType("billingAddress",String.class, "param"));
     _activeTag = paramTag;
     paramTagResult = paramTag.doStartTag();
-    if (paramTagResult != 0 && paramTagResult == 2) {
+    if (paramTagResult != Tag.SKIP_BODY && paramTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5) {
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paramTag);
       return true;
@@ -1943,13 +1943,13 @@ public boolean _isStale() {
     oparamTag.setName((String)JspRuntimeUtils.convertType("true",String.class, "name"));
     _activeTag = oparamTag;
     oparamTagResult = oparamTag.doStartTag();
-    if (oparamTagResult != 0) {
-      if (oparamTagResult == 2) {
+    if (oparamTagResult != Tag.SKIP_BODY) {
+      if (oparamTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock30Bytes, textBlock30);
     } 
-    if (oparamTag.doEndTag() == 5) {
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, oparamTag);
       return true;
@@ -1980,10 +1980,10 @@ public boolean _isStale() {
     valueOfTag.setParam((String)JspRuntimeUtils.convertType("billingAddress.id",String.class, "param"));
     _activeTag = valueOfTag;
     valueOfTagResult = valueOfTag.doStartTag();
-    if (valueOfTagResult != 0 && valueOfTagResult == 2) {
+    if (valueOfTagResult != Tag.SKIP_BODY && valueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (valueOfTag.doEndTag() == 5) {
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, valueOfTag);
       return true;
@@ -2011,10 +2011,10 @@ public boolean _isStale() {
     imgTag.setVspace((String)JspRuntimeUtils.convertType("0",String.class, "vspace"));
     _activeTag = imgTag;
     imgTagResult = imgTag.doStartTag();
-    if (imgTagResult != 0 && imgTagResult == 2) {
+    if (imgTagResult != Tag.SKIP_BODY && imgTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imgTag.doEndTag() == 5) {
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imgTag);
       return true;
@@ -2042,10 +2042,10 @@ public boolean _isStale() {
     imgTag.setVspace((String)JspRuntimeUtils.convertType("0",String.class, "vspace"));
     _activeTag = imgTag;
     imgTagResult = imgTag.doStartTag();
-    if (imgTagResult != 0 && imgTagResult == 2) {
+    if (imgTagResult != Tag.SKIP_BODY && imgTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imgTag.doEndTag() == 5) {
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imgTag);
       return true;

@@ -272,9 +272,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         __result__tag0 = __tag0.doStartTag();
         // 0 is SKIP_BODY. The whole page body, form included, is then left out and only doEndTag
         // runs.
-        if (__result__tag0 != 0)
+        if (__result__tag0 != Tag.SKIP_BODY)
         {
-          if (__result__tag0 == 2) {
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // A tag that does not implement BodyTag has nothing to receive buffered content, so
             // EVAL_BODY_BUFFERED is treated as an error. The same check follows every
             // non-buffering tag below.
@@ -367,9 +367,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
           _activeTag = __tag13;
           __result__tag13 = __tag13.doStartTag();
           // With SKIP_BODY the form body is not written, but doEndTag still runs.
-          if (__result__tag13 != 0)
+          if (__result__tag13 != Tag.SKIP_BODY)
           {
-            if (__result__tag13 == 2) {
+            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -425,13 +425,13 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
             {
               _activeTag = __tag19;
               __result__tag19 = __tag19.doStartTag();
-              if (__result__tag19 != 0)
+              if (__result__tag19 != Tag.SKIP_BODY)
               {
                 try
                 {
                   // The body goes into a pushed BodyContent only when the droplet asks for
                   // buffering. Otherwise it is written straight to the current writer.
-                  if (__result__tag19 == 2) {
+                  if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     _bw = (ByteWriter)out;
                     __tag19.setBodyContent((BodyContent)out);
@@ -509,9 +509,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                     _activeTag = __tag27;
                     __result__tag27 = __tag27.doStartTag();
-                    if (__result__tag27 != 0)
+                    if (__result__tag27 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag27 == 2) {
+                      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -536,11 +536,11 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
                       {
                         _activeTag = __tag28;
                         __result__tag28 = __tag28.doStartTag();
-                        if (__result__tag28 != 0)
+                        if (__result__tag28 != Tag.SKIP_BODY)
                         {
                           try
                           {
-                            if (__result__tag28 == 2) {
+                            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               _bw = (ByteWriter)out;
                               __tag28.setBodyContent((BodyContent)out);
@@ -581,9 +581,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                               _activeTag = __tag31;
                               __result__tag31 = __tag31.doStartTag();
-                              if (__result__tag31 != 0)
+                              if (__result__tag31 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag31 == 2) {
+                                if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -617,9 +617,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                                 _activeTag = __tag33;
                                 __result__tag33 = __tag33.doStartTag();
-                                if (__result__tag33 != 0)
+                                if (__result__tag33 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag33 == 2) {
+                                  if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -647,9 +647,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
                                   _activeTag = __tag34;
                                   __result__tag34 = __tag34.doStartTag();
 
-                                  if (__result__tag34 != 0)
+                                  if (__result__tag34 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag34 == 2) {
+                                    if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -671,16 +671,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                                     _activeTag = __tag35;
                                     __result__tag35 = __tag35.doStartTag();
-                                    if (__result__tag35 != 0)
+                                    if (__result__tag35 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag35 == 2) {
+                                      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                     }
 
                                     // SKIP_PAGE from a nested tag releases it and every enclosing
                                     // tag, then stops the page.
-                                    if (__tag35.doEndTag() == 5)
+                                    if (__tag35.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag35);
@@ -693,7 +693,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                                     __tag35.release();
                                   }
-                                  if (__tag34.doEndTag() == 5)
+                                  if (__tag34.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag34);
@@ -704,7 +704,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                                   __tag34.release();
                                 }
-                                if (__tag33.doEndTag() == 5)
+                                if (__tag33.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag33);
@@ -717,7 +717,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                                 _bw.write(_wl_block28Bytes, _wl_block28);
                               }
-                              if (__tag31.doEndTag() == 5)
+                              if (__tag31.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag31);
@@ -729,11 +729,11 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
                               __tag31.release();
 
                               _bw.write(_wl_block23Bytes, _wl_block23);
-                            } while (__tag28.doAfterBody() == 2);
+                            } while (__tag28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Pops only if doStartTag pushed a body. It runs even when the body
                             // throws or returns early, keeping the writer stack balanced.
-                            if (__result__tag28 == 2) {
+                            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               _bw = (ByteWriter)out;
                             }
@@ -741,7 +741,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
                         }
                         // On SKIP_PAGE the flag makes the finally release the droplet and all its
                         // ancestors instead of just itself.
-                        if (__tag28.doEndTag() == 5)
+                        if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _skipPage__tag28 = true;
                           _activeTag = null;
@@ -768,7 +768,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
                       }
                       _bw.write(_wl_block29Bytes, _wl_block29);
                     }
-                    if (__tag27.doEndTag() == 5)
+                    if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag27);
@@ -781,10 +781,10 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
                     _bw.write(_wl_block29Bytes, _wl_block29);
                   }
-                  while (__tag19.doAfterBody() == 2);
+                  while (__tag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally {
-                  if (__result__tag19 == 2) {
+                  if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
                   }
@@ -793,7 +793,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
               // Same rule as the inner droplet: SKIP_PAGE marks the chain for release in the
               // finally below.
-              if (__tag19.doEndTag() == 5)
+              if (__tag19.doEndTag() == Tag.SKIP_PAGE)
               {
                 _skipPage__tag19 = true;
                 _activeTag = null;
@@ -835,7 +835,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
           }
           // The form tag has no try/finally of its own, so an exception here reaches the PageTag's
           // catch.
-          if (__tag13.doEndTag() == 5)
+          if (__tag13.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
@@ -850,7 +850,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         }
         // SKIP_PAGE from the page tag skips the trailing text below and releases the tag chain in
         // the finally.
-        if (__tag0.doEndTag() == 5)
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           _skipPage__tag0 = true;
           _activeTag = null;
@@ -934,14 +934,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
@@ -981,14 +981,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -1028,14 +1028,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0)
+    if (__result__tag3 != Tag.SKIP_BODY)
     {
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -1077,9 +1077,9 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1088,7 +1088,7 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         return true;
       }
     }
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -1130,14 +1130,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -1177,14 +1177,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -1225,13 +1225,13 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
 
-    if (__result__tag7 != 0)
+    if (__result__tag7 != Tag.SKIP_BODY)
     {
       try
       {
         // Buffers the body only when the tag asks. The finally pops it even if the body or
         // doAfterBody throws.
-        if (__result__tag7 == 2) {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __tag7.setBodyContent((BodyContent)out);
@@ -1241,18 +1241,18 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         {
           _bw.write(_wl_block4Bytes, _wl_block4);
         }
-        while (__tag7.doAfterBody() == 2);
+        while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result__tag7 == 2) {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
 
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
@@ -1293,11 +1293,11 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0)
+    if (__result__tag8 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag8 == 2) {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __tag8.setBodyContent((BodyContent)out);
@@ -1309,18 +1309,18 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag8))
             return true;
         }
-        while (__tag8.doAfterBody() == 2);
+        while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result__tag8 == 2) {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
 
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -1360,14 +1360,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1408,11 +1408,11 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
 
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __tag10.setBodyContent((BodyContent)out);
@@ -1422,18 +1422,18 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         {
           _bw.write(_wl_block7Bytes, _wl_block7);
         }
-        while (__tag10.doAfterBody() == 2);
+        while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
 
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
@@ -1474,11 +1474,11 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
 
-    if (__result__tag11 != 0)
+    if (__result__tag11 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag11 == 2) {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _bw = (ByteWriter)out;
           __tag11.setBodyContent((BodyContent)out);
@@ -1488,18 +1488,18 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
         {
           _bw.write(_wl_block8Bytes, _wl_block8);
         }
-        while (__tag11.doAfterBody() == 2);
+        while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result__tag11 == 2) {
+        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
 
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
@@ -1539,14 +1539,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0)
+    if (__result__tag12 != Tag.SKIP_BODY)
     {
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
@@ -1586,14 +1586,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0)
+    if (__result__tag14 != Tag.SKIP_BODY)
     {
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
@@ -1633,14 +1633,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != 0)
+    if (__result__tag15 != Tag.SKIP_BODY)
     {
-      if (__result__tag15 == 2) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
@@ -1679,14 +1679,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
@@ -1726,14 +1726,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0)
+    if (__result__tag17 != Tag.SKIP_BODY)
     {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag17.doEndTag() == 5)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
@@ -1772,14 +1772,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
-      if (__result__tag18 == 2) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag18.doEndTag() == 5)
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
@@ -1822,14 +1822,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0)
+    if (__result__tag20 != Tag.SKIP_BODY)
     {
-      if (__result__tag20 == 2) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag20.doEndTag() == 5)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
@@ -1872,14 +1872,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0)
+    if (__result__tag21 != Tag.SKIP_BODY)
     {
-      if (__result__tag21 == 2) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag21.doEndTag() == 5)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -1921,14 +1921,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0)
+    if (__result__tag22 != Tag.SKIP_BODY)
     {
-      if (__result__tag22 == 2) {
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag22.doEndTag() == 5)
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
@@ -1970,16 +1970,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
 
-    if (__result__tag23 != 0)
+    if (__result__tag23 != Tag.SKIP_BODY)
     {
-      if (__result__tag23 == 2) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block19Bytes, _wl_block19);
     }
 
-    if (__tag23.doEndTag() == 5)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -2020,16 +2020,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
 
-    if (__result__tag24 != 0)
+    if (__result__tag24 != Tag.SKIP_BODY)
     {
-      if (__result__tag24 == 2) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block20Bytes, _wl_block20);
     }
 
-    if (__tag24.doEndTag() == 5)
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
@@ -2070,16 +2070,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
 
-    if (__result__tag25 != 0)
+    if (__result__tag25 != Tag.SKIP_BODY)
     {
-      if (__result__tag25 == 2) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block21Bytes, _wl_block21);
     }
 
-    if (__tag25.doEndTag() == 5)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
@@ -2120,16 +2120,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
 
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
-      if (__result__tag26 == 2) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block22Bytes, _wl_block22);
     }
 
-    if (__tag26.doEndTag() == 5)
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
@@ -2171,14 +2171,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
-      if (__result__tag29 == 2) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag29.doEndTag() == 5)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
@@ -2218,16 +2218,16 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0)
+    if (__result__tag30 != Tag.SKIP_BODY)
     {
-      if (__result__tag30 == 2) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block25Bytes, _wl_block25);
     }
 
-    if (__tag30.doEndTag() == 5)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
@@ -2267,14 +2267,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0)
+    if (__result__tag32 != Tag.SKIP_BODY)
     {
-      if (__result__tag32 == 2) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag32.doEndTag() == 5)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
@@ -2316,14 +2316,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0)
+    if (__result__tag36 != Tag.SKIP_BODY)
     {
-      if (__result__tag36 == 2) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag36.doEndTag() == 5)
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
@@ -2365,14 +2365,14 @@ public final class __payment_address_edit2 extends JspBase implements StaleIndic
 
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0)
+    if (__result__tag37 != Tag.SKIP_BODY)
     {
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (__tag37.doEndTag() == 5)
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);

@@ -268,9 +268,9 @@ public final class __role_create
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only 2 is an error
         // here, because buffering needs a BodyTag.
         startStatus = pageTag.doStartTag();
-        if (startStatus != 0)
+        if (startStatus != Tag.SKIP_BODY)
         {
-          if (startStatus == 2) {
+          if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -349,9 +349,9 @@ public final class __role_create
           __jspx_parentActionStack = dspFormTag;
           
           formStartStatus = dspFormTag.doStartTag();
-          if (formStartStatus != 0)
+          if (formStartStatus != Tag.SKIP_BODY)
           {
-            if (formStartStatus == 2) {
+            if (formStartStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -367,7 +367,7 @@ public final class __role_create
           }
           // 5 is SKIP_PAGE. The whole chain from the form up through pageTag is released, and
           // rendering stops.
-          if (dspFormTag.doEndTag() == 5)
+          if (dspFormTag.doEndTag() == Tag.SKIP_PAGE)
           {
             __jspx_parentActionStack = null;
             releaseTags(pageContext, dspFormTag);
@@ -396,7 +396,7 @@ public final class __role_create
           writer.write(text22Bytes, text22);
         }
         // 5 = Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           __jspx_parentActionStack = null;
           skipPageTag = true;
@@ -475,14 +475,14 @@ public final class __role_create
     startStatus = importBeanTag.doStartTag();
     // Only status 2 is rejected. Status 0 and status 1 both go straight to doEndTag, because this
     // tag has no body to evaluate.
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (importBeanTag.doEndTag() == 5)
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, importBeanTag);
@@ -523,9 +523,9 @@ public final class __role_create
     __jspx_parentActionStack = includeTag;
     
     startStatus = includeTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
-      if (startStatus == 2) {
+      if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -536,7 +536,7 @@ public final class __role_create
         return true;
       }
     }
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, includeTag);
@@ -577,14 +577,14 @@ public final class __role_create
     __jspx_parentActionStack = paramTag;
     
     startStatus = paramTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (paramTag.doEndTag() == 5)
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, paramTag);
@@ -622,14 +622,14 @@ public final class __role_create
     __jspx_parentActionStack = includeTag;
     
     startStatus = includeTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, includeTag);
@@ -671,10 +671,10 @@ public final class __role_create
     __jspx_parentActionStack = aTag;
     
     startStatus = aTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
       try {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // From here on the writer points at the buffer, so the link text lands in the tag's body
           // content and not in the page.
           BodyContent out2 = pageContext.pushBody();
@@ -689,11 +689,11 @@ public final class __role_create
         {
           writer.write(text4Bytes, text4);
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops the buffer even if the body throws, so that the page writer is never left pointing
         // at a dead buffer.
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -703,7 +703,7 @@ public final class __role_create
     }
     
 
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, aTag);
@@ -741,10 +741,10 @@ public final class __role_create
     __jspx_parentActionStack = aTag;
     
     startStatus = aTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
       try {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           writer = (ByteWriter)out2;
           aTag.setBodyContent(out2);
@@ -759,9 +759,9 @@ public final class __role_create
             return true;
           }
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -770,7 +770,7 @@ public final class __role_create
 
     }
     
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, aTag);
@@ -809,14 +809,14 @@ public final class __role_create
     __jspx_parentActionStack = valueOfTag;
     
     startStatus = valueOfTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (valueOfTag.doEndTag() == 5)
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, valueOfTag);
@@ -854,10 +854,10 @@ public final class __role_create
     __jspx_parentActionStack = aTag;
     
     startStatus = aTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
       try {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           writer = (ByteWriter)out2;
           aTag.setBodyContent(out2);
@@ -868,9 +868,9 @@ public final class __role_create
         {
           writer.write(text7Bytes, text7);
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -879,7 +879,7 @@ public final class __role_create
 
     }
     
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, aTag);
@@ -917,10 +917,10 @@ public final class __role_create
     __jspx_parentActionStack = aTag;
     
     startStatus = aTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
       try {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           writer = (ByteWriter)out2;
           aTag.setBodyContent(out2);
@@ -931,9 +931,9 @@ public final class __role_create
         {
           writer.write(text8Bytes, text8);
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -942,7 +942,7 @@ public final class __role_create
 
     }
     
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, aTag);
@@ -980,10 +980,10 @@ public final class __role_create
     __jspx_parentActionStack = aTag;
     
     startStatus = aTag.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
     {
       try {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           writer = (ByteWriter)out2;
           aTag.setBodyContent(out2);
@@ -994,9 +994,9 @@ public final class __role_create
         {
           writer.write(text9Bytes, text9);
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1005,7 +1005,7 @@ public final class __role_create
 
     }
     
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, aTag);
@@ -1044,14 +1044,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);
@@ -1091,14 +1091,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);
@@ -1136,14 +1136,14 @@ public final class __role_create
     __jspx_parentActionStack = valueOfTag;
     
     startStatus = valueOfTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (valueOfTag.doEndTag() == 5)
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, valueOfTag);
@@ -1182,14 +1182,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);
@@ -1228,14 +1228,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);
@@ -1274,14 +1274,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);
@@ -1320,14 +1320,14 @@ public final class __role_create
     __jspx_parentActionStack = imgTag;
     
     startStatus = imgTag.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (imgTag.doEndTag() == 5)
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jspx_parentActionStack = null;
       releaseTags(pageContext, imgTag);

@@ -257,11 +257,11 @@ public final class __role_delete extends JspBase
         result0 = tag0.doStartTag();
         // 0 is Tag.SKIP_BODY: the whole page body, blocks 1 to 21, is left out, but doEndTag still
         // runs.
-        if (result0 != 0)
+        if (result0 != Tag.SKIP_BODY)
         {
           // 2 asks for buffered body content, which is never set up for a tag that is not a
           // BodyTag, so it is rejected rather than ignored.
-          if (result0 == 2) {
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -324,7 +324,7 @@ public final class __role_delete extends JspBase
 
         // 5 is Tag.SKIP_PAGE: skipPage0 sends cleanup through _releaseTags and makes this method
         // return true.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           skipPage0 = true;
@@ -394,9 +394,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -404,7 +404,7 @@ public final class __role_delete extends JspBase
 
     // 5 is Tag.SKIP_PAGE. This tag and its whole parent chain are released here, and true travels
     // back up so callers stop at once.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag1);
@@ -434,9 +434,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The param renders as a child of tag2, before tag2.doEndTag runs. On a skip, tag2 and tag0
@@ -444,7 +444,7 @@ public final class __role_delete extends JspBase
       if (renderTag3(request, response, pageContext, currentTag, tag2)) return true;
     }
 
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag2);
@@ -476,16 +476,16 @@ public final class __role_delete extends JspBase
 
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     // On SKIP_PAGE the walk covers tag3, then tag2 and tag0 through the parent links set above.
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag3);
@@ -515,15 +515,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag4);
@@ -553,9 +553,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With 2 (EVAL_BODY_BUFFERED), the link text goes into a pushed BodyContent instead of
           // straight to the page. The finally below pops it, so the page writer comes back even on
           // an exception.
@@ -570,18 +570,18 @@ public final class __role_delete extends JspBase
         {
           writer.write(block5Bytes, block5);
         }
-        while (tag5.doAfterBody() == 2);
+        while (tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only when a body was pushed; with 1 (EVAL_BODY_INCLUDE) the text went straight to
         // the page writer.
-        if (result5 == 2) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag5);
@@ -611,9 +611,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag6.setBodyContent((BodyContent)content);
@@ -625,16 +625,16 @@ public final class __role_delete extends JspBase
           // skip travels up.
           if (renderTag7(request, response, pageContext, currentTag, tag6)) return true;
         }
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result6 == 2) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag6);
@@ -666,15 +666,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag7);
@@ -704,9 +704,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
       try {
-        if (result8 == 2) {
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag8.setBodyContent((BodyContent)content);
@@ -716,16 +716,16 @@ public final class __role_delete extends JspBase
         {
           writer.write(block8Bytes, block8);
         }
-        while (tag8.doAfterBody() == 2);
+        while (tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result8 == 2) {
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag8);
@@ -755,9 +755,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag9.setBodyContent((BodyContent)content);
@@ -767,16 +767,16 @@ public final class __role_delete extends JspBase
         {
           writer.write(block9Bytes, block9);
         }
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag9);
@@ -806,9 +806,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag10.setBodyContent((BodyContent)content);
@@ -818,16 +818,16 @@ public final class __role_delete extends JspBase
         {
           writer.write(block10Bytes, block10);
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag10);
@@ -857,15 +857,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
-      if (result11 == 2) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag11);
@@ -896,15 +896,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag12);
@@ -936,15 +936,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag13);
@@ -976,15 +976,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0)
+    if (result14 != Tag.SKIP_BODY)
     {
-      if (result14 == 2) {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag14);
@@ -1015,9 +1015,9 @@ public final class __role_delete extends JspBase
 
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1027,7 +1027,7 @@ public final class __role_delete extends JspBase
       writer.write(block17Bytes, block17);
     }
 
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag15);
@@ -1059,15 +1059,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
-      if (result16 == 2) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag16);
@@ -1099,15 +1099,15 @@ public final class __role_delete extends JspBase
 
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag17);

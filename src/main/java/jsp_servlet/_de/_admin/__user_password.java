@@ -250,8 +250,8 @@ implements StaleIndicator {
             result = tag.doStartTag();
             // A result of 0 is SKIP_BODY, and any other value renders the body inline. 2
             // (EVAL_BODY_BUFFERED) is refused because no BodyContent is pushed for this tag.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The text blocks and child tags are written in document order. Moving a write or
@@ -307,7 +307,7 @@ implements StaleIndicator {
                 writer.write(block29Bytes, block29);
             }
             // 5 is SKIP_PAGE, which means nothing after this tag may be rendered.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 // With skipPage set, the finally block releases this tag and its whole parent
                 // chain through releaseTags, instead of this tag alone.
@@ -360,14 +360,14 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // SKIP_PAGE from the end tag releases this tag and every enclosing tag, then tells the
         // caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -397,12 +397,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserUpdateFormHandler", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -430,12 +430,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -467,8 +467,8 @@ implements StaleIndicator {
         tag.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The param tag is rendered as a child of this include, with this include as its
@@ -478,7 +478,7 @@ implements StaleIndicator {
                 return stop;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -508,12 +508,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("  Benutzerkennwort ändern", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -541,12 +541,12 @@ implements StaleIndicator {
         tag.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -578,9 +578,9 @@ implements StaleIndicator {
         tag.setHref((String)JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // For EVAL_BODY_BUFFERED (2), the body goes into a pushed BodyContent, and the
                     // local writer is switched to it. Then block4 lands in the tag's buffer, not
                     // directly in the page. For EVAL_BODY_INCLUDE, the writer stays the page
@@ -594,19 +594,19 @@ implements StaleIndicator {
                 // (EVAL_BODY_AGAIN). Any other value ends the loop.
                 do {
                     writer.write(block4Bytes, block4);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // The pop sits in finally so the page writer is restored even when the body throws
                 // or a nested tag stops the page. Every pushBody above needs exactly one popBody
                 // here. Otherwise later blocks are written into a buffer instead of the page.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -638,9 +638,9 @@ implements StaleIndicator {
         tag.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -652,16 +652,16 @@ implements StaleIndicator {
                     if (!this.renderTag9(request, response, pageContext, currentTag, tag)) continue;
                     boolean stop = true;
                     return stop;
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -689,12 +689,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -722,9 +722,9 @@ implements StaleIndicator {
         tag.setHref((String)JspRuntimeUtils.convertType("users.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -732,16 +732,16 @@ implements StaleIndicator {
                 }
                 do {
                     writer.write(block6Bytes, block6);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -769,9 +769,9 @@ implements StaleIndicator {
         tag.setHref((String)JspRuntimeUtils.convertType("user.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -779,16 +779,16 @@ implements StaleIndicator {
                 }
                 do {
                     writer.write(block7Bytes, block7);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -820,12 +820,12 @@ implements StaleIndicator {
         tag.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -859,8 +859,8 @@ implements StaleIndicator {
         tag.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // block10 is only whitespace between the hidden fields. It keeps the HTML layout and
@@ -966,7 +966,7 @@ implements StaleIndicator {
             // body.
             writer.write(block28Bytes, block28);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -998,12 +998,12 @@ implements StaleIndicator {
         tag.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1035,12 +1035,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("true", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1071,12 +1071,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("user.jsp", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1108,12 +1108,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("user_password.jsp", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1143,12 +1143,12 @@ implements StaleIndicator {
         tag.setPage((String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1180,12 +1180,12 @@ implements StaleIndicator {
         tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1213,12 +1213,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1247,12 +1247,12 @@ implements StaleIndicator {
         tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1281,12 +1281,12 @@ implements StaleIndicator {
         tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1316,12 +1316,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentUser.firstName", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1349,12 +1349,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentUser.lastName", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1383,12 +1383,12 @@ implements StaleIndicator {
         tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentUser.login", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1421,12 +1421,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1460,12 +1460,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1493,12 +1493,12 @@ implements StaleIndicator {
         tag.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1530,12 +1530,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType(" Speichern ", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1568,8 +1568,8 @@ implements StaleIndicator {
         tag.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(block24Bytes, block24);
@@ -1584,7 +1584,7 @@ implements StaleIndicator {
             }
             writer.write(block26Bytes, block26);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1614,12 +1614,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType("submitme", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1651,12 +1651,12 @@ implements StaleIndicator {
         tag.setValue(JspRuntimeUtils.convertType(" Abbrechen ", Object.class, "value"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);
@@ -1685,12 +1685,12 @@ implements StaleIndicator {
         tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             boolean stop = true;
             __user_password.releaseTags(pageContext, tag);

@@ -264,8 +264,8 @@ public final class __comparesearchresult extends JspBase implements
 
 				// A result of 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is rejected
 				// because this tag cannot buffer its body.
-				if (tag0Result != 0) {
-					if (tag0Result == 2) {
+				if (tag0Result != Tag.SKIP_BODY) {
+					if (tag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 						throw new JspTagException(
 								"Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -297,7 +297,7 @@ public final class __comparesearchresult extends JspBase implements
 				}
 
 				// SKIP_PAGE: the rest of the page is not rendered
-				if (tag0.doEndTag() == 5) {
+				if (tag0.doEndTag() == Tag.SKIP_PAGE) {
 
 					currentTag = null;
 					skipPage0 = true;
@@ -363,8 +363,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag1Result = tag1.doStartTag();
 
-		if (tag1Result != 0) {
-			if (tag1Result == 2) {
+		if (tag1Result != Tag.SKIP_BODY) {
+			if (tag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -373,7 +373,7 @@ public final class __comparesearchresult extends JspBase implements
 
 		// A result of 5 (SKIP_PAGE) stops rendering. Returning true makes every caller return at
 		// once.
-		if (tag1.doEndTag() == 5) {
+		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag1);
@@ -418,15 +418,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag2Result = tag2.doStartTag();
 
-		if (tag2Result != 0) {
-			if (tag2Result == 2) {
+		if (tag2Result != Tag.SKIP_BODY) {
+			if (tag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag2.doEndTag() == 5) {
+		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag2);
@@ -472,15 +472,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag3Result = tag3.doStartTag();
 
-		if (tag3Result != 0) {
-			if (tag3Result == 2) {
+		if (tag3Result != Tag.SKIP_BODY) {
+			if (tag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag3.doEndTag() == 5) {
+		if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag3);
@@ -525,15 +525,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag4Result = tag4.doStartTag();
 
-		if (tag4Result != 0) {
-			if (tag4Result == 2) {
+		if (tag4Result != Tag.SKIP_BODY) {
+			if (tag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag4.doEndTag() == 5) {
+		if (tag4.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag4);
@@ -595,8 +595,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag5Result = tag5.doStartTag();
 
-		if (tag5Result != 0) {
-			if (tag5Result == 2) {
+		if (tag5Result != Tag.SKIP_BODY) {
+			if (tag5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -609,7 +609,7 @@ public final class __comparesearchresult extends JspBase implements
 			byteWriter.write(block0Bytes, block0);
 		}
 
-		if (tag5.doEndTag() == 5) {
+		if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag5);
@@ -663,9 +663,9 @@ public final class __comparesearchresult extends JspBase implements
 
 				// Any non-zero result renders the body. Only 2 (EVAL_BODY_BUFFERED) redirects it
 				// into a body buffer.
-				if (tag6Result != 0) {
+				if (tag6Result != Tag.SKIP_BODY) {
 					try {
-						if (tag6Result == 2) {
+						if (tag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// Nested tag methods fetch pageContext.getOut() themselves, so after
 							// pushBody all their output also lands in this buffer.
 							BodyContent bodyContent = pageContext.pushBody();
@@ -711,14 +711,14 @@ public final class __comparesearchresult extends JspBase implements
 								return true;
 							}
 							byteWriter.write(block0Bytes, block0);
-							if (!(tag6.doAfterBody() == 2)) {
+							if (!(tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)) {
 								break;
 							}
 						} while (true);
 					} finally {
 						// popBody restores the outer writer even when a nested tag returns for
 						// SKIP_PAGE or throws. Without it, later output would go into the buffer.
-						if (tag6Result == 2) {
+						if (tag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -726,7 +726,7 @@ public final class __comparesearchresult extends JspBase implements
 
 				}
 
-				if (tag6.doEndTag() == 5) {
+				if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 
 					currentTag = null;
 					skipPage6 = true;
@@ -793,15 +793,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag7Result = tag7.doStartTag();
 
-		if (tag7Result != 0) {
-			if (tag7Result == 2) {
+		if (tag7Result != Tag.SKIP_BODY) {
+			if (tag7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag7.doEndTag() == 5) {
+		if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag7);
@@ -856,15 +856,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag8Result = tag8.doStartTag();
 
-		if (tag8Result != 0) {
-			if (tag8Result == 2) {
+		if (tag8Result != Tag.SKIP_BODY) {
+			if (tag8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag8.doEndTag() == 5) {
+		if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag8);
@@ -911,8 +911,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag9Result = tag9.doStartTag();
 
-		if (tag9Result != 0) {
-			if (tag9Result == 2) {
+		if (tag9Result != Tag.SKIP_BODY) {
+			if (tag9Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -923,7 +923,7 @@ public final class __comparesearchresult extends JspBase implements
 			byteWriter.write(block3Bytes, block3);
 		}
 
-		if (tag9.doEndTag() == 5) {
+		if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag9);
@@ -971,8 +971,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag10Result = tag10.doStartTag();
 
-		if (tag10Result != 0) {
-			if (tag10Result == 2) {
+		if (tag10Result != Tag.SKIP_BODY) {
+			if (tag10Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -994,7 +994,7 @@ public final class __comparesearchresult extends JspBase implements
 			byteWriter.write(block7Bytes, block7);
 		}
 
-		if (tag10.doEndTag() == 5) {
+		if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag10);
@@ -1056,15 +1056,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag11Result = tag11.doStartTag();
 
-		if (tag11Result != 0) {
-			if (tag11Result == 2) {
+		if (tag11Result != Tag.SKIP_BODY) {
+			if (tag11Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag11.doEndTag() == 5) {
+		if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag11);
@@ -1108,15 +1108,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag12Result = tag12.doStartTag();
 
-		if (tag12Result != 0) {
-			if (tag12Result == 2) {
+		if (tag12Result != Tag.SKIP_BODY) {
+			if (tag12Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag12.doEndTag() == 5) {
+		if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag12);
@@ -1160,15 +1160,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag13Result = tag13.doStartTag();
 
-		if (tag13Result != 0) {
-			if (tag13Result == 2) {
+		if (tag13Result != Tag.SKIP_BODY) {
+			if (tag13Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag13.doEndTag() == 5) {
+		if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag13);
@@ -1216,8 +1216,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag14Result = tag14.doStartTag();
 
-		if (tag14Result != 0) {
-			if (tag14Result == 2) {
+		if (tag14Result != Tag.SKIP_BODY) {
+			if (tag14Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1231,7 +1231,7 @@ public final class __comparesearchresult extends JspBase implements
 			byteWriter.write(block9Bytes, block9);
 		}
 
-		if (tag14.doEndTag() == 5) {
+		if (tag14.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag14);
@@ -1293,15 +1293,15 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag15Result = tag15.doStartTag();
 
-		if (tag15Result != 0) {
-			if (tag15Result == 2) {
+		if (tag15Result != Tag.SKIP_BODY) {
+			if (tag15Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag15.doEndTag() == 5) {
+		if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag15);
@@ -1348,8 +1348,8 @@ public final class __comparesearchresult extends JspBase implements
 
 		tag16Result = tag16.doStartTag();
 
-		if (tag16Result != 0) {
-			if (tag16Result == 2) {
+		if (tag16Result != Tag.SKIP_BODY) {
+			if (tag16Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1358,7 +1358,7 @@ public final class __comparesearchresult extends JspBase implements
 			byteWriter.write(block10Bytes, block10);
 		}
 
-		if (tag16.doEndTag() == 5) {
+		if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 
 			currentTag = null;
 			releaseTags(pageContext, tag16);

@@ -197,7 +197,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                     // implement BodyTag cannot accept a body buffer, so that result is rejected
                     // rather than silently mishandled.
                     if (resultPage != BodyTag.SKIP_BODY) {
-                        if (resultPage == 2) {
+                        if (resultPage == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -251,7 +251,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                         // BodyContent. Both out and byteWriter are replaced, so
                                         // the body writes land in the buffer. The finally below
                                         // restores them even if the body throws.
-                                        if (resultSwitch == 2) {
+                                        if (resultSwitch == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             byteWriter =
                                                     (ByteWriter) out;
@@ -317,7 +317,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                     defaultTag.doStartTag();
 
                                             if (resultDefault != BodyTag.SKIP_BODY) {
-                                                if (resultDefault == 2) {
+                                                if (resultDefault == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -352,7 +352,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                         valueTag.doStartTag();
 
                                                 if (resultValue != BodyTag.SKIP_BODY) {
-                                                    if (resultValue == 2) {
+                                                    if (resultValue == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -390,7 +390,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                     if (resultDetails !=
                                                             BodyTag.SKIP_BODY) {
                                                         if (resultDetails ==
-                                                                2) {
+                                                                BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -422,7 +422,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                         if (resultInit !=
                                                                 BodyTag.SKIP_BODY) {
                                                             if (resultInit ==
-                                                                    2) {
+                                                                    BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
@@ -504,12 +504,12 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                             byteWriter.write(block0Bytes,
                                                              block0);
                                         } while (switchTag.doAfterBody() ==
-                                                 2);
+                                                 javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // The pop matches the pushBody above. It is keyed on
                                         // resultSwitch, so it runs only when a buffer was actually
                                         // pushed.
-                                        if (resultSwitch == 2) {
+                                        if (resultSwitch == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             byteWriter = (ByteWriter) out;
                                         }
@@ -617,7 +617,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultImport = importTag.doStartTag();
 
         if (resultImport != BodyTag.SKIP_BODY) {
-            if (resultImport == 2) {
+            if (resultImport == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -665,7 +665,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultHead = headTag.doStartTag();
 
         if (resultHead != BodyTag.SKIP_BODY) {
-            if (resultHead == 2) {
+            if (resultHead == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -722,7 +722,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultTitle = titleTag.doStartTag();
 
         if (resultTitle != BodyTag.SKIP_BODY) {
-            if (resultTitle == 2) {
+            if (resultTitle == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -773,7 +773,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultValue = valueTag.doStartTag();
 
         if (resultValue != BodyTag.SKIP_BODY) {
-            if (resultValue == 2) {
+            if (resultValue == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -821,7 +821,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultUnset = unsetTag.doStartTag();
 
         if (resultUnset != BodyTag.SKIP_BODY) {
-            if (resultUnset == 2) {
+            if (resultUnset == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -881,7 +881,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultDetails = detailsTag.doStartTag();
 
         if (resultDetails != BodyTag.SKIP_BODY) {
-            if (resultDetails == 2) {
+            if (resultDetails == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -938,7 +938,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
         resultInit = initTag.doStartTag();
 
         if (resultInit != BodyTag.SKIP_BODY) {
-            if (resultInit == 2) {
+            if (resultInit == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -206,7 +206,7 @@ public final class __no_billing extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = _t;
       _eval=_t.doStartTag();
       	  // Zero is SKIP_BODY, so the table is emitted only when the page tag evaluates its body.
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         
         // PageTag is a classic tag without body support, so a buffered result cannot be honored
         // and is rejected.
@@ -307,7 +307,7 @@ String.class,
 "page"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         
         if( _eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -351,7 +351,7 @@ String.class,
       _activeTag = _t;
       _eval=_t.doStartTag();
       	  // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         try {
         // In buffered mode the link text goes into a pushed BodyContent that the tag reads, not
         // straight to the page.
@@ -410,7 +410,7 @@ String.class,
 "href"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         try {
         if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -469,7 +469,7 @@ String.class,
 "hspace"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         
         if( _eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -511,7 +511,7 @@ String.class,
 "src"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         
         if( _eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -553,7 +553,7 @@ String.class,
 "src"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         
         if( _eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -595,7 +595,7 @@ String.class,
 "href"));
       _activeTag = _t;
       _eval=_t.doStartTag();
-      	  if (_eval != 0) {
+      	  if (_eval != Tag.SKIP_BODY) {
         try {
         if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();

@@ -319,7 +319,7 @@ importTag.setBean((java.lang.String) JspRuntimeUtils.convertType("/atg/dynamo/dr
   currentTag = importTag;  resultImport=importTag.doStartTag();
 if (resultImport !=TagSupport.SKIP_BODY){
 
-if (resultImport == 2)
+if (resultImport == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -359,7 +359,7 @@ importTag.setBean((java.lang.String) JspRuntimeUtils.convertType("/atg/dynamo/dr
   currentTag = importTag;  resultImport=importTag.doStartTag();
 if (resultImport !=TagSupport.SKIP_BODY){
 
-if (resultImport == 2)
+if (resultImport == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -499,7 +499,7 @@ paramTag.setParam((java.lang.String) JspRuntimeUtils.convertType("item.priceInfo
   currentTag = paramTag;  resultParam=paramTag.doStartTag();
 if (resultParam !=TagSupport.SKIP_BODY){
 
-if (resultParam == 2)
+if (resultParam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -542,7 +542,7 @@ oparamTag.setName((java.lang.String) JspRuntimeUtils.convertType("false", String
   currentTag = oparamTag;  resultOparam=oparamTag.doStartTag();
 if (resultOparam !=TagSupport.SKIP_BODY){
 
-if (resultOparam == 2)
+if (resultOparam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  writer.write(text4Bytes,text4);
     if (compareDroplet( request, response, pageContext,currentTag, oparamTag)){
@@ -687,7 +687,7 @@ paramTag.setParam((java.lang.String) JspRuntimeUtils.convertType("item.priceInfo
   currentTag = paramTag;  resultParam=paramTag.doStartTag();
 if (resultParam !=TagSupport.SKIP_BODY){
 
-if (resultParam == 2)
+if (resultParam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -731,7 +731,7 @@ paramTag.setParam((java.lang.String) JspRuntimeUtils.convertType("item.priceInfo
   currentTag = paramTag;  resultParam=paramTag.doStartTag();
 if (resultParam !=TagSupport.SKIP_BODY){
 
-if (resultParam == 2)
+if (resultParam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -774,7 +774,7 @@ oparamTag.setName((java.lang.String) JspRuntimeUtils.convertType("equal", String
   currentTag = oparamTag;  resultOparam=oparamTag.doStartTag();
 if (resultOparam !=TagSupport.SKIP_BODY){
 
-if (resultOparam == 2)
+if (resultOparam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  writer.write(text7Bytes,text7);
     if (equalValueOf( request, response, pageContext,currentTag, oparamTag)){
@@ -823,7 +823,7 @@ valueOfTag.setParam((java.lang.String) JspRuntimeUtils.convertType("item.priceIn
   currentTag = valueOfTag;  resultValueOf=valueOfTag.doStartTag();
 if (resultValueOf !=TagSupport.SKIP_BODY){
 
-if (resultValueOf == 2)
+if (resultValueOf == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // Static fallback text, written only when doStartTag did not return SKIP_BODY.
   writer.write(text8Bytes,text8);
@@ -868,7 +868,7 @@ oparamTag.setName((java.lang.String) JspRuntimeUtils.convertType("default", Stri
   currentTag = oparamTag;  resultOparam=oparamTag.doStartTag();
 if (resultOparam !=TagSupport.SKIP_BODY){
 
-if (resultOparam == 2)
+if (resultOparam == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  writer.write(text10Bytes,text10);
     if (defaultValueOf( request, response, pageContext,currentTag, oparamTag)){
@@ -917,7 +917,7 @@ valueOfTag.setParam((java.lang.String) JspRuntimeUtils.convertType("item.priceIn
   currentTag = valueOfTag;  resultValueOf=valueOfTag.doStartTag();
 if (resultValueOf !=TagSupport.SKIP_BODY){
 
-if (resultValueOf == 2)
+if (resultValueOf == BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // Written only when doStartTag did not return SKIP_BODY.
   writer.write(text8Bytes,text8);

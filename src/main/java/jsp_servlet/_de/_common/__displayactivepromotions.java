@@ -243,7 +243,7 @@ _bw.write(_wl_block6Bytes, _wl_block6);
    finally {
       // Compares against 2, the value of BodyTag.EVAL_BODY_BUFFERED. The body pushed above is
       // popped here even when the loop throws, so later writes reach the outer writer again.
-      if( __result__tag1 == 2 ){
+      if( __result__tag1 == BodyTag.EVAL_BODY_BUFFERED ){
         out = pageContext.popBody();
         _bw = (weblogic.servlet.jsp.ByteWriter) out;
       }

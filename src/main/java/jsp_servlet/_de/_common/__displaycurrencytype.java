@@ -136,7 +136,7 @@ public final class __displaycurrencytype extends weblogic.servlet.jsp.JspBase
           __currentTag = _jspx_th_page0;  
           __pageResult0 = _jspx_th_page0.doStartTag();
           // 0 is SKIP_BODY: the body is skipped but doEndTag still runs below.
-          if (__pageResult0 == 0)
+          if (__pageResult0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {}
           else {
             // PageTag does not implement BodyTag, so a buffered result is rejected instead of
@@ -172,7 +172,7 @@ public final class __displaycurrencytype extends weblogic.servlet.jsp.JspBase
                 try {
                   __currentTag = _jspx_th_DropletTag0;  
                   __DropletTagResult0 = _jspx_th_DropletTag0.doStartTag();
-                  if (__DropletTagResult0 == 0)
+                  if (__DropletTagResult0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {}
                   else {
                     if (__DropletTagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
@@ -220,7 +220,7 @@ public final class __displaycurrencytype extends weblogic.servlet.jsp.JspBase
                             _jspx_th_OparamTag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output",String.class, "name"));
                             __currentTag = _jspx_th_OparamTag0;  
                             __OparamTagResult0 = _jspx_th_OparamTag0.doStartTag();
-                            if (__OparamTagResult0 == 0)
+                            if (__OparamTagResult0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                             {}
                             else {
                               if (__OparamTagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
@@ -243,7 +243,7 @@ public final class __displaycurrencytype extends weblogic.servlet.jsp.JspBase
                                   _jspx_th_ValueOfTag0.setParam((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("formattedCurrency",String.class, "param"));
                                   __currentTag = _jspx_th_ValueOfTag0;  
                                   __ValueOfTagResult0 = _jspx_th_ValueOfTag0.doStartTag();
-                                  if (__ValueOfTagResult0 == 0)
+                                  if (__ValueOfTagResult0 == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                   {}
                                   else {
                                     if (__ValueOfTagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 

@@ -199,9 +199,9 @@ public final class __displaymediaslot
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. Any other result renders the body exactly once.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -213,7 +213,7 @@ public final class __displaymediaslot
       }
       
       // 5 is SKIP_PAGE.
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _skipPage__tag0 = true;
@@ -267,11 +267,11 @@ public final class __displaymediaslot
     {
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
         try {
           // A buffered body sends output into a BodyContent until the finally block pops it. _bw
           // must follow the swap, or body text bypasses the buffer.
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
             __tag1.setBodyContent(content);
@@ -303,13 +303,13 @@ public final class __displaymediaslot
               return true;
             _bw.write(_wl_block5Bytes, _wl_block5);
           }
-          while (__tag1.doAfterBody() == 2);
+          while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // The pop is keyed to the original start result. Every pushBody is therefore matched by
           // exactly one popBody, even when the body throws or returns early.
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
@@ -317,7 +317,7 @@ public final class __displaymediaslot
       }
       
       // 5 is SKIP_PAGE.
-      if (__tag1.doEndTag() == 5)
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _skipPage__tag1 = true;
@@ -366,8 +366,8 @@ public final class __displaymediaslot
     __result__tag2 = __tag2.doStartTag();
     // 2 is rejected because this tag cannot buffer a body. Any other nonzero result has no body to
     // write.
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -375,7 +375,7 @@ public final class __displaymediaslot
 
 
     // 5 is SKIP_PAGE. The chain is released here and true tells every caller to stop.
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -411,8 +411,8 @@ public final class __displaymediaslot
     
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -421,7 +421,7 @@ public final class __displaymediaslot
 
 
 
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -456,15 +456,15 @@ public final class __displaymediaslot
     
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
 
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -499,15 +499,15 @@ public final class __displaymediaslot
     
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
 
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -541,8 +541,8 @@ public final class __displaymediaslot
     
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
-      if (__result__tag6 == 2) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -556,7 +556,7 @@ public final class __displaymediaslot
     }
     
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -590,15 +590,15 @@ public final class __displaymediaslot
     
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
 
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);

@@ -166,7 +166,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
                             // Tag.SKIP_BODY is 0, so any other status means the body is evaluated.
                             // The whole table lives in this body, so SKIP_BODY leaves only the
                             // surrounding newlines.
-                            if (status_startTag_0 != 0) {
+                            if (status_startTag_0 != Tag.SKIP_BODY) {
                                 if (status_startTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // A tag that is not a BodyTag cannot receive a body
                                             // buffer. This status is therefore rejected rather
@@ -215,7 +215,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
                                         // With EVAL_BODY_BUFFERED the writer is swapped for a body
                                         // buffer. byteWriter must be reassigned along with it, or
                                         // the body text would go straight to the page.
-                                        if (status_startTag_1 != 0) {
+                                        if (status_startTag_1 != Tag.SKIP_BODY) {
                                           try {
                                                 if (status_startTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody makes the new buffer the page context's
@@ -261,7 +261,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_2;
                                     status_startTag_2 = startTag_2.doStartTag();
-                                    if (status_startTag_2 != 0) {
+                                    if (status_startTag_2 != Tag.SKIP_BODY) {
                                         if (status_startTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -288,7 +288,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_3;
                                     status_startTag_3 = startTag_3.doStartTag();
-                                    if (status_startTag_3 != 0) {
+                                    if (status_startTag_3 != Tag.SKIP_BODY) {
                                         if (status_startTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -390,7 +390,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
                                     {
                                         _activeTag = startTag_4;
                                         status_startTag_4 = startTag_4.doStartTag();
-                                        if (status_startTag_4 != 0) {
+                                        if (status_startTag_4 != Tag.SKIP_BODY) {
                                           try {
                                                 if (status_startTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
@@ -424,7 +424,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_5;
                                     status_startTag_5 = startTag_5.doStartTag();
-                                    if (status_startTag_5 != 0) {
+                                    if (status_startTag_5 != Tag.SKIP_BODY) {
                                         if (status_startTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -446,7 +446,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_6;
                                     status_startTag_6 = startTag_6.doStartTag();
-                                    if (status_startTag_6 != 0) {
+                                    if (status_startTag_6 != Tag.SKIP_BODY) {
                                         if (status_startTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -526,7 +526,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
                                     {
                                         _activeTag = startTag_7;
                                         status_startTag_7 = startTag_7.doStartTag();
-                                        if (status_startTag_7 != 0) {
+                                        if (status_startTag_7 != Tag.SKIP_BODY) {
                                           try {
                                                 if (status_startTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
@@ -560,7 +560,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_8;
                                     status_startTag_8 = startTag_8.doStartTag();
-                                    if (status_startTag_8 != 0) {
+                                    if (status_startTag_8 != Tag.SKIP_BODY) {
                                         if (status_startTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -582,7 +582,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                                     _activeTag = startTag_9;
                                     status_startTag_9 = startTag_9.doStartTag();
-                                    if (status_startTag_9 != 0) {
+                                    if (status_startTag_9 != Tag.SKIP_BODY) {
                                         if (status_startTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -773,7 +773,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
         _activeTag = importBeanTag_10;
         status_importBean_10 = importBeanTag_10.doStartTag();
-        if (status_importBean_10 != 0) {
+        if (status_importBean_10 != Tag.SKIP_BODY) {
             if (status_importBean_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -824,7 +824,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
                    _activeTag = promoDroplet;
                    status_promoDroplet = promoDroplet.doStartTag();
-                   if (status_promoDroplet != 0) {
+                   if (status_promoDroplet != Tag.SKIP_BODY) {
                        if (status_promoDroplet == BodyTag.EVAL_BODY_BUFFERED) {
                            // pushBody changes the page context's writer. The helpers below read it
                            // again through getOut, so they write into this buffer as well.
@@ -941,7 +941,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 	
 	            _activeTag = promoHowMany;
 	            status_promoHowMany = promoHowMany.doStartTag();
-	            if (status_promoHowMany != 0) {
+	            if (status_promoHowMany != Tag.SKIP_BODY) {
 	                if (status_promoHowMany == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
@@ -989,7 +989,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
     		_activeTag = promoMediaSlot;
     		status_promoMediaslot = promoMediaSlot.doStartTag();
-    		if (status_promoMediaslot != 0) {
+    		if (status_promoMediaslot != Tag.SKIP_BODY) {
     			if (status_promoMediaslot == BodyTag.EVAL_BODY_BUFFERED) {
     				throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     			}
@@ -1037,7 +1037,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
     		_activeTag = promoFireEvent;
     		status_promoFireEvent = promoFireEvent.doStartTag();
-    		if (status_promoFireEvent != 0) {
+    		if (status_promoFireEvent != Tag.SKIP_BODY) {
     			if (status_promoFireEvent == BodyTag.EVAL_BODY_BUFFERED) {
     				throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     			}
@@ -1087,7 +1087,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
             _activeTag = promoFireTypeEvent;
             status_promoFireTypeEvent = promoFireTypeEvent.doStartTag();
-            if (status_promoFireTypeEvent != 0) {
+            if (status_promoFireTypeEvent != Tag.SKIP_BODY) {
                 if (status_promoFireTypeEvent == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1131,7 +1131,7 @@ public final class __displaypromos extends JspBase implements StaleIndicator {
 
             _activeTag = promoOutput;
             status_promoOutput = promoOutput.doStartTag();
-            if (status_promoOutput != 0) {
+            if (status_promoOutput != Tag.SKIP_BODY) {
                 if (status_promoOutput == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1180,7 +1180,7 @@ private boolean promoElementUrl1(ServletRequest request, ServletResponse respons
 
 	        _activeTag = promoElementUrl;
 	        status_promoElementUrl = promoElementUrl.doStartTag();
-	        if (status_promoElementUrl != 0) {
+	        if (status_promoElementUrl != Tag.SKIP_BODY) {
 	            if (status_promoElementUrl == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -1225,7 +1225,7 @@ private boolean promoMessageSlotA(ServletRequest request, ServletResponse respon
 
 		_activeTag = promoMessageSlotA;
 		status_promoMessageSlotA = promoMessageSlotA.doStartTag();
-		if (status_promoMessageSlotA != 0) {
+		if (status_promoMessageSlotA != Tag.SKIP_BODY) {
 			if (status_promoMessageSlotA == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1269,7 +1269,7 @@ private boolean  promoHowManyA(ServletRequest request, ServletResponse response,
 
 	            _activeTag = promoHowManyA;
             status_promoHowManyA = promoHowManyA.doStartTag();
-	            if (status_promoHowManyA != 0) {
+	            if (status_promoHowManyA != Tag.SKIP_BODY) {
 	                if (status_promoHowManyA == BodyTag.EVAL_BODY_BUFFERED) {
 	                    throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                }
@@ -1318,7 +1318,7 @@ private boolean promoDroplet2(ServletRequest request, ServletResponse response, 
 
 	             _activeTag = promoDroplet2;
 	             status_promoDroplet2 = promoDroplet2.doStartTag();
-	             if (status_promoDroplet2 != 0) {
+	             if (status_promoDroplet2 != Tag.SKIP_BODY) {
 	                 if (status_promoDroplet2 == BodyTag.EVAL_BODY_BUFFERED) {
 	                     // The buffer is pushed only for EVAL_BODY_BUFFERED, and the finally below
 	                     // pops it under the same condition.
@@ -1424,7 +1424,7 @@ private boolean promoHowMany2(ServletRequest request, ServletResponse response, 
 
 		        _activeTag = promoHowMany2;
 		        status_promoHowMany2 = promoHowMany2.doStartTag();
-		        if (status_promoHowMany2 != 0) {
+		        if (status_promoHowMany2 != Tag.SKIP_BODY) {
 		            if (status_promoHowMany2 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1472,7 +1472,7 @@ private boolean promoMediaSlot2(ServletRequest request, ServletResponse response
 
 		        _activeTag = promoMediaSlot2;
 		        status_promoMediaSlot2 = promoMediaSlot2.doStartTag();
-		        if (status_promoMediaSlot2 != 0) {
+		        if (status_promoMediaSlot2 != Tag.SKIP_BODY) {
 		            if (status_promoMediaSlot2 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1515,7 +1515,7 @@ private boolean promoFireEvent2(ServletRequest request, ServletResponse response
 
 		        _activeTag = promoFireEvent2;
 		        status_promoFireEvent2 = promoFireEvent2.doStartTag();
-		        if (status_promoFireEvent2 != 0) {
+		        if (status_promoFireEvent2 != Tag.SKIP_BODY) {
 		            if (status_promoFireEvent2 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1561,7 +1561,7 @@ private boolean promoFireTypeEvent2(ServletRequest request, ServletResponse resp
 
 		            _activeTag = promoFireTypeEvent2;
 		            status_promoFireTypeEvent2 = promoFireTypeEvent2.doStartTag();
-		            if (status_promoFireTypeEvent2 != 0) {
+		            if (status_promoFireTypeEvent2 != Tag.SKIP_BODY) {
 		                if (status_promoFireTypeEvent2 == BodyTag.EVAL_BODY_BUFFERED) {
 		                    throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		                }
@@ -1603,7 +1603,7 @@ private boolean promoOutput2(ServletRequest request, ServletResponse response, P
 
 		        _activeTag = promoOutput2;
 		        status_promoOutput2 = promoOutput2.doStartTag();
-	        if (status_promoOutput2 != 0) {
+	        if (status_promoOutput2 != Tag.SKIP_BODY) {
 	            if (status_promoOutput2 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
@@ -1649,7 +1649,7 @@ private boolean promoElementUrl2(ServletRequest request, ServletResponse respons
         _activeTag = promoElementUrl2;
         
         status_promoElementUrl2 = promoElementUrl2.doStartTag();
-        if (status_promoElementUrl2 != 0) {
+        if (status_promoElementUrl2 != Tag.SKIP_BODY) {
             if (status_promoElementUrl2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1695,7 +1695,7 @@ private boolean promoMessageSlotB(ServletRequest request, ServletResponse respon
 
         		_activeTag = promoMessageSlotB;
         		status_promoMessageSlotB = promoMessageSlotB.doStartTag();
-        		if (status_promoMessageSlotB != 0) {
+        		if (status_promoMessageSlotB != Tag.SKIP_BODY) {
         			if (status_promoMessageSlotB == BodyTag.EVAL_BODY_BUFFERED) {
         				throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         			}
@@ -1739,7 +1739,7 @@ private boolean promoHowManyB(ServletRequest request, ServletResponse response,P
 
 		        _activeTag = promoHowManyB;
 		        status_promoHowManyB = promoHowManyB.doStartTag();
-		        if (status_promoHowManyB != 0) {
+		        if (status_promoHowManyB != Tag.SKIP_BODY) {
 		            if (status_promoHowManyB == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1786,7 +1786,7 @@ private boolean promoDroplet3(ServletRequest request, ServletResponse response,P
 
              _activeTag = promoDroplet3;
              status_promoDroplet3 = promoDroplet3.doStartTag();
-             if (status_promoDroplet3 != 0) {
+             if (status_promoDroplet3 != Tag.SKIP_BODY) {
                  if (status_promoDroplet3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.pushBody();
                      byteWriter = (ByteWriter)out;
@@ -1890,7 +1890,7 @@ private boolean promoHowMany3(ServletRequest request, ServletResponse response, 
 
 		        _activeTag = promoHowMany3;
 		        status_promoHowMany3 = promoHowMany3.doStartTag();
-		        if (status_promoHowMany3 != 0) {
+		        if (status_promoHowMany3 != Tag.SKIP_BODY) {
 		            if (status_promoHowMany3 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1936,7 +1936,7 @@ private boolean promoMediaSlot3(ServletRequest request, ServletResponse response
 
 		        _activeTag = promoMediaSlot3;
 		        status_promoMediaSlot3 = promoMediaSlot3.doStartTag();
-		        if (status_promoMediaSlot3 != 0) {
+		        if (status_promoMediaSlot3 != Tag.SKIP_BODY) {
 		            if (status_promoMediaSlot3 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -1979,7 +1979,7 @@ private boolean promoFireEvent3(ServletRequest request, ServletResponse response
 
 		        _activeTag = promoFireEvent3;
 		        status_promoFireEvent3 = promoFireEvent3.doStartTag();
-		        if (status_promoFireEvent3 != 0) {
+		        if (status_promoFireEvent3 != Tag.SKIP_BODY) {
 		            if (status_promoFireEvent3 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -2025,7 +2025,7 @@ private boolean promoFireTypeEvent3(ServletRequest request, ServletResponse resp
 
 		            _activeTag = promoFireTypeEvent3;
 		            status_promoFireTypeEvent3 = promoFireTypeEvent3.doStartTag();
-		            if (status_promoFireTypeEvent3 != 0) {
+		            if (status_promoFireTypeEvent3 != Tag.SKIP_BODY) {
 		                if (status_promoFireTypeEvent3 == BodyTag.EVAL_BODY_BUFFERED) {
 		                    throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		                }
@@ -2066,7 +2066,7 @@ private boolean promoOutput3(ServletRequest request, ServletResponse response, P
 
 		        _activeTag = promoOutput3;
 		        status_promoOutput3 = promoOutput3.doStartTag();
-		        if (status_promoOutput3 != 0) {
+		        if (status_promoOutput3 != Tag.SKIP_BODY) {
 		            if (status_promoOutput3 == BodyTag.EVAL_BODY_BUFFERED) {
 		                throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            }
@@ -2114,7 +2114,7 @@ private boolean promoElementUrl3(ServletRequest request, ServletResponse respons
 
 	        _activeTag = promoElementUrl3;
 	        status_promoElementUrl3 = promoElementUrl3.doStartTag();
-	        if (status_promoElementUrl3 != 0) {
+	        if (status_promoElementUrl3 != Tag.SKIP_BODY) {
 	            if (status_promoElementUrl3 == BodyTag.EVAL_BODY_BUFFERED) {
 	                throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            }
@@ -2160,7 +2160,7 @@ private boolean promoMessageSlotC(ServletRequest request, ServletResponse respon
 
 		        		_activeTag = promoMessageSlotC;
 		        		status_promoMessageSlotC = promoMessageSlotC.doStartTag();
-		        		if (status_promoMessageSlotC != 0) {
+		        		if (status_promoMessageSlotC != Tag.SKIP_BODY) {
 		        			if (status_promoMessageSlotC == BodyTag.EVAL_BODY_BUFFERED) {
 		        				throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		        			}
@@ -2207,7 +2207,7 @@ private boolean promoHowManyC(ServletRequest request, ServletResponse response, 
 
         _activeTag = promoHowManyC;
         status_promoHowManyC = promoHowManyC.doStartTag();
-        if (status_promoHowManyC != 0) {
+        if (status_promoHowManyC != Tag.SKIP_BODY) {
             if (status_promoHowManyC == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

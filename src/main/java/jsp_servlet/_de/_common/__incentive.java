@@ -176,10 +176,10 @@ public final class __incentive
         // chain.
         activeTag = pageTag;
         pageResult = pageTag.doStartTag();
-        if (pageResult != 0)
+        if (pageResult != Tag.SKIP_BODY)
         {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-          if (pageResult == 2) {
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block1Bytes, "\n<!-- incentives slot -->\n");
@@ -198,13 +198,13 @@ public final class __incentive
           {
             activeTag = droplet;
             dropletResult = droplet.doStartTag();
-            if (dropletResult != 0)
+            if (dropletResult != Tag.SKIP_BODY)
             {
               try
               {
                 // Buffered body: output goes to a pushed BodyContent until the matching popBody in
                 // the finally block.
-                if (dropletResult == 2)
+                if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -236,9 +236,9 @@ public final class __incentive
                   oparam.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                   activeTag = oparam;
                   oparamResult = oparam.doStartTag();
-                  if (oparamResult != 0)
+                  if (oparamResult != Tag.SKIP_BODY)
                   {
-                    if (oparamResult == 2) {
+                    if (oparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block3Bytes, "\n    ");
@@ -256,9 +256,9 @@ public final class __incentive
                     getValueOf.setParam((String)JspRuntimeUtils.convertType("element.url", String.class, "param"));
                     activeTag = getValueOf;
                     getValueOfResult = getValueOf.doStartTag();
-                    if (getValueOfResult != 0)
+                    if (getValueOfResult != Tag.SKIP_BODY)
                     {
-                      if (getValueOfResult == 2) {
+                      if (getValueOfResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // The value tag stored the URL as a page attribute under this id; it is read
@@ -278,14 +278,14 @@ public final class __incentive
                       activeTag = include;
                       includeResult = include.doStartTag();
                 
-                      if ((includeResult != 0) &&
+                      if ((includeResult != Tag.SKIP_BODY) &&
 
-                        (includeResult == 2)) {
+                        (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // 5 is SKIP_PAGE: the tag and all its ancestors are released and no further
                       // output is produced.
-                      if (include.doEndTag() == 5)
+                      if (include.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, include);
@@ -301,7 +301,7 @@ public final class __incentive
                         bw.write(block3Bytes, "\n    ");
                       }
                     }
-                    if (getValueOf.doEndTag() == 5)
+                    if (getValueOf.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, getValueOf);
@@ -315,7 +315,7 @@ public final class __incentive
                       bw.write(block2Bytes, "\n  ");
                     }
                   }
-                  if (oparam.doEndTag() == 5)
+                  if (oparam.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, oparam);
@@ -328,11 +328,11 @@ public final class __incentive
                     oparam.release();
                     bw.write(block5Bytes, "  \n");
                   }
-                } while (droplet.doAfterBody() == 2);
+                } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally
               {
-                if (dropletResult == 2)
+                if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // Restores the enclosing writer even when the body threw or returned early.
                   out = pageContext.popBody();
@@ -340,7 +340,7 @@ public final class __incentive
                 }
               }
             }
-            if (droplet.doEndTag() == 5)
+            if (droplet.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               skipPageDroplet = true;
@@ -372,7 +372,7 @@ public final class __incentive
           }
           bw.write(block0Bytes, "\n");
         }
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           skipPageTag = true;
@@ -442,11 +442,11 @@ public final class __incentive
     currentTag = paramTag;
     paramResult = paramTag.doStartTag();
     if ((
-      (paramResult != 0) && 
-      (paramResult == 2))) {
+      (paramResult != Tag.SKIP_BODY) && 
+      (paramResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (paramTag.doEndTag() == 5)
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, paramTag);
@@ -482,11 +482,11 @@ public final class __incentive
 	    currentTag = paramTag;
 	    paramResult = paramTag.doStartTag();
 	    if ((
-	      (paramResult != 0) && 
-	      (paramResult == 2))) {
+	      (paramResult != Tag.SKIP_BODY) && 
+	      (paramResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
 	      throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
-	    if (paramTag.doEndTag() == 5)
+	    if (paramTag.doEndTag() == Tag.SKIP_PAGE)
 	    {
 	      currentTag = null;
 	      releaseTags(pageContext, paramTag);

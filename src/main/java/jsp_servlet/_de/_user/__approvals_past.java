@@ -289,11 +289,11 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                               result0 = tag0.doStartTag();
                               // 0 is SKIP_BODY. In that case none of the body is written: not the
                               // approval list and not the closing HTML.
-                              if (result0 != 0) {
+                              if (result0 != Tag.SKIP_BODY) {
                                 // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag
                                 // implementations. Any other non-zero result writes the body
                                 // straight to the current writer.
-                                if (result0 == 2) {
+                                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block1Bytes, block1);
@@ -365,7 +365,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                       // instead carries a nested skip out through tag12's
                                                       // cleanup.
                                                       tag12BodyDone: {
-                                                        if (result12 != 0) {
+                                                        if (result12 != Tag.SKIP_BODY) {
                                                           tag12BodyAbort: {
                                                             tag12BodyAbortBy16: {
                                                               tag12BodyAbortBy25: {
@@ -378,7 +378,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                           // BodyContent. Both out and bw must follow, so body
                                                                           // writes go into the buffer and the final catch
                                                                           // knows there is something to pop.
-                                                                          if (result12 == 2) {
+                                                                          if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.pushBody();
                                                                             bw = (ByteWriter)out;
                                                                             tag12.setBodyContent((BodyContent)out);
@@ -413,8 +413,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                             tag15.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                                                                             activeTag = tag15;
                                                                             result15 = tag15.doStartTag();
-                                                                            if (result15 != 0) {
-                                                                              if (result15 == 2) {
+                                                                            if (result15 != Tag.SKIP_BODY) {
+                                                                              if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(block9Bytes, block9);
@@ -440,12 +440,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                             activeTag = tag16;
                                                                                             result16 = tag16.doStartTag();
                                                                                             tag16BodyDone: {
-                                                                                              if (result16 != 0) {
+                                                                                              if (result16 != Tag.SKIP_BODY) {
                                                                                                 tag16BodyAbort: {
                                                                                                   tag16BodyAbortBy25: {
                                                                                                     tag16BodyAbortBy24: {
                                                                                                       try {
-                                                                                                        if (result16 == 2) {
+                                                                                                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                           out = pageContext.pushBody();
                                                                                                           bw = (ByteWriter)out;
                                                                                                           tag16.setBodyContent((BodyContent)out);
@@ -478,8 +478,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                           tag24.setName((String)JspRuntimeUtils.convertType("outputEnd", String.class, "name"));
                                                                                                           activeTag = tag24;
                                                                                                           result24 = tag24.doStartTag();
-                                                                                                          if (result24 != 0) {
-                                                                                                            if (result24 == 2) {
+                                                                                                          if (result24 != Tag.SKIP_BODY) {
+                                                                                                            if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                               throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(block19Bytes, block19);
@@ -507,10 +507,10 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                                       activeTag = tag25;
                                                                                                                       result25 = tag25.doStartTag();
                                                                                                                       tag25BodyDone: {
-                                                                                                                        if (result25 != 0) {
+                                                                                                                        if (result25 != Tag.SKIP_BODY) {
                                                                                                                           tag25BodyAbort: {
                                                                                                                             try {
-                                                                                                                              if (result25 == 2) {
+                                                                                                                              if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 out = pageContext.pushBody();
                                                                                                                                 bw = (ByteWriter)out;
                                                                                                                                 tag25.setBodyContent((BodyContent)out);
@@ -531,12 +531,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                                                 if (renderTag34(request, response, pageContext, activeTag, tag25))
                                                                                                                                   break tag25BodyAbort;
                                                                                                                                 bw.write(block38Bytes, block38);
-                                                                                                                              } while (tag25.doAfterBody() == 2);
+                                                                                                                              } while (tag25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                                                                             } finally {
                                                                                                                               // Popped only when pushed, so push and pop stay
                                                                                                                               // paired on every exit: normal end, abort break or
                                                                                                                               // throwable.
-                                                                                                                              if (result25 == 2) {
+                                                                                                                              if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 out = pageContext.popBody();
                                                                                                                                 bw = (ByteWriter)out;
                                                                                                                               }
@@ -553,7 +553,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                                       // 5 is SKIP_PAGE. skipPage25 makes the cleanup
                                                                                                                       // release tag25 and every enclosing tag, and the
                                                                                                                       // skip is then passed outward.
-                                                                                                                      if (tag25.doEndTag() == 5) {
+                                                                                                                      if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         activeTag = null;
                                                                                                                         skipPage25 = true;
                                                                                                                         break tag25Skipped;
@@ -613,7 +613,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                           }
                                                                                                           // SKIP_PAGE from the outputEnd oparam releases the
                                                                                                           // chain from tag24 up and aborts tag16's body.
-                                                                                                          if (tag24.doEndTag() == 5) {
+                                                                                                          if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             activeTag = null;
                                                                                                             _releaseTags(pageContext, tag24);
                                                                                                             break tag16BodyAbortBy24;
@@ -622,9 +622,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                           DependencyInjectionHelper.preDestroy(pageContext, tag24);
                                                                                                           tag24.release();
                                                                                                           bw.write(block10Bytes, block10);
-                                                                                                        } while (tag16.doAfterBody() == 2);
+                                                                                                        } while (tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                                                       } finally {
-                                                                                                        if (result16 == 2) {
+                                                                                                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                           out = pageContext.popBody();
                                                                                                           bw = (ByteWriter)out;
                                                                                                         }
@@ -641,7 +641,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                                                 break tag16Skipped;
                                                                                               }
                                                                                             }
-                                                                                            if (tag16.doEndTag() == 5) {
+                                                                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                               activeTag = null;
                                                                                               skipPage16 = true;
                                                                                               break tag16Skipped;
@@ -715,7 +715,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                             }
                                                                             // SKIP_PAGE from the output oparam releases from
                                                                             // tag15 up and aborts tag12's body.
-                                                                            if (tag15.doEndTag() == 5) {
+                                                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                                               activeTag = null;
                                                                               _releaseTags(pageContext, tag15);
                                                                               break tag12BodyAbortBy15;
@@ -733,9 +733,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                                             if (renderTag49(request, response, pageContext, activeTag, tag12))
                                                                               break tag12BodyAbortBy49;
                                                                             bw.write(block7Bytes, block7);
-                                                                          } while (tag12.doAfterBody() == 2);
+                                                                          } while (tag12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                         } finally {
-                                                                          if (result12 == 2) {
+                                                                          if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             out = pageContext.popBody();
                                                                             bw = (ByteWriter)out;
                                                                           }
@@ -757,7 +757,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                                                           break tag12Skipped;
                                                         }
                                                       }
-                                                      if (tag12.doEndTag() == 5) {
+                                                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         skipPage12 = true;
                                                         break tag12Skipped;
@@ -867,7 +867,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                               }
                               // SKIP_PAGE from the page tag sets skipPage0, and the request
                               // returns with no trailing output.
-                              if (tag0.doEndTag() == 5) {
+                              if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 skipPage0 = true;
                                 break pageSkipped;
@@ -1027,14 +1027,14 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
     activeTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       // ImportBeanTag writes no body here. A non-zero start result only rules out buffering.
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // SKIP_PAGE: release this tag and all above it, and report the skip.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag1);
       return true;
@@ -1065,12 +1065,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
-      if (result2 == 2) {
+    if (result2 != Tag.SKIP_BODY) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -1101,12 +1101,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag3.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag3);
       return true;
@@ -1137,12 +1137,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag4);
       return true;
@@ -1173,12 +1173,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag5.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
     activeTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2) {
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag5);
       return true;
@@ -1209,12 +1209,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag6.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
     activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
-      if (result6 == 2) {
+    if (result6 != Tag.SKIP_BODY) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag6);
       return true;
@@ -1245,12 +1245,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag7.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/approval/ApprovedDroplet", String.class, "bean"));
     activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag7);
       return true;
@@ -1281,8 +1281,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag8.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 == 2) {
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A skip from the param returns at once without ending tag8. The release walk from tag9
@@ -1291,7 +1291,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
         return true;
       }
     }
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag8);
       return true;
@@ -1321,12 +1321,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag9.setValue(JspRuntimeUtils.convertType(" Mein Konto", Object.class, "value"));
     activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2) {
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag9);
       return true;
@@ -1357,12 +1357,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag10.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2) {
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag10);
       return true;
@@ -1393,9 +1393,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag11.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
     activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
       try {
-        if (result11 == 2) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Buffered body. This helper must pop what it pushes before it returns, because the
           // caller keeps writing through the bw it cached before the call.
           BodyContent content = pageContext.pushBody();
@@ -1405,15 +1405,15 @@ public final class __approvals_past extends JspBase implements StaleIndicator
         }
         do {
           bw.write(block5Bytes, block5);
-        } while (tag11.doAfterBody() == 2);
+        } while (tag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result11 == 2) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag11);
       return true;
@@ -1445,12 +1445,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag13.setName((String)JspRuntimeUtils.convertType("approverid", String.class, "name"));
     activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
-      if (result13 == 2) {
+    if (result13 != Tag.SKIP_BODY) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag13);
       return true;
@@ -1483,12 +1483,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag14.setParam((String)JspRuntimeUtils.convertType("startIndex", String.class, "param"));
     activeTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
-      if (result14 == 2) {
+    if (result14 != Tag.SKIP_BODY) {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag14);
       return true;
@@ -1520,12 +1520,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag17.setParam((String)JspRuntimeUtils.convertType("result", String.class, "param"));
     activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag17);
       return true;
@@ -1556,8 +1556,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag18.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
     activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, block13);
@@ -1574,7 +1574,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block17Bytes, block17);
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag18);
       return true;
@@ -1605,9 +1605,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag19.setHref((String)JspRuntimeUtils.convertType("order.jsp", String.class, "href"));
     activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != Tag.SKIP_BODY) {
       try {
-        if (result19 == 2) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag19.setBodyContent(content);
@@ -1624,15 +1624,15 @@ public final class __approvals_past extends JspBase implements StaleIndicator
           if (renderTag21(request, response, pageContext, activeTag, tag19)) {
             return true;
           }
-        } while (tag19.doAfterBody() == 2);
+        } while (tag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result19 == 2) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag19);
       return true;
@@ -1661,12 +1661,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag20.setParam((String)JspRuntimeUtils.convertType("element.id", String.class, "param"));
     activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag20);
       return true;
@@ -1694,12 +1694,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag21.setParam((String)JspRuntimeUtils.convertType("element.id", String.class, "param"));
     activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2) {
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag21);
       return true;
@@ -1730,12 +1730,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag22.setParam((String)JspRuntimeUtils.convertType("element.submittedDate", String.class, "param"));
     activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag22);
       return true;
@@ -1763,12 +1763,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag23.setParam((String)JspRuntimeUtils.convertType("element.state", String.class, "param"));
     activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
-      if (result23 == 2) {
+    if (result23 != Tag.SKIP_BODY) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag23);
       return true;
@@ -1800,12 +1800,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag26.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1837,12 +1837,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag27.setBean((String)JspRuntimeUtils.convertType("ApprovedDroplet.defaultNumOrders", String.class, "bean"));
     activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1873,8 +1873,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag28.setName((String)JspRuntimeUtils.convertType("default", String.class, "name"));
     activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2) {
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, block22);
@@ -1883,7 +1883,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block14Bytes, block14);
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1924,10 +1924,10 @@ public final class __approvals_past extends JspBase implements StaleIndicator
             activeTag = tag29;
             result29 = tag29.doStartTag();
             bodyDone: {
-              if (result29 != 0) {
+              if (result29 != Tag.SKIP_BODY) {
                 bodyAborted: {
                   try {
-                    if (result29 == 2) {
+                    if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent content = pageContext.pushBody();
                       bw = (ByteWriter)content;
                       tag29.setBodyContent(content);
@@ -1947,9 +1947,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                         break bodyAborted;
                       }
                       bw.write(block22Bytes, block22);
-                    } while (tag29.doAfterBody() == 2);
+                    } while (tag29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   } finally {
-                    if (result29 == 2) {
+                    if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -1961,7 +1961,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                 break skipped;
               }
             }
-            if (tag29.doEndTag() == 5) {
+            if (tag29.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               skipPage29 = true;
               break skipped;
@@ -2028,12 +2028,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag30.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag30);
       return true;
@@ -2064,13 +2064,13 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag31.setName((String)JspRuntimeUtils.convertType("1", String.class, "name"));
     activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block25Bytes, block25);
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -2101,8 +2101,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag32.setName((String)JspRuntimeUtils.convertType("default", String.class, "name"));
     activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block26Bytes, block26);
@@ -2111,7 +2111,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block27Bytes, block27);
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2139,12 +2139,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag33.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     activeTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag33);
       return true;
@@ -2176,8 +2176,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag34.setName((String)JspRuntimeUtils.convertType("greaterthan", String.class, "name"));
     activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // With startRange 1, endRange 10 and totalCount 25 the line reads: Aufträge 1 - 10 von 25
@@ -2204,7 +2204,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block22Bytes, block22);
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2232,12 +2232,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag35.setParam((String)JspRuntimeUtils.convertType("startRange", String.class, "param"));
     activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2265,12 +2265,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag36.setParam((String)JspRuntimeUtils.convertType("endRange", String.class, "param"));
     activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -2298,12 +2298,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag37.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     activeTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag37);
       return true;
@@ -2340,10 +2340,10 @@ public final class __approvals_past extends JspBase implements StaleIndicator
             activeTag = tag38;
             result38 = tag38.doStartTag();
             bodyDone: {
-              if (result38 != 0) {
+              if (result38 != Tag.SKIP_BODY) {
                 bodyAborted: {
                   try {
-                    if (result38 == 2) {
+                    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent content = pageContext.pushBody();
                       bw = (ByteWriter)content;
                       tag38.setBodyContent(content);
@@ -2359,9 +2359,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                         break bodyAborted;
                       }
                       bw.write(block23Bytes, block23);
-                    } while (tag38.doAfterBody() == 2);
+                    } while (tag38.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   } finally {
-                    if (result38 == 2) {
+                    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -2371,7 +2371,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                 break skipped;
               }
             }
-            if (tag38.doEndTag() == 5) {
+            if (tag38.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               skipPage38 = true;
               break skipped;
@@ -2438,12 +2438,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag39.setParam((String)JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
     activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -2471,8 +2471,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag40.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block34Bytes, block34);
@@ -2481,7 +2481,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block33Bytes, block33);
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2512,9 +2512,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag41.setHref((String)JspRuntimeUtils.convertType("approvals_past.jsp", String.class, "href"));
     activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
+    if (result41 != Tag.SKIP_BODY) {
       try {
-        if (result41 == 2) {
+        if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag41.setBodyContent(content);
@@ -2526,15 +2526,15 @@ public final class __approvals_past extends JspBase implements StaleIndicator
             return true;
           }
           bw.write(block36Bytes, block36);
-        } while (tag41.doAfterBody() == 2);
+        } while (tag41.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result41 == 2) {
+        if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2563,12 +2563,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag42.setParam((String)JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
     activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag42);
       return true;
@@ -2605,10 +2605,10 @@ public final class __approvals_past extends JspBase implements StaleIndicator
             activeTag = tag43;
             result43 = tag43.doStartTag();
             bodyDone: {
-              if (result43 != 0) {
+              if (result43 != Tag.SKIP_BODY) {
                 bodyAborted: {
                   try {
-                    if (result43 == 2) {
+                    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent content = pageContext.pushBody();
                       bw = (ByteWriter)content;
                       tag43.setBodyContent(content);
@@ -2624,9 +2624,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                         break bodyAborted;
                       }
                       bw.write(block23Bytes, block23);
-                    } while (tag43.doAfterBody() == 2);
+                    } while (tag43.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   } finally {
-                    if (result43 == 2) {
+                    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -2636,7 +2636,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
                 break skipped;
               }
             }
-            if (tag43.doEndTag() == 5) {
+            if (tag43.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               skipPage43 = true;
               break skipped;
@@ -2703,12 +2703,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag44.setParam((String)JspRuntimeUtils.convertType("nextIndex", String.class, "param"));
     activeTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2736,8 +2736,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag45.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, block33);
@@ -2746,7 +2746,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block33Bytes, block33);
     }
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2778,9 +2778,9 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag46.setHref((String)JspRuntimeUtils.convertType("approvals_past.jsp", String.class, "href"));
     activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
+    if (result46 != Tag.SKIP_BODY) {
       try {
-        if (result46 == 2) {
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag46.setBodyContent(content);
@@ -2792,15 +2792,15 @@ public final class __approvals_past extends JspBase implements StaleIndicator
             return true;
           }
           bw.write(block37Bytes, block37);
-        } while (tag46.doAfterBody() == 2);
+        } while (tag46.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result46 == 2) {
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2829,12 +2829,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag47.setParam((String)JspRuntimeUtils.convertType("endRange", String.class, "param"));
     activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -2865,13 +2865,13 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag48.setName((String)JspRuntimeUtils.convertType("empty", String.class, "name"));
     activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block41Bytes, block41);
     }
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -2902,8 +2902,8 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag49.setName((String)JspRuntimeUtils.convertType("error", String.class, "name"));
     activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -2912,7 +2912,7 @@ public final class __approvals_past extends JspBase implements StaleIndicator
       }
       bw.write(block8Bytes, block8);
     }
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -2940,12 +2940,12 @@ public final class __approvals_past extends JspBase implements StaleIndicator
     tag50.setParam((String)JspRuntimeUtils.convertType("errorMsg", String.class, "param"));
     activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag50);
       return true;

@@ -270,10 +270,10 @@ public final class __orders_open extends JspBase implements StaleIndicator {
         __result0 = pageTag0.doStartTag();
         // These are the standard Tag return codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. The body is written only for a nonzero result.
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
           // A tag that does not implement BodyTag has no buffered body to receive. Returning
           // EVAL_BODY_BUFFERED is therefore treated as an error and not as "include body".
-          if (__result0 == 2) {
+          if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
             "Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -348,8 +348,8 @@ if (renderTag10(request, response, pageContext, __currentTag, pageTag0)) return;
           getValueOfTag11.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.id", java.lang.String.class, "bean"));
           __currentTag = getValueOfTag11;
           __result11 = getValueOfTag11.doStartTag();
-          if (__result11 != 0) {
-            if (__result11 == 2) {
+          if (__result11 != Tag.SKIP_BODY) {
+            if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -378,9 +378,9 @@ if (renderTag10(request, response, pageContext, __currentTag, pageTag0)) return;
           try {
             __currentTag = dropletTag12;
             __result12 = dropletTag12.doStartTag();
-            if (__result12 != 0) {
+            if (__result12 != Tag.SKIP_BODY) {
               try {
-                if (__result12 == 2) {
+                if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // For a buffered body, the writer is switched to a new BodyContent. __bw is
                   // re-cast so that the static text lands in that buffer. The helpers read
                   // pageContext.getOut() and therefore also write into it.
@@ -410,8 +410,8 @@ if (renderTag10(request, response, pageContext, __currentTag, pageTag0)) return;
           paramTag13.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userId", java.lang.String.class, "name"));
           __currentTag = paramTag13;
           __result13 = paramTag13.doStartTag();
-          if (__result13 != 0) {
-            if (__result13 == 2) {
+          if (__result13 != Tag.SKIP_BODY) {
+            if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -455,8 +455,8 @@ if (renderTag15(request, response, pageContext, __currentTag, dropletTag12)) ret
           oparamTag16.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output", java.lang.String.class, "name"));
           __currentTag = oparamTag16;
           __result16 = oparamTag16.doStartTag();
-          if (__result16 != 0) {
-            if (__result16 == 2) {
+          if (__result16 != Tag.SKIP_BODY) {
+            if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -479,9 +479,9 @@ if (renderTag15(request, response, pageContext, __currentTag, dropletTag12)) ret
           try {
             __currentTag = dropletTag17;
             __result17 = dropletTag17.doStartTag();
-            if (__result17 != 0) {
+            if (__result17 != Tag.SKIP_BODY) {
               try {
-                if (__result17 == 2) {
+                if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   __bw = (ByteWriter)out;
                   dropletTag17.setBodyContent((BodyContent)out);
@@ -521,8 +521,8 @@ if (renderTag20(request, response, pageContext, __currentTag, dropletTag17)) ret
           oparamTag34.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("outputEnd", java.lang.String.class, "name"));
           __currentTag = oparamTag34;
           __result34 = oparamTag34.doStartTag();
-          if (__result34 != 0) {
-            if (__result34 == 2) {
+          if (__result34 != Tag.SKIP_BODY) {
+            if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -549,9 +549,9 @@ if (renderTag20(request, response, pageContext, __currentTag, dropletTag17)) ret
           try {
             __currentTag = dropletTag35;
             __result35 = dropletTag35.doStartTag();
-            if (__result35 != 0) {
+            if (__result35 != Tag.SKIP_BODY) {
               try {
-                if (__result35 == 2) {
+                if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   __bw = (ByteWriter)out;
                   dropletTag35.setBodyContent((BodyContent)out);
@@ -591,7 +591,7 @@ if (renderTag44(request, response, pageContext, __currentTag, dropletTag35)) ret
               finally {
                 // The pop sits in finally so that the writer stack matches the push even when the
                 // body throws. Without it, later output would go into this tag's buffer.
-                if (__result35 == 2) {
+                if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
                 }
@@ -648,7 +648,7 @@ if (renderTag44(request, response, pageContext, __currentTag, dropletTag35)) ret
                 } while (dropletTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
               finally {
-                if (__result17 == 2) {
+                if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
                 }
@@ -707,8 +707,8 @@ if (renderTag44(request, response, pageContext, __currentTag, dropletTag35)) ret
           oparamTag58.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("empty", java.lang.String.class, "name"));
           __currentTag = oparamTag58;
           __result58 = oparamTag58.doStartTag();
-          if (__result58 != 0) {
-            if (__result58 == 2) {
+          if (__result58 != Tag.SKIP_BODY) {
+            if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
               "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -741,7 +741,7 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
                 while (dropletTag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
               finally {
-                if (__result12 == 2) {
+                if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
                 }
@@ -866,8 +866,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     // This assignment changes only the parameter copy. The caller's __currentTag is not updated.
     __currentTag = importBeanTag1;
     __result1 = importBeanTag1.doStartTag();
-    if (__result1 != 0) {
-      if (__result1 == 2) {
+    if (__result1 != Tag.SKIP_BODY) {
+      if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -909,8 +909,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     importBeanTag2.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", java.lang.String.class, "bean"));
     __currentTag = importBeanTag2;
     __result2 = importBeanTag2.doStartTag();
-    if (__result2 != 0) {
-      if (__result2 == 2) {
+    if (__result2 != Tag.SKIP_BODY) {
+      if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -952,8 +952,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     importBeanTag3.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", java.lang.String.class, "bean"));
     __currentTag = importBeanTag3;
     __result3 = importBeanTag3.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -994,8 +994,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     importBeanTag4.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/Profile", java.lang.String.class, "bean"));
     __currentTag = importBeanTag4;
     __result4 = importBeanTag4.doStartTag();
-    if (__result4 != 0) {
-      if (__result4 == 2) {
+    if (__result4 != Tag.SKIP_BODY) {
+      if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1036,8 +1036,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     importBeanTag5.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", java.lang.String.class, "bean"));
     __currentTag = importBeanTag5;
     __result5 = importBeanTag5.doStartTag();
-    if (__result5 != 0) {
-      if (__result5 == 2) {
+    if (__result5 != Tag.SKIP_BODY) {
+      if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1079,8 +1079,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     importBeanTag6.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", java.lang.String.class, "bean"));
     __currentTag = importBeanTag6;
     __result6 = importBeanTag6.doStartTag();
-    if (__result6 != 0) {
-      if (__result6 == 2) {
+    if (__result6 != Tag.SKIP_BODY) {
+      if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1122,8 +1122,8 @@ if (renderTag59(request, response, pageContext, __currentTag, dropletTag12)) ret
     includeTag7.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/HeadBody.jsp", java.lang.String.class, "page"));
     __currentTag = includeTag7;
     __result7 = includeTag7.doStartTag();
-    if (__result7 != 0) {
-      if (__result7 == 2) {
+    if (__result7 != Tag.SKIP_BODY) {
+      if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1170,8 +1170,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     paramTag8.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" Offene Bestellungen", java.lang.Object.class, "value"));
     __currentTag = paramTag8;
     __result8 = paramTag8.doStartTag();
-    if (__result8 != 0) {
-      if (__result8 == 2) {
+    if (__result8 != Tag.SKIP_BODY) {
+      if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1212,8 +1212,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     includeTag9.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/BrandNav.jsp", java.lang.String.class, "page"));
     __currentTag = includeTag9;
     __result9 = includeTag9.doStartTag();
-    if (__result9 != 0) {
-      if (__result9 == 2) {
+    if (__result9 != Tag.SKIP_BODY) {
+      if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1254,11 +1254,11 @@ if (renderTag8(request, response, pageContext, __currentTag,
     aTag10.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("my_account.jsp", java.lang.String.class, "href"));
     __currentTag = aTag10;
     __result10 = aTag10.doStartTag();
-    if (__result10 != 0) {
+    if (__result10 != Tag.SKIP_BODY) {
       try {
         // The link tag may buffer its body so that it can wrap it in the anchor. The text is then
         // written into that buffer and not directly to the response.
-        if (__result10 == 2) {
+        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           aTag10.setBodyContent((BodyContent)out);
@@ -1272,7 +1272,7 @@ if (renderTag8(request, response, pageContext, __currentTag,
       }
       finally {
         // The buffer is always popped, even if writing the body throws.
-        if (__result10 == 2) {
+        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -1315,8 +1315,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     paramTag14.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("open", java.lang.Object.class, "value"));
     __currentTag = paramTag14;
     __result14 = paramTag14.doStartTag();
-    if (__result14 != 0) {
-      if (__result14 == 2) {
+    if (__result14 != Tag.SKIP_BODY) {
+      if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1359,8 +1359,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     paramTag15.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startIndex", java.lang.String.class, "param"));
     __currentTag = paramTag15;
     __result15 = paramTag15.doStartTag();
-    if (__result15 != 0) {
-      if (__result15 == 2) {
+    if (__result15 != Tag.SKIP_BODY) {
+      if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1403,8 +1403,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     paramTag18.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("result", java.lang.String.class, "param"));
     __currentTag = paramTag18;
     __result18 = paramTag18.doStartTag();
-    if (__result18 != 0) {
-      if (__result18 == 2) {
+    if (__result18 != Tag.SKIP_BODY) {
+      if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1446,8 +1446,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     oparamTag19.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("outputStart", java.lang.String.class, "name"));
     __currentTag = oparamTag19;
     __result19 = oparamTag19.doStartTag();
-    if (__result19 != 0) {
-      if (__result19 == 2) {
+    if (__result19 != Tag.SKIP_BODY) {
+      if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1492,8 +1492,8 @@ if (renderTag8(request, response, pageContext, __currentTag,
     oparamTag20.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output", java.lang.String.class, "name"));
     __currentTag = oparamTag20;
     __result20 = oparamTag20.doStartTag();
-    if (__result20 != 0) {
-      if (__result20 == 2) {
+    if (__result20 != Tag.SKIP_BODY) {
+      if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1560,9 +1560,9 @@ if (renderTag33(request, response, pageContext, __currentTag,
     dropletTag21.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));    try {
       __currentTag = dropletTag21;
       __result21 = dropletTag21.doStartTag();
-      if (__result21 != 0) {
+      if (__result21 != Tag.SKIP_BODY) {
         try {
-          if (__result21 == 2) {
+          if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             dropletTag21.setBodyContent((BodyContent)out);
@@ -1594,7 +1594,7 @@ if (renderTag28(request, response, pageContext, __currentTag,
           } while (dropletTag21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (__result21 == 2) {
+          if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
@@ -1651,8 +1651,8 @@ if (renderTag28(request, response, pageContext, __currentTag,
     paramTag22.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.originOfOrder", java.lang.String.class, "param"));
     __currentTag = paramTag22;
     __result22 = paramTag22.doStartTag();
-    if (__result22 != 0) {
-      if (__result22 == 2) {
+    if (__result22 != Tag.SKIP_BODY) {
+      if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1693,8 +1693,8 @@ if (renderTag28(request, response, pageContext, __currentTag,
     oparamTag23.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("default", java.lang.String.class, "name"));
     __currentTag = oparamTag23;
     __result23 = oparamTag23.doStartTag();
-    if (__result23 != 0) {
-      if (__result23 == 2) {
+    if (__result23 != Tag.SKIP_BODY) {
+      if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1745,9 +1745,9 @@ if (renderTag24(request, response, pageContext, __currentTag,
     aTag24.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order.jsp", java.lang.String.class, "href"));
     __currentTag = aTag24;
     __result24 = aTag24.doStartTag();
-    if (__result24 != 0) {
+    if (__result24 != Tag.SKIP_BODY) {
       try {
-        if (__result24 == 2) {
+        if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           aTag24.setBodyContent((BodyContent)out);
@@ -1777,7 +1777,7 @@ if (renderTag27(request, response, pageContext, __currentTag,
         } while (aTag24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result24 == 2) {
+        if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -1820,8 +1820,8 @@ if (renderTag27(request, response, pageContext, __currentTag,
     paramTag25.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.id", java.lang.String.class, "param"));
     __currentTag = paramTag25;
     __result25 = paramTag25.doStartTag();
-    if (__result25 != 0) {
-      if (__result25 == 2) {
+    if (__result25 != Tag.SKIP_BODY) {
+      if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1862,8 +1862,8 @@ if (renderTag27(request, response, pageContext, __currentTag,
     valueOfTag26.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.id", java.lang.String.class, "param"));
     __currentTag = valueOfTag26;
     __result26 = valueOfTag26.doStartTag();
-    if (__result26 != 0) {
-      if (__result26 == 2) {
+    if (__result26 != Tag.SKIP_BODY) {
+      if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1905,8 +1905,8 @@ if (renderTag27(request, response, pageContext, __currentTag,
     paramTag27.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("state", java.lang.String.class, "param"));
     __currentTag = paramTag27;
     __result27 = paramTag27.doStartTag();
-    if (__result27 != 0) {
-      if (__result27 == 2) {
+    if (__result27 != Tag.SKIP_BODY) {
+      if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1948,8 +1948,8 @@ if (renderTag27(request, response, pageContext, __currentTag,
     oparamTag28.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("scheduledOrder", java.lang.String.class, "name"));
     __currentTag = oparamTag28;
     __result28 = oparamTag28.doStartTag();
-    if (__result28 != 0) {
-      if (__result28 == 2) {
+    if (__result28 != Tag.SKIP_BODY) {
+      if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1999,9 +1999,9 @@ if (renderTag29(request, response, pageContext, __currentTag,
     aTag29.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order.jsp", java.lang.String.class, "href"));
     __currentTag = aTag29;
     __result29 = aTag29.doStartTag();
-    if (__result29 != 0) {
+    if (__result29 != Tag.SKIP_BODY) {
       try {
-        if (__result29 == 2) {
+        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           aTag29.setBodyContent((BodyContent)out);
@@ -2025,7 +2025,7 @@ if (renderTag31(request, response, pageContext, __currentTag,
         } while (aTag29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result29 == 2) {
+        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -2068,8 +2068,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     paramTag30.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.id", java.lang.String.class, "param"));
     __currentTag = paramTag30;
     __result30 = paramTag30.doStartTag();
-    if (__result30 != 0) {
-      if (__result30 == 2) {
+    if (__result30 != Tag.SKIP_BODY) {
+      if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2110,8 +2110,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     valueOfTag31.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.id", java.lang.String.class, "param"));
     __currentTag = valueOfTag31;
     __result31 = valueOfTag31.doStartTag();
-    if (__result31 != 0) {
-      if (__result31 == 2) {
+    if (__result31 != Tag.SKIP_BODY) {
+      if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2154,8 +2154,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     valueOfTag32.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.submittedDate", java.lang.String.class, "param"));
     __currentTag = valueOfTag32;
     __result32 = valueOfTag32.doStartTag();
-    if (__result32 != 0) {
-      if (__result32 == 2) {
+    if (__result32 != Tag.SKIP_BODY) {
+      if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2196,8 +2196,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     valueOfTag33.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element.stateAsUserResource", java.lang.String.class, "param"));
     __currentTag = valueOfTag33;
     __result33 = valueOfTag33.doStartTag();
-    if (__result33 != 0) {
-      if (__result33 == 2) {
+    if (__result33 != Tag.SKIP_BODY) {
+      if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2239,8 +2239,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     paramTag36.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("total_count", java.lang.String.class, "param"));
     __currentTag = paramTag36;
     __result36 = paramTag36.doStartTag();
-    if (__result36 != 0) {
-      if (__result36 == 2) {
+    if (__result36 != Tag.SKIP_BODY) {
+      if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2283,8 +2283,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     paramTag37.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OrderLookup.defaultNumOrders", java.lang.String.class, "bean"));
     __currentTag = paramTag37;
     __result37 = paramTag37.doStartTag();
-    if (__result37 != 0) {
-      if (__result37 == 2) {
+    if (__result37 != Tag.SKIP_BODY) {
+      if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2325,8 +2325,8 @@ if (renderTag31(request, response, pageContext, __currentTag,
     oparamTag38.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("default", java.lang.String.class, "name"));
     __currentTag = oparamTag38;
     __result38 = oparamTag38.doStartTag();
-    if (__result38 != 0) {
-      if (__result38 == 2) {
+    if (__result38 != Tag.SKIP_BODY) {
+      if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2378,9 +2378,9 @@ if (renderTag39(request, response, pageContext, __currentTag,
     dropletTag39.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));    try {
       __currentTag = dropletTag39;
       __result39 = dropletTag39.doStartTag();
-      if (__result39 != 0) {
+      if (__result39 != Tag.SKIP_BODY) {
         try {
-          if (__result39 == 2) {
+          if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             dropletTag39.setBodyContent((BodyContent)out);
@@ -2411,7 +2411,7 @@ if (renderTag42(request, response, pageContext, __currentTag,
           } while (dropletTag39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (__result39 == 2) {
+          if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
@@ -2468,8 +2468,8 @@ if (renderTag42(request, response, pageContext, __currentTag,
     paramTag40.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("total_count", java.lang.String.class, "param"));
     __currentTag = paramTag40;
     __result40 = paramTag40.doStartTag();
-    if (__result40 != 0) {
-      if (__result40 == 2) {
+    if (__result40 != Tag.SKIP_BODY) {
+      if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2510,8 +2510,8 @@ if (renderTag42(request, response, pageContext, __currentTag,
     oparamTag41.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "name"));
     __currentTag = oparamTag41;
     __result41 = oparamTag41.doStartTag();
-    if (__result41 != 0) {
-      if (__result41 == 2) {
+    if (__result41 != Tag.SKIP_BODY) {
+      if (__result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2555,8 +2555,8 @@ if (renderTag42(request, response, pageContext, __currentTag,
     oparamTag42.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("default", java.lang.String.class, "name"));
     __currentTag = oparamTag42;
     __result42 = oparamTag42.doStartTag();
-    if (__result42 != 0) {
-      if (__result42 == 2) {
+    if (__result42 != Tag.SKIP_BODY) {
+      if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2606,8 +2606,8 @@ if (renderTag43(request, response, pageContext, __currentTag,
     valueOfTag43.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("total_count", java.lang.String.class, "param"));
     __currentTag = valueOfTag43;
     __result43 = valueOfTag43.doStartTag();
-    if (__result43 != 0) {
-      if (__result43 == 2) {
+    if (__result43 != Tag.SKIP_BODY) {
+      if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2650,8 +2650,8 @@ if (renderTag43(request, response, pageContext, __currentTag,
     oparamTag44.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("greaterthan", java.lang.String.class, "name"));
     __currentTag = oparamTag44;
     __result44 = oparamTag44.doStartTag();
-    if (__result44 != 0) {
-      if (__result44 == 2) {
+    if (__result44 != Tag.SKIP_BODY) {
+      if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2726,8 +2726,8 @@ if (renderTag53(request, response, pageContext, __currentTag,
     valueOfTag45.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startRange", java.lang.String.class, "param"));
     __currentTag = valueOfTag45;
     __result45 = valueOfTag45.doStartTag();
-    if (__result45 != 0) {
-      if (__result45 == 2) {
+    if (__result45 != Tag.SKIP_BODY) {
+      if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2768,8 +2768,8 @@ if (renderTag53(request, response, pageContext, __currentTag,
     valueOfTag46.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("endRange", java.lang.String.class, "param"));
     __currentTag = valueOfTag46;
     __result46 = valueOfTag46.doStartTag();
-    if (__result46 != 0) {
-      if (__result46 == 2) {
+    if (__result46 != Tag.SKIP_BODY) {
+      if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2810,8 +2810,8 @@ if (renderTag53(request, response, pageContext, __currentTag,
     valueOfTag47.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("total_count", java.lang.String.class, "param"));
     __currentTag = valueOfTag47;
     __result47 = valueOfTag47.doStartTag();
-    if (__result47 != 0) {
-      if (__result47 == 2) {
+    if (__result47 != Tag.SKIP_BODY) {
+      if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2853,9 +2853,9 @@ if (renderTag53(request, response, pageContext, __currentTag,
     dropletTag48.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IsEmpty", java.lang.String.class, "name"));    try {
       __currentTag = dropletTag48;
       __result48 = dropletTag48.doStartTag();
-      if (__result48 != 0) {
+      if (__result48 != Tag.SKIP_BODY) {
         try {
-          if (__result48 == 2) {
+          if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             dropletTag48.setBodyContent((BodyContent)out);
@@ -2880,7 +2880,7 @@ if (renderTag50(request, response, pageContext, __currentTag,
           } while (dropletTag48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (__result48 == 2) {
+          if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
@@ -2937,8 +2937,8 @@ if (renderTag50(request, response, pageContext, __currentTag,
     paramTag49.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("previousIndex", java.lang.String.class, "param"));
     __currentTag = paramTag49;
     __result49 = paramTag49.doStartTag();
-    if (__result49 != 0) {
-      if (__result49 == 2) {
+    if (__result49 != Tag.SKIP_BODY) {
+      if (__result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2980,8 +2980,8 @@ if (renderTag50(request, response, pageContext, __currentTag,
     oparamTag50.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
     __currentTag = oparamTag50;
     __result50 = oparamTag50.doStartTag();
-    if (__result50 != 0) {
-      if (__result50 == 2) {
+    if (__result50 != Tag.SKIP_BODY) {
+      if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3032,9 +3032,9 @@ if (renderTag51(request, response, pageContext, __currentTag,
     aTag51.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("orders_open.jsp", java.lang.String.class, "href"));
     __currentTag = aTag51;
     __result51 = aTag51.doStartTag();
-    if (__result51 != 0) {
+    if (__result51 != Tag.SKIP_BODY) {
       try {
-        if (__result51 == 2) {
+        if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           aTag51.setBodyContent((BodyContent)out);
@@ -3052,7 +3052,7 @@ if (renderTag52(request, response, pageContext, __currentTag,
         } while (aTag51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result51 == 2) {
+        if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -3095,8 +3095,8 @@ if (renderTag52(request, response, pageContext, __currentTag,
     paramTag52.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("previousIndex", java.lang.String.class, "param"));
     __currentTag = paramTag52;
     __result52 = paramTag52.doStartTag();
-    if (__result52 != 0) {
-      if (__result52 == 2) {
+    if (__result52 != Tag.SKIP_BODY) {
+      if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3138,9 +3138,9 @@ if (renderTag52(request, response, pageContext, __currentTag,
     dropletTag53.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IsEmpty", java.lang.String.class, "name"));    try {
       __currentTag = dropletTag53;
       __result53 = dropletTag53.doStartTag();
-      if (__result53 != 0) {
+      if (__result53 != Tag.SKIP_BODY) {
         try {
-          if (__result53 == 2) {
+          if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             dropletTag53.setBodyContent((BodyContent)out);
@@ -3165,7 +3165,7 @@ if (renderTag55(request, response, pageContext, __currentTag,
           } while (dropletTag53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (__result53 == 2) {
+          if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
@@ -3222,8 +3222,8 @@ if (renderTag55(request, response, pageContext, __currentTag,
     paramTag54.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("nextIndex", java.lang.String.class, "param"));
     __currentTag = paramTag54;
     __result54 = paramTag54.doStartTag();
-    if (__result54 != 0) {
-      if (__result54 == 2) {
+    if (__result54 != Tag.SKIP_BODY) {
+      if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3264,8 +3264,8 @@ if (renderTag55(request, response, pageContext, __currentTag,
     oparamTag55.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
     __currentTag = oparamTag55;
     __result55 = oparamTag55.doStartTag();
-    if (__result55 != 0) {
-      if (__result55 == 2) {
+    if (__result55 != Tag.SKIP_BODY) {
+      if (__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3315,9 +3315,9 @@ if (renderTag56(request, response, pageContext, __currentTag,
     aTag56.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("orders_open.jsp", java.lang.String.class, "href"));
     __currentTag = aTag56;
     __result56 = aTag56.doStartTag();
-    if (__result56 != 0) {
+    if (__result56 != Tag.SKIP_BODY) {
       try {
-        if (__result56 == 2) {
+        if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           aTag56.setBodyContent((BodyContent)out);
@@ -3335,7 +3335,7 @@ if (renderTag57(request, response, pageContext, __currentTag,
         } while (aTag56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result56 == 2) {
+        if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
@@ -3378,8 +3378,8 @@ if (renderTag57(request, response, pageContext, __currentTag,
     paramTag57.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("nextIndex", java.lang.String.class, "param"));
     __currentTag = paramTag57;
     __result57 = paramTag57.doStartTag();
-    if (__result57 != 0) {
-      if (__result57 == 2) {
+    if (__result57 != Tag.SKIP_BODY) {
+      if (__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3420,8 +3420,8 @@ if (renderTag57(request, response, pageContext, __currentTag,
     oparamTag59.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", java.lang.String.class, "name"));
     __currentTag = oparamTag59;
     __result59 = oparamTag59.doStartTag();
-    if (__result59 != 0) {
-      if (__result59 == 2) {
+    if (__result59 != Tag.SKIP_BODY) {
+      if (__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3471,8 +3471,8 @@ if (renderTag60(request, response, pageContext, __currentTag,
     valueOfTag60.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errorMsg", java.lang.String.class, "param"));
     __currentTag = valueOfTag60;
     __result60 = valueOfTag60.doStartTag();
-    if (__result60 != 0) {
-      if (__result60 == 2) {
+    if (__result60 != Tag.SKIP_BODY) {
+      if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
         "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -874,10 +874,10 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/scheduled/ScheduledOrderFormHandler", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
+      if(__result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no setBodyContent, so that return
         // value is rejected as an error rather than ignored.
-        if(__result == 2) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -914,8 +914,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsNull", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -950,8 +950,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ErrorMessageForEach", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -985,8 +985,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1020,8 +1020,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1055,8 +1055,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/pricing/PriceItem", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1090,8 +1090,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1129,9 +1129,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       try {
         _tag = _jsp__ftag;
         __result = _jsp__ftag.doStartTag();
-        if(__result != 0) {
+        if(__result != Tag.SKIP_BODY) {
           try {
-            if(__result == 2) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
               // Buffered mode redirects this method's writer and everything the nested tags write
               // into the pushed BodyContent. The finally block below must pop it again, even on an
               // early return or exception, or later page output would stay captured.
@@ -1217,8 +1217,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setParam((String)JspRuntimeUtils.convertType("scheduledOrderId", String.class, "param"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1255,8 +1255,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       __result = _jsp__ftag.doStartTag();
       // The oparam body is written only when doStartTag returns nonzero. Buffered mode is refused,
       // since OparamTag is a classic Tag.
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         o.write(_wl_block4Bytes, "\n    ");
@@ -1298,8 +1298,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setValue((java.lang.Object)JspRuntimeUtils.convertType("scheduled_order_new.jsp", java.lang.Object.class, "value"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1334,8 +1334,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
       _jsp__ftag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
       _tag = _jsp__ftag;
       __result = _jsp__ftag.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         o.write(_wl_block6Bytes, "\n    <!--if we pass in scheduledOrderId, then we want to display the recurringOrder stringt from the db.-->\n    ");
@@ -2472,9 +2472,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		// 0 is SKIP_BODY and leaves the body out. 2 is EVAL_BODY_BUFFERED and sends the body to a
 		// buffer the tag reads. Any other value writes the body straight to the page writer.
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// The buffer must be pushed before setBodyContent and doInitBody, because the
 					// tag reads its body from it.
 					BodyContent bodyContent = pageContext.pushBody();
@@ -2489,11 +2489,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 					// together when a label is edited.
 					byteWriter.write(_wl_block14Bytes, "Regelmäßige Bestellungen");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Restores the outer writer even if the body throws. Without it, later output
 				// would land in the tag's buffer instead of the page.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
@@ -2501,7 +2501,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
 		// writing.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2531,9 +2531,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2542,15 +2542,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block20Bytes, "Regelmäßige Bestellung anlegen");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2578,9 +2578,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("scheduled_order_calendar.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2594,15 +2594,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 						return true;
 					};
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2632,14 +2632,14 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setBean((String) JspRuntimeUtils.convertType("ScheduledOrderFormHandler.value.name", String.class, "bean"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// ValueOfTag is not a BodyTag, so a buffered-body request cannot be honoured and fails
 			// the page.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2669,10 +2669,10 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// OparamTag is not a BodyTag, so only 0 or an include result can go on. An include
 			// result writes the row below straight to the page writer.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Order of segments: current order, shipping, billing, confirmation, new scheduled
@@ -2711,7 +2711,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 			// Closes the cell and the row opened by _wl_block18Bytes.
 			byteWriter.write(_wl_block28Bytes, "</td>\n          </tr>\n        ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2741,9 +2741,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("../checkout/current_order.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2752,15 +2752,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block23Bytes, "Aktuelle Bestellung");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2788,9 +2788,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("../checkout/shipping.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2799,15 +2799,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block24Bytes, "Versand");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2835,9 +2835,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("../checkout/billing.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2846,15 +2846,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block25Bytes, "Rechnung");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2882,9 +2882,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("../checkout/confirmation.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2893,15 +2893,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block26Bytes, "Bestätigung");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2931,9 +2931,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2942,15 +2942,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 				do  {
 					byteWriter.write(_wl_block20Bytes, "Regelmäßige Bestellung anlegen");
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2978,9 +2978,9 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 		tag.setHref((String) JspRuntimeUtils.convertType("scheduled_order_calendar.jsp", String.class, "href"));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					byteWriter = (ByteWriter) bodyContent;
 					tag.setBodyContent((BodyContent) bodyContent);
@@ -2993,15 +2993,15 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
 						return true;
 					};
 				}
-				while(tag.doAfterBody() == 2);
+				while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					writer = pageContext.popBody();
 					byteWriter = (ByteWriter) writer;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3044,13 +3044,13 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
         result = valueOfTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so that
         // result fails here. For 0 or 1 nothing differs, because this tag has no body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller up the
         // chain to stop.
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3084,11 +3084,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 String.class, "param"));
         currentTag = valueOfTag;
         result = valueOfTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3124,11 +3124,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                         "../common/FormError.jsp", String.class, "page"));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3164,11 +3164,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                                 String.class, "bean"));
         currentTag = valueOfTag;
         result = valueOfTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3204,11 +3204,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                                 String.class, "bean"));
         currentTag = valueOfTag;
         result = valueOfTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3249,14 +3249,14 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                         // below at least once.
                         result = dropletTag.doStartTag();
                         body: {
-                            if (result != 0) {
+                            if (result != Tag.SKIP_BODY) {
                                 bodyLoop: {
                                     {
                                         try {
                                             // The output is buffered only for EVAL_BODY_BUFFERED.
                                             // For EVAL_BODY_INCLUDE the body writes straight into
                                             // the enclosing writer.
-                                            if (result == 2) {
+                                            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 BodyContent content = pageContext
                                                         .pushBody();
                                                 byteWriter = (ByteWriter) content;
@@ -3320,13 +3320,13 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                                                         .write(
                                                                 _wl_block38Bytes,
                                                                 "\n                    ");
-                                            } while (dropletTag.doAfterBody() == 2);
+                                            } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // popBody runs in finally, so the enclosing writer
                                             // comes back even when a child throws. Later writes
                                             // then go to the page and not into the discarded
                                             // buffer.
-                                            if (result == 2) {
+                                            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
@@ -3339,7 +3339,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                         }
                         // SKIP_PAGE from the droplet's end marks skipPage. The tag then goes to
                         // _releaseTags and not to preDestroy and release.
-                        if (dropletTag.doEndTag() == 5) {
+                        if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             skipPage = true;
                             break afterBody;
@@ -3415,11 +3415,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 String.class, "name"));
         currentTag = paramTag;
         result = paramTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, paramTag);
             return true;
@@ -3453,8 +3453,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
         result = oparamTag.doStartTag();
         // A nonzero start means this branch was selected. On 0 nothing is written, not even an
         // empty cell.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3467,7 +3467,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block37Bytes, "</td>\n                      ");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -3506,11 +3506,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 "MMM d,yyyy h:mm a", String.class, "date"));
         currentTag = valueOfTag;
         result = valueOfTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3542,8 +3542,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 String.class, "name"));
         currentTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3556,7 +3556,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block37Bytes, "</td>\n                      ");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -3594,11 +3594,11 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 "MMM d,yyyy HH:mm", String.class, "date"));
         currentTag = valueOfTag;
         result = valueOfTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (valueOfTag.doEndTag() == 5) {
+        if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, valueOfTag);
             return true;
@@ -3630,8 +3630,8 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
                 String.class, "name"));
         currentTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3644,7 +3644,7 @@ public final class __scheduled_order_preview extends JspBase implements StaleInd
             }
             byteWriter.write(_wl_block37Bytes, "</td>\n                      ");
         }
-        if (oparamTag.doEndTag() == 5) {
+        if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, oparamTag);
             return true;
@@ -4829,9 +4829,9 @@ boolean _jspx_page_valid = false;
                 result = dropletTag.doStartTag();
                 // 0 is SKIP_BODY, so none of the children render. 2 is EVAL_BODY_BUFFERED, which
                 // sends the body into a pushed BodyContent rather than straight to the response.
-                if (result != 0) {
+                if (result != Tag.SKIP_BODY) {
                     try {
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             writer = (ByteWriter) content;
                             dropletTag.setBodyContent((BodyContent) content);
@@ -4858,12 +4858,12 @@ boolean _jspx_page_valid = false;
                                 break;
                             }
                             writer.write(_wl_block58Bytes, "\n            ");
-                        } while (dropletTag.doAfterBody() == 2);
+                        } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // The pop happens in finally so that the page writer is restored even when
                         // a child throws. Without it, later output would land in this tag's
                         // BodyContent.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter) out;
                         }
@@ -4871,7 +4871,7 @@ boolean _jspx_page_valid = false;
                 }
                 if (!doReturnValue) {
                     // 5 is SKIP_PAGE. Any other value (EVAL_PAGE) lets the caller keep rendering.
-                    if (dropletTag.doEndTag() != 5) {
+                    if (dropletTag.doEndTag() != Tag.SKIP_PAGE) {
                         currentTag = dropletTag.getParent();
                         releaseTagsAndReturn = false;
                         doReturnValue = false;
@@ -4935,14 +4935,14 @@ boolean _jspx_page_valid = false;
         result = paramTag.doStartTag();
         // A ParamTag has no body. EVAL_BODY_INCLUDE (1) falls through to doEndTag, while
         // EVAL_BODY_BUFFERED (2) is rejected because the tag cannot receive a BodyContent.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // preDestroy runs before release so that injected resources are cleaned up while the tag
         // still holds its state.
-        if (paramTag.doEndTag() != 5) {
+        if (paramTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = paramTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, paramTag);
             paramTag.release();
@@ -4973,8 +4973,8 @@ boolean _jspx_page_valid = false;
         oparamTag.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         currentTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The hidden URL fields are written ahead of the submit button within the same body.
@@ -4995,7 +4995,7 @@ boolean _jspx_page_valid = false;
             }
             writer.write(_wl_block31Bytes, "\n              ");
         }
-        if (oparamTag.doEndTag() != 5) {
+        if (oparamTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = oparamTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, oparamTag);
             oparamTag.release();
@@ -5028,14 +5028,14 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("scheduled_order_new.jsp", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // The test is written the other way round from the other tags, but the rule is the same:
         // true only on SKIP_PAGE (5).
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5067,12 +5067,12 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("scheduled_orders.jsp", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5105,12 +5105,12 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("Regelm\u00e4\u00dfige Bestellung anlegen", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5141,8 +5141,8 @@ boolean _jspx_page_valid = false;
         oparamTag.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
         currentTag = oparamTag;
         result = oparamTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block54Bytes, "\n                ");
@@ -5165,7 +5165,7 @@ boolean _jspx_page_valid = false;
             }
             writer.write(_wl_block57Bytes, "</span>\n              ");
         }
-        if (oparamTag.doEndTag() != 5) {
+        if (oparamTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = oparamTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, oparamTag);
             oparamTag.release();
@@ -5197,12 +5197,12 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("scheduled_orders.jsp", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5235,12 +5235,12 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("scheduled_order_preview.jsp", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5273,12 +5273,12 @@ boolean _jspx_page_valid = false;
         inputTag.setValue(JspRuntimeUtils.convertType("Regelm\u00e4\u00dfige Bestellung l\u00f6schen", Object.class, "value"));
         currentTag = inputTag;
         result = inputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, inputTag);
             return true;
@@ -5311,9 +5311,9 @@ boolean _jspx_page_valid = false;
         // A buffered body (2) goes into a pushed BodyContent that the ATag receives through
         // setBodyContent. For EVAL_BODY_INCLUDE (1), the text is written straight to the current
         // writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter) content;
                     aTag.setBodyContent((BodyContent) content);
@@ -5323,17 +5323,17 @@ boolean _jspx_page_valid = false;
                 // returns 2.
                 do {
                     writer.write(_wl_block56Bytes, "Zur\u0081Ek zu Regelm\u00e4\u00dfige Bestellung");
-                } while (aTag.doAfterBody() == 2);
+                } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping in finally restores the enclosing writer even if the write or
                 // doAfterBody throws.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (aTag.doEndTag() != 5) {
+        if (aTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = aTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, aTag);
             aTag.release();

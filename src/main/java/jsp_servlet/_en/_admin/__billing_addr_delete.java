@@ -309,10 +309,10 @@ public final class __billing_addr_delete extends JspBase  implements
 					// (EVAL_BODY_INCLUDE) to write the body straight to the current writer.
 					int __result__tag0 = __tag0.doStartTag();
 
-					if (__result__tag0 != 0) {
+					if (__result__tag0 != Tag.SKIP_BODY) {
 						// 2 is EVAL_BODY_BUFFERED. Only BodyTag classes may return it, so it is
 						// rejected here rather than writing into a body that was never pushed.
-						if (__result__tag0 == 2) {
+						if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.PageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -440,8 +440,8 @@ public final class __billing_addr_delete extends JspBase  implements
 							_activeTag = __tag19;
 							int __result__tag19 = __tag19.doStartTag();
 
-							if (__result__tag19 != 0) {
-								if (__result__tag19 == 2) {
+							if (__result__tag19 != Tag.SKIP_BODY) {
+								if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.DSPFormTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 
@@ -507,9 +507,9 @@ public final class __billing_addr_delete extends JspBase  implements
 										_activeTag = __tag26;
 										int __result__tag26 = __tag26.doStartTag();
 
-										if (__result__tag26 != 0) {
+										if (__result__tag26 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag26 == 2) {
+												if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
 													// The body is buffered only when the droplet asks
 													// for it. From here on, out and _bw point at the
 													// body content until it is popped.
@@ -562,8 +562,8 @@ public final class __billing_addr_delete extends JspBase  implements
 														_activeTag = __tag30;
 														int __result__tag30 = __tag30.doStartTag();
 
-														if (__result__tag30 != 0) {
-															if (__result__tag30 == 2) {
+														if (__result__tag30 != Tag.SKIP_BODY) {
+															if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.OparamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 
@@ -592,8 +592,8 @@ public final class __billing_addr_delete extends JspBase  implements
 																_activeTag = __tag31;
 																int __result__tag31 = __tag31.doStartTag();
 
-																if (__result__tag31 != 0) {
-																	if (__result__tag31 == 2) {
+																if (__result__tag31 != Tag.SKIP_BODY) {
+																	if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.SetValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 
@@ -651,7 +651,7 @@ public final class __billing_addr_delete extends JspBase  implements
 												// early return inside the body still restores out
 												// and _bw. Otherwise later blocks would go into an
 												// abandoned buffer.
-												if (__result__tag26 == 2) {
+												if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													_bw = (ByteWriter)out;
 												}
@@ -719,9 +719,9 @@ public final class __billing_addr_delete extends JspBase  implements
 										_activeTag = __tag33;
 										int __result__tag33 = __tag33.doStartTag();
 
-										if (__result__tag33 != 0) {
+										if (__result__tag33 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag33 == 2) {
+												if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 
 													_bw = (ByteWriter)out;
@@ -758,8 +758,8 @@ public final class __billing_addr_delete extends JspBase  implements
 														_activeTag = __tag36;
 														int __result__tag36 = __tag36.doStartTag();
 
-														if (__result__tag36 != 0) {
-															if (__result__tag36 == 2) {
+														if (__result__tag36 != Tag.SKIP_BODY) {
+															if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.OparamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 
@@ -792,8 +792,8 @@ public final class __billing_addr_delete extends JspBase  implements
 																// the id pval0 by that call.
 																int __result__tag38 = __tag38.doStartTag();
 
-																if (__result__tag38 != 0) {
-																	if (__result__tag38 == 2) {
+																if (__result__tag38 != Tag.SKIP_BODY) {
+																	if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.GetValueOfTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 
@@ -818,8 +818,8 @@ public final class __billing_addr_delete extends JspBase  implements
 																		_activeTag = __tag39;
 																		int __result__tag39 = __tag39.doStartTag();
 
-																		if (__result__tag39 != 0) {
-																			if (__result__tag39 == 2) {
+																		if (__result__tag39 != Tag.SKIP_BODY) {
+																			if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
 
@@ -841,8 +841,8 @@ public final class __billing_addr_delete extends JspBase  implements
 																				_activeTag = __tag40;
 																				int __result__tag40 = __tag40.doStartTag();
 
-																				if (__result__tag40 != 0) {
-																					if (__result__tag40 == 2) {
+																				if (__result__tag40 != Tag.SKIP_BODY) {
+																					if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
 
@@ -925,7 +925,7 @@ public final class __billing_addr_delete extends JspBase  implements
 												while (__tag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 											}
 											 finally {
-												if (__result__tag33 == 2) {
+												if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													_bw = (ByteWriter)out;
 												}
@@ -1059,8 +1059,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag1.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
 			int __result__tag1 = __tag1.doStartTag();
 
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1104,8 +1104,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag2.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
 			int __result__tag2 = __tag2.doStartTag();
 
-			if (__result__tag2 != 0) {
-				if (__result__tag2 == 2) {
+			if (__result__tag2 != Tag.SKIP_BODY) {
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1144,8 +1144,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag3.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/TableForEach", String.class, "bean"));
 			int __result__tag3 = __tag3.doStartTag();
 
-			if (__result__tag3 != 0) {
-				if (__result__tag3 == 2) {
+			if (__result__tag3 != Tag.SKIP_BODY) {
+				if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1184,8 +1184,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag4.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
 			int __result__tag4 = __tag4.doStartTag();
 
-			if (__result__tag4 != 0) {
-				if (__result__tag4 == 2) {
+			if (__result__tag4 != Tag.SKIP_BODY) {
+				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1224,8 +1224,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag5.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Format", String.class, "bean"));
 			int __result__tag5 = __tag5.doStartTag();
 
-			if (__result__tag5 != 0) {
-				if (__result__tag5 == 2) {
+			if (__result__tag5 != Tag.SKIP_BODY) {
+				if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1264,8 +1264,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag6.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/userdirectory/AddressLookUp", String.class, "bean"));
 			int __result__tag6 = __tag6.doStartTag();
 
-			if (__result__tag6 != 0) {
-				if (__result__tag6 == 2) {
+			if (__result__tag6 != Tag.SKIP_BODY) {
+				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1306,8 +1306,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag7.setBean((java.lang.String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler", String.class, "bean"));
 			int __result__tag7 = __tag7.doStartTag();
 
-			if (__result__tag7 != 0) {
-				if (__result__tag7 == 2) {
+			if (__result__tag7 != Tag.SKIP_BODY) {
+				if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImportBeanTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1348,8 +1348,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag8.setPage((java.lang.String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
 			int __result__tag8 = __tag8.doStartTag();
 
-			if (__result__tag8 != 0) {
-				if (__result__tag8 == 2) {
+			if (__result__tag8 != Tag.SKIP_BODY) {
+				if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1369,8 +1369,8 @@ public final class __billing_addr_delete extends JspBase  implements
 					__tag9.setValue((java.lang.Object)JspRuntimeUtils.convertType("  Billing Addresses", Object.class, "value"));
 					int __result__tag9 = __tag9.doStartTag();
 
-					if (__result__tag9 != 0) {
-						if (__result__tag9 == 2) {
+					if (__result__tag9 != Tag.SKIP_BODY) {
+						if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -1426,8 +1426,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag10.setPage((java.lang.String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
 			int __result__tag10 = __tag10.doStartTag();
 
-			if (__result__tag10 != 0) {
-				if (__result__tag10 == 2) {
+			if (__result__tag10 != Tag.SKIP_BODY) {
+				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1469,9 +1469,9 @@ public final class __billing_addr_delete extends JspBase  implements
 			// finally block below, even if the body throws.
 			int __result__tag11 = __tag11.doStartTag();
 
-			if (__result__tag11 != 0) {
+			if (__result__tag11 != Tag.SKIP_BODY) {
 				try {
-					if (__result__tag11 == 2) {
+					if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 
 						_bw = (ByteWriter)out;
@@ -1490,7 +1490,7 @@ public final class __billing_addr_delete extends JspBase  implements
 				 finally {
 					// Restores the caller's writer. If this were skipped, the rest of the page
 					// would be written into the link's buffer.
-					if (__result__tag11 == 2) {
+					if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter)out;
 					}
@@ -1531,9 +1531,9 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag12.setHref((java.lang.String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
 			int __result__tag12 = __tag12.doStartTag();
 
-			if (__result__tag12 != 0) {
+			if (__result__tag12 != Tag.SKIP_BODY) {
 				try {
-					if (__result__tag12 == 2) {
+					if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 
 						_bw = (ByteWriter)out;
@@ -1553,7 +1553,7 @@ public final class __billing_addr_delete extends JspBase  implements
 					while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				 finally {
-					if (__result__tag12 == 2) {
+					if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter)out;
 					}
@@ -1599,8 +1599,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag13.setBean((java.lang.String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
 			int __result__tag13 = __tag13.doStartTag();
 
-			if (__result__tag13 != 0) {
-				if (__result__tag13 == 2) {
+			if (__result__tag13 != Tag.SKIP_BODY) {
+				if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ValueOfTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1643,9 +1643,9 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag14.setHref((java.lang.String)JspRuntimeUtils.convertType("billing_addresses.jsp", String.class, "href"));
 			int __result__tag14 = __tag14.doStartTag();
 
-			if (__result__tag14 != 0) {
+			if (__result__tag14 != Tag.SKIP_BODY) {
 				try {
-					if (__result__tag14 == 2) {
+					if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 
 						_bw = (ByteWriter)out;
@@ -1660,7 +1660,7 @@ public final class __billing_addr_delete extends JspBase  implements
 					while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				 finally {
-					if (__result__tag14 == 2) {
+					if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						_bw = (ByteWriter)out;
 					}
@@ -1703,8 +1703,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag15.setSrc((java.lang.String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
 			int __result__tag15 = __tag15.doStartTag();
 
-			if (__result__tag15 != 0) {
-				if (__result__tag15 == 2) {
+			if (__result__tag15 != Tag.SKIP_BODY) {
+				if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImgTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1745,8 +1745,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag16.setVspace((java.lang.String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
 			int __result__tag16 = __tag16.doStartTag();
 
-			if (__result__tag16 != 0) {
-				if (__result__tag16 == 2) {
+			if (__result__tag16 != Tag.SKIP_BODY) {
+				if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ImgTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1790,8 +1790,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag17.setBean((java.lang.String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
 			int __result__tag17 = __tag17.doStartTag();
 
-			if (__result__tag17 != 0) {
-				if (__result__tag17 == 2) {
+			if (__result__tag17 != Tag.SKIP_BODY) {
+				if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ValueOfTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1832,8 +1832,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag18.setPage((java.lang.String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
 			int __result__tag18 = __tag18.doStartTag();
 
-			if (__result__tag18 != 0) {
-				if (__result__tag18 == 2) {
+			if (__result__tag18 != Tag.SKIP_BODY) {
+				if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.IncludeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1880,8 +1880,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag20.setType((java.lang.String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
 			int __result__tag20 = __tag20.doStartTag();
 
-			if (__result__tag20 != 0) {
-				if (__result__tag20 == 2) {
+			if (__result__tag20 != Tag.SKIP_BODY) {
+				if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1926,8 +1926,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag21.setValue((java.lang.Object)JspRuntimeUtils.convertType("contactInfo", Object.class, "value"));
 			int __result__tag21 = __tag21.doStartTag();
 
-			if (__result__tag21 != 0) {
-				if (__result__tag21 == 2) {
+			if (__result__tag21 != Tag.SKIP_BODY) {
+				if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -1972,8 +1972,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag22.setValue((java.lang.Object)JspRuntimeUtils.convertType("organization", Object.class, "value"));
 			int __result__tag22 = __tag22.doStartTag();
 
-			if (__result__tag22 != 0) {
-				if (__result__tag22 == 2) {
+			if (__result__tag22 != Tag.SKIP_BODY) {
+				if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2020,8 +2020,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag23.setType((java.lang.String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
 			int __result__tag23 = __tag23.doStartTag();
 
-			if (__result__tag23 != 0) {
-				if (__result__tag23 == 2) {
+			if (__result__tag23 != Tag.SKIP_BODY) {
+				if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2067,8 +2067,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag24.setValue((java.lang.Object)JspRuntimeUtils.convertType("billingAddresses", Object.class, "value"));
 			int __result__tag24 = __tag24.doStartTag();
 
-			if (__result__tag24 != 0) {
-				if (__result__tag24 == 2) {
+			if (__result__tag24 != Tag.SKIP_BODY) {
+				if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2114,8 +2114,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag25.setType((java.lang.String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
 			int __result__tag25 = __tag25.doStartTag();
 
-			if (__result__tag25 != 0) {
-				if (__result__tag25 == 2) {
+			if (__result__tag25 != Tag.SKIP_BODY) {
+				if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2162,8 +2162,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag27.setParam((java.lang.String)JspRuntimeUtils.convertType("billingId", String.class, "param"));
 			int __result__tag27 = __tag27.doStartTag();
 
-			if (__result__tag27 != 0) {
-				if (__result__tag27 == 2) {
+			if (__result__tag27 != Tag.SKIP_BODY) {
+				if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2208,8 +2208,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag28.setParam((java.lang.String)JspRuntimeUtils.convertType("nickName", String.class, "param"));
 			int __result__tag28 = __tag28.doStartTag();
 
-			if (__result__tag28 != 0) {
-				if (__result__tag28 == 2) {
+			if (__result__tag28 != Tag.SKIP_BODY) {
+				if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2257,8 +2257,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag29.setValue((java.lang.Object)JspRuntimeUtils.convertType("billing_addr_delete.jsp?billingId={value1}&nickName={value2}", Object.class, "value"));
 			int __result__tag29 = __tag29.doStartTag();
 
-			if (__result__tag29 != 0) {
-				if (__result__tag29 == 2) {
+			if (__result__tag29 != Tag.SKIP_BODY) {
+				if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2303,8 +2303,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag32.setType((java.lang.String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
 			int __result__tag32 = __tag32.doStartTag();
 
-			if (__result__tag32 != 0) {
-				if (__result__tag32 == 2) {
+			if (__result__tag32 != Tag.SKIP_BODY) {
+				if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2349,8 +2349,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag34.setParam((java.lang.String)JspRuntimeUtils.convertType("billingId", String.class, "param"));
 			int __result__tag34 = __tag34.doStartTag();
 
-			if (__result__tag34 != 0) {
-				if (__result__tag34 == 2) {
+			if (__result__tag34 != Tag.SKIP_BODY) {
+				if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2391,8 +2391,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag35.setValue((java.lang.Object)JspRuntimeUtils.convertType("billingAddress", Object.class, "value"));
 			int __result__tag35 = __tag35.doStartTag();
 
-			if (__result__tag35 != 0) {
-				if (__result__tag35 == 2) {
+			if (__result__tag35 != Tag.SKIP_BODY) {
+				if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ParamTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2436,8 +2436,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag37.setParam((java.lang.String)JspRuntimeUtils.convertType("nickName", String.class, "param"));
 			int __result__tag37 = __tag37.doStartTag();
 
-			if (__result__tag37 != 0) {
-				if (__result__tag37 == 2) {
+			if (__result__tag37 != Tag.SKIP_BODY) {
+				if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.ValueOfTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -2483,8 +2483,8 @@ public final class __billing_addr_delete extends JspBase  implements
 			__tag41.setValue((java.lang.Object)JspRuntimeUtils.convertType("Delete address", Object.class, "value"));
 			int __result__tag41 = __tag41.doStartTag();
 
-			if (__result__tag41 != 0) {
-				if (__result__tag41 == 2) {
+			if (__result__tag41 != Tag.SKIP_BODY) {
+				if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "+"atg.taglib.dspjsp.InputTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 

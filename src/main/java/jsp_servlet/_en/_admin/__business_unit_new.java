@@ -230,11 +230,11 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
             // The standard Tag return codes are used here: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
             // 2 is EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN, and 5 is SKIP_PAGE. Any non-zero start
             // result renders the body.
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                // EVAL_BODY_BUFFERED is only valid for a BodyTag. A tag without body-content
                // support that asks for buffering is rejected rather than given a buffer it cannot
                // receive.
-               if (result0 == 2) {
+               if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -317,8 +317,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                tag13.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
                activeTag = tag13;
                result13 = tag13.doStartTag();
-               if (result13 != 0) {
-                  if (result13 == 2) {
+               if (result13 != Tag.SKIP_BODY) {
+                  if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -350,9 +350,9 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                   tag16.setBean((String)JspRuntimeUtils.convertType("CreateOrganizationFormHandler.parentOrganizationId", String.class, "bean"));
                   activeTag = tag16;
                   result16 = tag16.doStartTag();
-                  if (result16 != 0) {
+                  if (result16 != Tag.SKIP_BODY) {
                      try {
-                        if (result16 == 2) {
+                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            // SelectTag asked for a buffered body. The page writer is swapped for a
                            // BodyContent, and every write until the matching popBody lands in the
                            // tag's buffer instead of the response.
@@ -385,8 +385,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                            tag17.setBean((String)JspRuntimeUtils.convertType("Profile.parentOrganization.repositoryId", String.class, "bean"));
                            activeTag = tag17;
                            result17 = tag17.doStartTag();
-                           if (result17 != 0) {
-                              if (result17 == 2) {
+                           if (result17 != Tag.SKIP_BODY) {
+                              if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -415,13 +415,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                               tag18.setValue(parentId);
                               activeTag = tag18;
                               result18 = tag18.doStartTag();
-                              if (result18 != 0 && result18 == 2) {
+                              if (result18 != Tag.SKIP_BODY && result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
                               // SKIP_PAGE ends the request here. This tag and all its ancestors
                               // are released because none of their end tags will run.
-                              if (tag18.doEndTag() == 5) {
+                              if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  releaseTags(pageContext, tag18);
                                  return;
@@ -435,7 +435,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                               byteWriter.write(block15Bytes, "Select Parent Organization\n\t    ");
                            }
 
-                           if (tag17.doEndTag() == 5) {
+                           if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag17);
                               return;
@@ -464,9 +464,9 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                            try {
                               activeTag = tag19;
                               result19 = tag19.doStartTag();
-                              if (result19 != 0) {
+                              if (result19 != Tag.SKIP_BODY) {
                                  try {
-                                    if (result19 == 2) {
+                                    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.pushBody();
                                        byteWriter = (ByteWriter)out;
                                        tag19.setBodyContent((BodyContent)out);
@@ -500,8 +500,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                        tag22.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                                        activeTag = tag22;
                                        result22 = tag22.doStartTag();
-                                       if (result22 != 0) {
-                                          if (result22 == 2) {
+                                       if (result22 != Tag.SKIP_BODY) {
+                                          if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -525,9 +525,9 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                           try {
                                              activeTag = tag23;
                                              result23 = tag23.doStartTag();
-                                             if (result23 != 0) {
+                                             if (result23 != Tag.SKIP_BODY) {
                                                 try {
-                                                   if (result23 == 2) {
+                                                   if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.pushBody();
                                                       byteWriter = (ByteWriter)out;
                                                       tag23.setBodyContent((BodyContent)out);
@@ -563,8 +563,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                       tag26.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                                                       activeTag = tag26;
                                                       result26 = tag26.doStartTag();
-                                                      if (result26 != 0) {
-                                                         if (result26 == 2) {
+                                                      if (result26 != Tag.SKIP_BODY) {
+                                                         if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                          }
 
@@ -584,8 +584,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                          tag27.setParam((String)JspRuntimeUtils.convertType("element.repositoryItem.repositoryId", String.class, "param"));
                                                          activeTag = tag27;
                                                          result27 = tag27.doStartTag();
-                                                         if (result27 != 0) {
-                                                            if (result27 == 2) {
+                                                         if (result27 != Tag.SKIP_BODY) {
+                                                            if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -610,11 +610,11 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                             tag28.setValue(parentId);
                                                             activeTag = tag28;
                                                             result28 = tag28.doStartTag();
-                                                            if (result28 != 0 && result28 == 2) {
+                                                            if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
-                                                            if (tag28.doEndTag() == 5) {
+                                                            if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                                activeTag = null;
                                                                releaseTags(pageContext, tag28);
                                                                return;
@@ -633,7 +633,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                             byteWriter.write(block18Bytes, "\n\t\t   ");
                                                          }
 
-                                                         if (tag27.doEndTag() == 5) {
+                                                         if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             releaseTags(pageContext, tag27);
                                                             return;
@@ -645,7 +645,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                          byteWriter.write(block17Bytes, "\n                ");
                                                       }
 
-                                                      if (tag26.doEndTag() == 5) {
+                                                      if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                          activeTag = null;
                                                          releaseTags(pageContext, tag26);
                                                          return;
@@ -655,12 +655,12 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag26);
                                                       tag26.release();
                                                       byteWriter.write(block16Bytes, "\n              ");
-                                                   } while(tag23.doAfterBody() == 2);
+                                                   } while(tag23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                    // Undoes the pushBody of the ForEach body on every
                                                    // exit path, so the enclosing TargetPrincipals
                                                    // buffer becomes the current writer again.
-                                                   if (result23 == 2) {
+                                                   if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       byteWriter = (ByteWriter)out;
                                                    }
@@ -671,7 +671,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                              // SKIP_PAGE from a TryCatchFinally tag sets the flag
                                              // so the finally block releases the whole ancestor
                                              // chain, not just this tag.
-                                             if (tag23.doEndTag() == 5) {
+                                             if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 skipPage23 = true;
                                                 return;
@@ -702,7 +702,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                           byteWriter.write(block16Bytes, "\n              ");
                                        }
 
-                                       if (tag22.doEndTag() == 5) {
+                                       if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           releaseTags(pageContext, tag22);
                                           return;
@@ -712,9 +712,9 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag22);
                                        tag22.release();
                                        byteWriter.write(block14Bytes, "\n            ");
-                                    } while(tag19.doAfterBody() == 2);
+                                    } while(tag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
-                                    if (result19 == 2) {
+                                    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -722,7 +722,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                                  }
                               }
 
-                              if (tag19.doEndTag() == 5) {
+                              if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  skipPage19 = true;
                                  return;
@@ -744,12 +744,12 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                            }
 
                            byteWriter.write(block14Bytes, "\n            ");
-                        } while(tag16.doAfterBody() == 2);
+                        } while(tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                      } finally {
                         // popBody runs only when pushBody ran. Because it sits in a finally block,
                         // the writer stack is rebalanced even when the body returns early or
                         // throws.
-                        if (result16 == 2) {
+                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            byteWriter = (ByteWriter)out;
                         }
@@ -757,7 +757,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
                      }
                   }
 
-                  if (tag16.doEndTag() == 5) {
+                  if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      releaseTags(pageContext, tag16);
                      return;
@@ -795,7 +795,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
 
                // The form end tag runs even when its body was skipped, so the form is always
                // closed or the page stopped.
-               if (tag13.doEndTag() == 5) {
+               if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, tag13);
                   return;
@@ -811,7 +811,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
 
             // SKIP_PAGE from PageTag skips the trailing newlines, and the finally block releases
             // the page tag through releaseTags.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                skipPage0 = true;
                return;
@@ -883,15 +883,15 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       currentTag = tag1;
       result1 = tag1.doStartTag();
-      if (result1 != 0) {
-         if (result1 == 2) {
+      if (result1 != Tag.SKIP_BODY) {
+         if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE. Any other end result releases only this tag and lets the caller go on
       // writing.
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag1);
          return true;
@@ -920,13 +920,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag2.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/userdirectory/CreateOrganizationFormHandler", String.class, "bean"));
       currentTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
-         if (result2 == 2) {
+      if (result2 != Tag.SKIP_BODY) {
+         if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag2);
          return true;
@@ -955,13 +955,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag3.setBean((String)JspRuntimeUtils.convertType("/atg/userdirectory/droplet/TargetPrincipals", String.class, "bean"));
       currentTag = tag3;
       result3 = tag3.doStartTag();
-      if (result3 != 0) {
-         if (result3 == 2) {
+      if (result3 != Tag.SKIP_BODY) {
+         if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag3);
          return true;
@@ -990,13 +990,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
       currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
-         if (result4 == 2) {
+      if (result4 != Tag.SKIP_BODY) {
+         if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag4);
          return true;
@@ -1029,8 +1029,8 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag5.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
       currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0) {
-         if (result5 == 2) {
+      if (result5 != Tag.SKIP_BODY) {
+         if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1041,7 +1041,7 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
          }
       }
 
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag5);
          return true;
@@ -1072,13 +1072,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag6.setValue(JspRuntimeUtils.convertType(" My Account", Object.class, "value"));
       currentTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
-         if (result6 == 2) {
+      if (result6 != Tag.SKIP_BODY) {
+         if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag6);
          return true;
@@ -1107,13 +1107,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag7.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
       currentTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
-         if (result7 == 2) {
+      if (result7 != Tag.SKIP_BODY) {
+         if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag7);
          return true;
@@ -1147,13 +1147,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag8.setHspace((String)JspRuntimeUtils.convertType("27", String.class, "hspace"));
       currentTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
-         if (result8 == 2) {
+      if (result8 != Tag.SKIP_BODY) {
+         if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag8);
          return true;
@@ -1183,13 +1183,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag9.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
-         if (result9 == 2) {
+      if (result9 != Tag.SKIP_BODY) {
+         if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag9);
          return true;
@@ -1218,13 +1218,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag10.setPage((String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
-         if (result10 == 2) {
+      if (result10 != Tag.SKIP_BODY) {
+         if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag10);
          return true;
@@ -1254,13 +1254,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag11.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
       currentTag = tag11;
       result11 = tag11.doStartTag();
-      if (result11 != 0) {
-         if (result11 == 2) {
+      if (result11 != Tag.SKIP_BODY) {
+         if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag11.doEndTag() == 5) {
+      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag11);
          return true;
@@ -1290,13 +1290,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag12.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
       currentTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
-         if (result12 == 2) {
+      if (result12 != Tag.SKIP_BODY) {
+         if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag12.doEndTag() == 5) {
+      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag12);
          return true;
@@ -1330,13 +1330,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag14.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
       currentTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
-         if (result14 == 2) {
+      if (result14 != Tag.SKIP_BODY) {
+         if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag14.doEndTag() == 5) {
+      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag14);
          return true;
@@ -1367,13 +1367,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag15.setType((String)JspRuntimeUtils.convertType("text", String.class, "type"));
       currentTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0) {
-         if (result15 == 2) {
+      if (result15 != Tag.SKIP_BODY) {
+         if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag15.doEndTag() == 5) {
+      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag15);
          return true;
@@ -1406,13 +1406,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag20.setName((String)JspRuntimeUtils.convertType("userId", String.class, "name"));
       currentTag = tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0) {
-         if (result20 == 2) {
+      if (result20 != Tag.SKIP_BODY) {
+         if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag20.doEndTag() == 5) {
+      if (tag20.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag20);
          return true;
@@ -1442,13 +1442,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag21.setValue(JspRuntimeUtils.convertType("admin", Object.class, "value"));
       currentTag = tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0) {
-         if (result21 == 2) {
+      if (result21 != Tag.SKIP_BODY) {
+         if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag21.doEndTag() == 5) {
+      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag21);
          return true;
@@ -1481,13 +1481,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag24.setParam((String)JspRuntimeUtils.convertType("principals", String.class, "param"));
       currentTag = tag24;
       result24 = tag24.doStartTag();
-      if (result24 != 0) {
-         if (result24 == 2) {
+      if (result24 != Tag.SKIP_BODY) {
+         if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag24.doEndTag() == 5) {
+      if (tag24.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag24);
          return true;
@@ -1517,13 +1517,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag25.setValue(JspRuntimeUtils.convertType("+name", Object.class, "value"));
       currentTag = tag25;
       result25 = tag25.doStartTag();
-      if (result25 != 0) {
-         if (result25 == 2) {
+      if (result25 != Tag.SKIP_BODY) {
+         if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag25.doEndTag() == 5) {
+      if (tag25.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag25);
          return true;
@@ -1555,13 +1555,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag29.setParam((String)JspRuntimeUtils.convertType("element.repositoryItem.name", String.class, "param"));
       currentTag = tag29;
       result29 = tag29.doStartTag();
-      if (result29 != 0) {
-         if (result29 == 2) {
+      if (result29 != Tag.SKIP_BODY) {
+         if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag29.doEndTag() == 5) {
+      if (tag29.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag29);
          return true;
@@ -1596,13 +1596,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag30.setValue(JspRuntimeUtils.convertType("business_units.jsp", Object.class, "value"));
       currentTag = tag30;
       result30 = tag30.doStartTag();
-      if (result30 != 0) {
-         if (result30 == 2) {
+      if (result30 != Tag.SKIP_BODY) {
+         if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag30.doEndTag() == 5) {
+      if (tag30.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag30);
          return true;
@@ -1637,13 +1637,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag31.setValue(JspRuntimeUtils.convertType("business_unit_new.jsp", Object.class, "value"));
       currentTag = tag31;
       result31 = tag31.doStartTag();
-      if (result31 != 0) {
-         if (result31 == 2) {
+      if (result31 != Tag.SKIP_BODY) {
+         if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag31.doEndTag() == 5) {
+      if (tag31.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag31);
          return true;
@@ -1678,13 +1678,13 @@ public final class __business_unit_new extends JspBase implements StaleIndicator
       tag32.setValue(JspRuntimeUtils.convertType(" Save ", Object.class, "value"));
       currentTag = tag32;
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
-         if (result32 == 2) {
+      if (result32 != Tag.SKIP_BODY) {
+         if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag32.doEndTag() == 5) {
+      if (tag32.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag32);
          return true;

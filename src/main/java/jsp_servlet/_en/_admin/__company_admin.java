@@ -1063,12 +1063,12 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block2Bytes, _wl_block2);
               if(_jsp__tag15(request, response, pageContext, _activeTag, __tag13)) return true;
               _bw.write(_wl_block0Bytes, _wl_block0);
-            } while(__tag13.doAfterBody() == 2);
+            } while(__tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
             // The literal 2 here is BodyTag.EVAL_BODY_BUFFERED. The body is popped only when it
             // was pushed above, and this sits in finally so the writer stack stays balanced even
             // when the body throws or returns early.
-            if( __result__tag13 == 2 ) {
+            if( __result__tag13 == BodyTag.EVAL_BODY_BUFFERED ) {
               // Restores out and _bw to the enclosing writer, so nothing written after the body
               // lands in the discarded buffer.
               out = pageContext.popBody();
@@ -1238,10 +1238,10 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block4Bytes, _wl_block4);
               if(_jsp__tag19(request, response, pageContext, _activeTag, __tag16)) return true;
               _bw.write(_wl_block3Bytes, _wl_block3);
-            } while(__tag16.doAfterBody() == 2);
+            } while(__tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
             // Pops only what was pushed, where 2 here means EVAL_BODY_BUFFERED.
-            if( __result__tag16 == 2 ) {
+            if( __result__tag16 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -1447,9 +1447,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block5Bytes, _wl_block5);
               if(_jsp__tag22(request, response, pageContext, _activeTag, __tag20)) return true;
               _bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag20.doAfterBody() == 2);
+            } while(__tag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag20 == 2 ) {
+            if( __result__tag20 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -1615,9 +1615,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block9Bytes, _wl_block9);
               if(_jsp__tag26(request, response, pageContext, _activeTag, __tag23)) return true;
               _bw.write(_wl_block6Bytes, _wl_block6);
-            } while(__tag23.doAfterBody() == 2);
+            } while(__tag23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag23 == 2 ) {
+            if( __result__tag23 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -1905,10 +1905,10 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             // pass.
             do {
               _bw.write(_wl_block18Bytes, _wl_block18);
-            } while(__tag29.doAfterBody() == 2);
+            } while(__tag29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
             // Pops only for EVAL_BODY_BUFFERED (2), matching the push above.
-            if( __result__tag29 == 2 ) {
+            if( __result__tag29 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2186,9 +2186,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               // the page.
               if(_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
               _bw.write(_wl_block27Bytes, _wl_block27);
-            } while(__tag35.doAfterBody() == 2);
+            } while(__tag35.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag35 == 2 ) {
+            if( __result__tag35 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2286,9 +2286,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block29Bytes, _wl_block29);
-            } while(__tag37.doAfterBody() == 2);
+            } while(__tag37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag37 == 2 ) {
+            if( __result__tag37 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2342,9 +2342,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block30Bytes, _wl_block30);
-            } while(__tag38.doAfterBody() == 2);
+            } while(__tag38.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag38 == 2 ) {
+            if( __result__tag38 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2398,9 +2398,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block31Bytes, _wl_block31);
-            } while(__tag39.doAfterBody() == 2);
+            } while(__tag39.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag39 == 2 ) {
+            if( __result__tag39 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2457,9 +2457,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block32Bytes, _wl_block32);
               if(_jsp__tag41(request, response, pageContext, _activeTag, __tag40)) return true;
               _bw.write(_wl_block27Bytes, _wl_block27);
-            } while(__tag40.doAfterBody() == 2);
+            } while(__tag40.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag40 == 2 ) {
+            if( __result__tag40 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2602,9 +2602,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block35Bytes, _wl_block35);
-            } while(__tag43.doAfterBody() == 2);
+            } while(__tag43.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag43 == 2 ) {
+            if( __result__tag43 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2665,9 +2665,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block27Bytes, _wl_block27);
               if(_jsp__tag46(request, response, pageContext, _activeTag, __tag44)) return true;
               _bw.write(_wl_block39Bytes, _wl_block39);
-            } while(__tag44.doAfterBody() == 2);
+            } while(__tag44.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag44 == 2 ) {
+            if( __result__tag44 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2822,9 +2822,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block38Bytes, _wl_block38);
-            } while(__tag47.doAfterBody() == 2);
+            } while(__tag47.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag47 == 2 ) {
+            if( __result__tag47 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2878,9 +2878,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block41Bytes, _wl_block41);
-            } while(__tag48.doAfterBody() == 2);
+            } while(__tag48.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag48 == 2 ) {
+            if( __result__tag48 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -2941,9 +2941,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block27Bytes, _wl_block27);
               if(_jsp__tag51(request, response, pageContext, _activeTag, __tag49)) return true;
               _bw.write(_wl_block39Bytes, _wl_block39);
-            } while(__tag49.doAfterBody() == 2);
+            } while(__tag49.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag49 == 2 ) {
+            if( __result__tag49 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3104,9 +3104,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block44Bytes, _wl_block44);
               if(_jsp__tag54(request, response, pageContext, _activeTag, __tag52)) return true;
               _bw.write(_wl_block37Bytes, _wl_block37);
-            } while(__tag52.doAfterBody() == 2);
+            } while(__tag52.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag52 == 2 ) {
+            if( __result__tag52 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3260,9 +3260,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block46Bytes, _wl_block46);
-            } while(__tag55.doAfterBody() == 2);
+            } while(__tag55.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag55 == 2 ) {
+            if( __result__tag55 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3323,9 +3323,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
               _bw.write(_wl_block27Bytes, _wl_block27);
               if(_jsp__tag58(request, response, pageContext, _activeTag, __tag56)) return true;
               _bw.write(_wl_block39Bytes, _wl_block39);
-            } while(__tag56.doAfterBody() == 2);
+            } while(__tag56.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag56 == 2 ) {
+            if( __result__tag56 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3479,9 +3479,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block49Bytes, _wl_block49);
-            } while(__tag59.doAfterBody() == 2);
+            } while(__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag59 == 2 ) {
+            if( __result__tag59 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3535,9 +3535,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block50Bytes, _wl_block50);
-            } while(__tag60.doAfterBody() == 2);
+            } while(__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag60 == 2 ) {
+            if( __result__tag60 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3592,9 +3592,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block52Bytes, _wl_block52);
-            } while(__tag61.doAfterBody() == 2);
+            } while(__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag61 == 2 ) {
+            if( __result__tag61 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -3649,9 +3649,9 @@ public final class __company_admin extends JspBase implements StaleIndicator {
             }
             do {
               _bw.write(_wl_block54Bytes, _wl_block54);
-            } while(__tag62.doAfterBody() == 2);
+            } while(__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if( __result__tag62 == 2 ) {
+            if( __result__tag62 == BodyTag.EVAL_BODY_BUFFERED ) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }

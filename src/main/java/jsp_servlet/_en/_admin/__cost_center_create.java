@@ -254,10 +254,10 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
                     result0 = tag0.doStartTag();
                     // Zero is SKIP_BODY. In that case none of the body below is written and
                     // control goes straight to doEndTag.
-                    if (result0 != 0) {
+                    if (result0 != Tag.SKIP_BODY) {
                         // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return; the page
                         // tag's body is written directly to the current writer.
-                        if (result0 == 2) {
+                        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -337,7 +337,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
 
                     // Five is SKIP_PAGE. skipPage is set so the finally block releases through
                     // releaseTags, and the method returns true.
-                    if (tag0.doEndTag() == 5) {
+                    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         skipPage = true;
                         break l2;
@@ -398,9 +398,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         result1 = tag1.doStartTag();
         // ImportBeanTag has no body handling, so EVAL_BODY_BUFFERED (2) is rejected; any other
         // start result goes straight to doEndTag.
-        if (result1 != 0 && result1 == 2) {
+        if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag1.doEndTag() == 5) {
+        } else if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag1);
             return true;
@@ -433,9 +433,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag2.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler", String.class, "bean"));
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0 && result2 == 2) {
+        if (result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag2.doEndTag() == 5) {
+        } else if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag2);
             return true;
@@ -468,8 +468,8 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         currentTag = tag3;
         result3 = tag3.doStartTag();
         // A nonzero start result other than 2 evaluates the body once, which sets the parameter.
-        if (result3 != 0) {
-            if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -479,7 +479,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
             }
         }
 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag3);
             return true;
@@ -513,9 +513,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag4.setValue(JspRuntimeUtils.convertType("  Create Cost Center", Object.class, "value"));
         currentTag = tag4;
         result4 = tag4.doStartTag();
-        if (result4 != 0 && result4 == 2) {
+        if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag4.doEndTag() == 5) {
+        } else if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag4);
             return true;
@@ -547,9 +547,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag5.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0 && result5 == 2) {
+        if (result5 != Tag.SKIP_BODY && result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag5.doEndTag() == 5) {
+        } else if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag5);
             return true;
@@ -582,9 +582,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         result6 = tag6.doStartTag();
         // Zero skips the link text. One writes it straight to the current writer. Two buffers it
         // first.
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
             try {
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // For a buffered body the writer is swapped to the new BodyContent, so the
                     // link text is captured for the tag instead of going to the page.
                     BodyContent content = pageContext.pushBody();
@@ -597,11 +597,11 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
                 // SKIP_BODY writes the text once.
                 do {
                     writer.write(text4Bytes, "Company Admin");
-                } while(tag6.doAfterBody() == 2);
+                } while(tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops the pushed body even when the body throws, so later writes go back to the
                 // outer writer.
-                if (result6 == 2) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
@@ -609,7 +609,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
             }
         }
 
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag6);
             return true;
@@ -640,9 +640,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag7.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
+        if (result7 != Tag.SKIP_BODY) {
             try {
-                if (result7 == 2) {
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
                     tag7.setBodyContent((BodyContent)content);
@@ -655,9 +655,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
                     if (this.renderTag8(request, response, pageContext, currentTag, tag7)) {
                         return true;
                     }
-                } while(tag7.doAfterBody() == 2);
+                } while(tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result7 == 2) {
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
@@ -665,7 +665,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
             }
         }
 
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag7);
             return true;
@@ -697,9 +697,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag8.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0 && result8 == 2) {
+        if (result8 != Tag.SKIP_BODY && result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag8.doEndTag() == 5) {
+        } else if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag8);
             return true;
@@ -731,9 +731,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag9.setHref((String)JspRuntimeUtils.convertType("cost_centers.jsp", String.class, "href"));
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
+        if (result9 != Tag.SKIP_BODY) {
             try {
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
                     tag9.setBodyContent((BodyContent)content);
@@ -742,9 +742,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
 
                 do {
                     writer.write(text7Bytes, "Cost Centers");
-                } while(tag9.doAfterBody() == 2);
+                } while(tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
@@ -752,7 +752,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
             }
         }
 
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag9);
             return true;
@@ -783,9 +783,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag10.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0 && result10 == 2) {
+        if (result10 != Tag.SKIP_BODY && result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag10.doEndTag() == 5) {
+        } else if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag10);
             return true;
@@ -816,9 +816,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag11.setPage((String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0 && result11 == 2) {
+        if (result11 != Tag.SKIP_BODY && result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag11.doEndTag() == 5) {
+        } else if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag11);
             return true;
@@ -853,8 +853,8 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         result12 = tag12.doStartTag();
         // Zero skips the whole form body, including every input; two is rejected because
         // DSPFormTag is not handled as a body tag here.
-        if (result12 != 0) {
-            if (result12 == 2) {
+        if (result12 != Tag.SKIP_BODY) {
+            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -942,7 +942,7 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         }
 
         // The form tag's end follows the Save button row and closes the inner table.
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag12);
             return true;
@@ -975,9 +975,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag13.setValue(JspRuntimeUtils.convertType("cost-center", Object.class, "value"));
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if (result13 != 0 && result13 == 2) {
+        if (result13 != Tag.SKIP_BODY && result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag13.doEndTag() == 5) {
+        } else if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag13);
             return true;
@@ -1010,9 +1010,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag14.setValue(JspRuntimeUtils.convertType("organization", Object.class, "value"));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0 && result14 == 2) {
+        if (result14 != Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag14.doEndTag() == 5) {
+        } else if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag14);
             return true;
@@ -1047,9 +1047,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag15.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if (result15 != 0 && result15 == 2) {
+        if (result15 != Tag.SKIP_BODY && result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag15.doEndTag() == 5) {
+        } else if (tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag15);
             return true;
@@ -1082,9 +1082,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag16.setValue(JspRuntimeUtils.convertType("costCenters", Object.class, "value"));
         currentTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0 && result16 == 2) {
+        if (result16 != Tag.SKIP_BODY && result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag16.doEndTag() == 5) {
+        } else if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag16);
             return true;
@@ -1117,9 +1117,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag17.setValue(JspRuntimeUtils.convertType("false", Object.class, "value"));
         currentTag = tag17;
         result17 = tag17.doStartTag();
-        if (result17 != 0 && result17 == 2) {
+        if (result17 != Tag.SKIP_BODY && result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag17.doEndTag() == 5) {
+        } else if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag17);
             return true;
@@ -1152,9 +1152,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag18.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
         currentTag = tag18;
         result18 = tag18.doStartTag();
-        if (result18 != 0 && result18 == 2) {
+        if (result18 != Tag.SKIP_BODY && result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag18.doEndTag() == 5) {
+        } else if (tag18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag18);
             return true;
@@ -1187,9 +1187,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag19.setValue(JspRuntimeUtils.convertType("cost_center_create.jsp", Object.class, "value"));
         currentTag = tag19;
         result19 = tag19.doStartTag();
-        if (result19 != 0 && result19 == 2) {
+        if (result19 != Tag.SKIP_BODY && result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag19.doEndTag() == 5) {
+        } else if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag19);
             return true;
@@ -1221,9 +1221,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag20.setHspace((String)JspRuntimeUtils.convertType("300", String.class, "hspace"));
         currentTag = tag20;
         result20 = tag20.doStartTag();
-        if (result20 != 0 && result20 == 2) {
+        if (result20 != Tag.SKIP_BODY && result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag20.doEndTag() == 5) {
+        } else if (tag20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag20);
             return true;
@@ -1255,9 +1255,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag21.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if (result21 != 0 && result21 == 2) {
+        if (result21 != Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag21.doEndTag() == 5) {
+        } else if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag21);
             return true;
@@ -1288,9 +1288,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag22.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
         currentTag = tag22;
         result22 = tag22.doStartTag();
-        if (result22 != 0 && result22 == 2) {
+        if (result22 != Tag.SKIP_BODY && result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag22.doEndTag() == 5) {
+        } else if (tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag22);
             return true;
@@ -1322,9 +1322,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag23.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag23;
         result23 = tag23.doStartTag();
-        if (result23 != 0 && result23 == 2) {
+        if (result23 != Tag.SKIP_BODY && result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag23.doEndTag() == 5) {
+        } else if (tag23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag23);
             return true;
@@ -1355,9 +1355,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag24.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
         currentTag = tag24;
         result24 = tag24.doStartTag();
-        if (result24 != 0 && result24 == 2) {
+        if (result24 != Tag.SKIP_BODY && result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag24.doEndTag() == 5) {
+        } else if (tag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag24);
             return true;
@@ -1393,9 +1393,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag25.setValue(JspRuntimeUtils.convertType(" ", Object.class, "value"));
         currentTag = tag25;
         result25 = tag25.doStartTag();
-        if (result25 != 0 && result25 == 2) {
+        if (result25 != Tag.SKIP_BODY && result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag25.doEndTag() == 5) {
+        } else if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag25);
             return true;
@@ -1431,9 +1431,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag26.setValue(JspRuntimeUtils.convertType(" ", Object.class, "value"));
         currentTag = tag26;
         result26 = tag26.doStartTag();
-        if (result26 != 0 && result26 == 2) {
+        if (result26 != Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag26.doEndTag() == 5) {
+        } else if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag26);
             return true;
@@ -1466,9 +1466,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag27.setValue(JspRuntimeUtils.convertType("Save", Object.class, "value"));
         currentTag = tag27;
         result27 = tag27.doStartTag();
-        if (result27 != 0 && result27 == 2) {
+        if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag27.doEndTag() == 5) {
+        } else if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag27);
             return true;
@@ -1500,9 +1500,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag28.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag28;
         result28 = tag28.doStartTag();
-        if (result28 != 0 && result28 == 2) {
+        if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag28.doEndTag() == 5) {
+        } else if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag28);
             return true;
@@ -1534,9 +1534,9 @@ public final class __cost_center_create extends JspBase implements StaleIndicato
         tag29.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
         currentTag = tag29;
         result29 = tag29.doStartTag();
-        if (result29 != 0 && result29 == 2) {
+        if (result29 != Tag.SKIP_BODY && result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag29.doEndTag() == 5) {
+        } else if (tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag29);
             return true;

@@ -378,12 +378,12 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         result0 = tag0.doStartTag();
         // The value 0 is SKIP_BODY: all text and tags inside the page tag are skipped and only
         // doEndTag runs. The value 1 is EVAL_BODY_INCLUDE: the body is written straight to out.
-        if (result0 != 0)
+        if (result0 != Tag.SKIP_BODY)
         {
           // The value 2 is EVAL_BODY_BUFFERED, which only a BodyTag can honour. A tag returning it
           // without implementing BodyTag is reported as a JspTagException instead of having its
           // body rendered unbuffered.
-          if (result0 == 2)
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException ("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -581,7 +581,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         }
         // The value 5 is SKIP_PAGE. Nothing after the page tag is written, including the two
         // trailing newlines. skipPage0 makes the finally block use releaseTags.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           skipPage0 = true;
@@ -659,15 +659,15 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "/atg/dynamo/droplet/ForEach", java.lang.String.class, "bean"));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
-      if (result1 == 2)
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
     // The value 5 is SKIP_PAGE. This tag and its ancestors are released before the stop is passed
     // back to the caller.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag1);
@@ -706,13 +706,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "/atg/dynamo/droplet/Switch", java.lang.String.class, "bean"));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2)
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag2);
@@ -750,13 +750,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2)
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag3);
@@ -795,13 +795,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2)
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag4);
@@ -839,13 +839,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "/atg/userprofiling/Profile", java.lang.String.class, "bean"));
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2)
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag5);
@@ -883,9 +883,9 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "page"));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2)
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // The param is rendered only when the include takes its body. If doStartTag
@@ -897,7 +897,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
 
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag6);
@@ -936,13 +936,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         Object.class, "value"));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2)
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag7);
@@ -979,13 +979,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "page"));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2)
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag8);
@@ -1022,11 +1022,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "company_admin.jsp", java.lang.String.class, "href"));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result9 == 2)
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Buffered body: everything the body writes goes into a BodyContent that the tag
           // receives. Child render methods reach it through pageContext.getOut().
@@ -1043,7 +1043,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
           byteOut.write(text4Bytes, text4);
 
-          if (tag9.doAfterBody() != 2)
+          if (tag9.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
@@ -1051,7 +1051,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       {
         // Pops only when a body was pushed, so push and pop stay paired. This runs even when the
         // body throws, so the enclosing writer is always restored.
-        if (result9 == 2)
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteOut = (ByteWriter) out;
@@ -1059,7 +1059,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       }
 
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag9);
@@ -1096,11 +1096,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "company_admin.jsp", java.lang.String.class, "href"));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result10 == 2)
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1118,13 +1118,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
             return true;
           }
 
-          if (tag10.doAfterBody() != 2)
+          if (tag10.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       finally
       {
-        if (result10 == 2)
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteOut = (ByteWriter) out;
@@ -1132,7 +1132,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       }
 
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag10);
@@ -1169,13 +1169,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "Profile.currentOrganization.name", java.lang.String.class, "bean"));
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
-      if (result11 == 2)
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag11);
@@ -1214,13 +1214,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "hspace"));
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2)
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag12);
@@ -1256,13 +1256,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "vspace"));
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2)
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag13);
@@ -1299,13 +1299,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "Profile.currentOrganization.name", java.lang.String.class, "bean"));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0)
+    if (result14 != Tag.SKIP_BODY)
     {
-      if (result14 == 2)
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag14);
@@ -1341,13 +1341,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "vspace"));
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2)
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag15);
@@ -1383,13 +1383,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "vspace"));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
-      if (result16 == 2)
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag16);
@@ -1427,16 +1427,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
-      if (result17 == 2)
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                       byteOut.write(text13Bytes, text13);
 
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag17);
@@ -1475,13 +1475,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2)
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag18);
@@ -1519,13 +1519,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2)
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag19);
@@ -1563,16 +1563,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2)
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                       byteOut.write(text13Bytes, text13);
 
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag20);
@@ -1610,16 +1610,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "bean"));
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2)
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
                       byteOut.write(text13Bytes, text13);
 
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag21);
@@ -1660,11 +1660,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
     {
       currentTag = tag22;
       result22 = tag22.doStartTag();
-      if (result22 != 0)
+      if (result22 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result22 == 2)
+          if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             out = content;
@@ -1701,13 +1701,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
                   byteOut.write(text23Bytes, text23);
 
-            if (tag22.doAfterBody() != 2)
+            if (tag22.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
               break;
           }
         }
         finally
         {
-          if (result22 == 2)
+          if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteOut = (ByteWriter) out;
@@ -1717,7 +1717,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       }
       // skipPage22 makes the finally block call releaseTags, covering the ancestors. Otherwise
       // only this tag is released.
-      if (tag22.doEndTag() == 5)
+      if (tag22.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         skipPage22 = true;
@@ -1770,13 +1770,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2)
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag23);
@@ -1813,13 +1813,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
     tag24.setValue(JspRuntimeUtils.convertType ("user", Object.class, "value"));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-      if (result24 == 2)
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag24);
@@ -1856,9 +1856,9 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2)
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteOut.write(text19Bytes, text19);
@@ -1875,7 +1875,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
 
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag25);
@@ -1916,11 +1916,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
     {
       currentTag = tag26;
       result26 = tag26.doStartTag();
-      if (result26 != 0)
+      if (result26 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result26 == 2)
+          if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             out = content;
@@ -1956,13 +1956,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
                  byteOut.write(text19Bytes, text19);
 
-            if (tag26.doAfterBody() != 2)
+            if (tag26.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
               break;
           }
         }
         finally
         {
-          if (result26 == 2)
+          if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteOut = (ByteWriter) out;
@@ -1970,7 +1970,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         }
 
       }
-      if (tag26.doEndTag() == 5)
+      if (tag26.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         skipPage26 = true;
@@ -2022,13 +2022,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "param"));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2)
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag27);
@@ -2066,13 +2066,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         Object.class, "value"));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2)
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag28);
@@ -2109,9 +2109,9 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2)
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteOut.write(text21Bytes, text21);
@@ -2128,7 +2128,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
 
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag29);
@@ -2165,13 +2165,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "param"));
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2)
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag30);
@@ -2212,11 +2212,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
     {
       currentTag = tag31;
       result31 = tag31.doStartTag();
-      if (result31 != 0)
+      if (result31 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result31 == 2)
+          if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             out = content;
@@ -2257,13 +2257,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
                                byteOut.write(text30Bytes, text30);
 
-            if (tag31.doAfterBody() != 2)
+            if (tag31.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
               break;
           }
         }
         finally
         {
-          if (result31 == 2)
+          if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteOut = (ByteWriter) out;
@@ -2271,7 +2271,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         }
 
       }
-      if (tag31.doEndTag() == 5)
+      if (tag31.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         skipPage31 = true;
@@ -2324,13 +2324,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2)
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag32);
@@ -2367,16 +2367,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2)
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
       byteOut.write(text26Bytes, text26);
 
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag33);
@@ -2413,16 +2413,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2)
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
       byteOut.write(text27Bytes, text27);
 
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag34);
@@ -2459,16 +2459,16 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2)
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
       byteOut.write(text29Bytes, text29);
 
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag35);
@@ -2504,13 +2504,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "vspace"));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2)
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag36);
@@ -2548,11 +2548,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "user.jsp", java.lang.String.class, "href"));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result37 == 2)
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -2575,13 +2575,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
 
                      byteOut.write(text33Bytes, text33);
 
-          if (tag37.doAfterBody() != 2)
+          if (tag37.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       finally
       {
-        if (result37 == 2)
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteOut = (ByteWriter) out;
@@ -2589,7 +2589,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       }
 
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag37);
@@ -2629,13 +2629,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "name"));
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2)
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag38);
@@ -2673,13 +2673,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
     tag39.setValue(JspRuntimeUtils.convertType ("new", Object.class, "value"));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2)
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag39);
@@ -2716,11 +2716,11 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "company_admin.jsp", java.lang.String.class, "href"));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result40 == 2)
+        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -2738,13 +2738,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
             return true;
           }
 
-          if (tag40.doAfterBody() != 2)
+          if (tag40.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       finally
       {
-        if (result40 == 2)
+        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteOut = (ByteWriter) out;
@@ -2752,7 +2752,7 @@ public final class __new_user2 extends JspBase implements StaleIndicator
       }
 
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag40);
@@ -2789,13 +2789,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         "Profile.currentOrganization.name", java.lang.String.class, "bean"));
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2)
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag41);
@@ -2834,13 +2834,13 @@ public final class __new_user2 extends JspBase implements StaleIndicator
         java.lang.String.class, "vspace"));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2)
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException ("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags (pageContext, tag42);

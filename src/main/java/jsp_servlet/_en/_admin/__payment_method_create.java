@@ -282,8 +282,8 @@ public final class __payment_method_create extends JspBase
         pageResult = pageTag.doStartTag();
         // 0 is SKIP_BODY, which omits the whole page body. 2 is EVAL_BODY_BUFFERED, which this tag
         // may not return. Any other value renders the body directly.
-        if (pageResult != 0) {
-          if (pageResult == 2) {
+        if (pageResult != Tag.SKIP_BODY) {
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block1Bytes, _wl_block1);
@@ -314,7 +314,7 @@ public final class __payment_method_create extends JspBase
         }
         // 5 is SKIP_PAGE. skipPage switches the finally block from a plain release to
         // _releaseTags.
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           skipPage = true;
           return;
@@ -386,12 +386,12 @@ public final class __payment_method_create extends JspBase
     result = importBean.doStartTag();
     // A tag without a body interface may not ask for buffering. Any other non-zero start result
     // has no body to render here.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (importBean.doEndTag() == 5) {
+    if (importBean.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importBean);
       return true;
@@ -431,8 +431,8 @@ public final class __payment_method_create extends JspBase
     includeHead.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     _activeTag = includeHead;
     result = includeHead.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A SKIP_PAGE from the child returns without calling doEndTag here. The child has already
@@ -441,7 +441,7 @@ public final class __payment_method_create extends JspBase
 
     }
 
-    if (includeHead.doEndTag() == 5) {
+    if (includeHead.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeHead);
       return true;
@@ -479,12 +479,12 @@ public final class __payment_method_create extends JspBase
     pageTitle.setValue(JspRuntimeUtils.convertType("  Company Admin", Object.class, "value"));
     _activeTag = pageTitle;
     result = pageTitle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageTitle.doEndTag() == 5) {
+    if (pageTitle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageTitle);
       return true;
@@ -521,12 +521,12 @@ public final class __payment_method_create extends JspBase
     includeBrand.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     _activeTag = includeBrand;
     result = includeBrand.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeBrand.doEndTag() == 5) {
+    if (includeBrand.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeBrand);
       return true;
@@ -563,11 +563,11 @@ public final class __payment_method_create extends JspBase
     companyLink.setHref((String)JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
     _activeTag = companyLink;
     result = companyLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
       try {
         // 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent that the tag receives,
         // and _bw is pointed at it so the block lands there.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           companyLink.setBodyContent(content);
@@ -578,16 +578,16 @@ public final class __payment_method_create extends JspBase
         {
           _bw.write(_wl_block4Bytes, _wl_block4);
         }
-        while (companyLink.doAfterBody() == 2);
+        while (companyLink.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops the buffer on every exit, including exceptions, so the page writer is back in place
         // before doEndTag or the caller's error handling.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (companyLink.doEndTag() == 5) {
+    if (companyLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, companyLink);
       return true;
@@ -624,9 +624,9 @@ public final class __payment_method_create extends JspBase
     companyAnchor.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
     _activeTag = companyAnchor;
     result = companyAnchor.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           companyAnchor.setBodyContent(content);
@@ -637,14 +637,14 @@ public final class __payment_method_create extends JspBase
           // An early return still passes through the finally below, so the pushed body is popped.
           if (orgNameValueTag(request, response, pageContext, _activeTag, companyAnchor)) return true;
         }
-        while (companyAnchor.doAfterBody() == 2);
+        while (companyAnchor.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (companyAnchor.doEndTag() == 5) {
+    if (companyAnchor.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, companyAnchor);
       return true;
@@ -682,12 +682,12 @@ public final class __payment_method_create extends JspBase
     orgNameValue.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     _activeTag = orgNameValue;
     result = orgNameValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (orgNameValue.doEndTag() == 5) {
+    if (orgNameValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, orgNameValue);
       return true;
@@ -724,9 +724,9 @@ public final class __payment_method_create extends JspBase
     paymentLink.setHref((String)JspRuntimeUtils.convertType("payment_edit.jsp", String.class, "href"));
     _activeTag = paymentLink;
     result = paymentLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           paymentLink.setBodyContent(content);
@@ -736,14 +736,14 @@ public final class __payment_method_create extends JspBase
         {
           _bw.write(_wl_block7Bytes, _wl_block7);
         }
-        while (paymentLink.doAfterBody() == 2);
+        while (paymentLink.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (paymentLink.doEndTag() == 5) {
+    if (paymentLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, paymentLink);
       return true;
@@ -781,12 +781,12 @@ public final class __payment_method_create extends JspBase
     topSpacerImg.setHspace((String)JspRuntimeUtils.convertType("27", String.class, "hspace"));
     _activeTag = topSpacerImg;
     result = topSpacerImg.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (topSpacerImg.doEndTag() == 5) {
+    if (topSpacerImg.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, topSpacerImg);
       return true;
@@ -826,8 +826,8 @@ public final class __payment_method_create extends JspBase
     _activeTag = form;
     result = form.doStartTag();
     // No buffering is allowed, so the body goes to the writer taken at method entry.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block11Bytes, _wl_block11);
@@ -845,7 +845,7 @@ public final class __payment_method_create extends JspBase
       _bw.write(_wl_block17Bytes, _wl_block17);
     }
 
-    if (form.doEndTag() == 5) {
+    if (form.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, form);
       return true;
@@ -884,12 +884,12 @@ public final class __payment_method_create extends JspBase
     formSpacerImg.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = formSpacerImg;
     result = formSpacerImg.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formSpacerImg.doEndTag() == 5) {
+    if (formSpacerImg.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formSpacerImg);
       return true;
@@ -926,12 +926,12 @@ public final class __payment_method_create extends JspBase
     formOrgName.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     _activeTag = formOrgName;
     result = formOrgName.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formOrgName.doEndTag() == 5) {
+    if (formOrgName.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formOrgName);
       return true;
@@ -966,12 +966,12 @@ public final class __payment_method_create extends JspBase
     formSpacerImg2.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = formSpacerImg2;
     result = formSpacerImg2.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formSpacerImg2.doEndTag() == 5) {
+    if (formSpacerImg2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formSpacerImg2);
       return true;
@@ -1006,12 +1006,12 @@ public final class __payment_method_create extends JspBase
     formSpacerImg3.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = formSpacerImg3;
     result = formSpacerImg3.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formSpacerImg3.doEndTag() == 5) {
+    if (formSpacerImg3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formSpacerImg3);
       return true;
@@ -1048,12 +1048,12 @@ public final class __payment_method_create extends JspBase
     formSpacerImg4.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
     _activeTag = formSpacerImg4;
     result = formSpacerImg4.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formSpacerImg4.doEndTag() == 5) {
+    if (formSpacerImg4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formSpacerImg4);
       return true;
@@ -1088,12 +1088,12 @@ public final class __payment_method_create extends JspBase
     formSpacerImg5.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = formSpacerImg5;
     result = formSpacerImg5.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formSpacerImg5.doEndTag() == 5) {
+    if (formSpacerImg5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formSpacerImg5);
       return true;

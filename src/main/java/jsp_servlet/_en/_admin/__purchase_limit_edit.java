@@ -275,8 +275,8 @@ public final class __purchase_limit_edit extends JspBase
         // 0 is SKIP_BODY: the whole page body, form included, is left out and only doEndTag runs.
         // 2 (EVAL_BODY_BUFFERED) is refused because this tag has no body buffer. Any other value
         // renders the body straight into the current writer.
-        if (pageResult != 0) {
-          if (pageResult == 2)
+        if (pageResult != Tag.SKIP_BODY) {
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -367,8 +367,8 @@ public final class __purchase_limit_edit extends JspBase
 
           // On SKIP_BODY none of the form body is written. The closing markup in text26 is still
           // written after the form's doEndTag, because that write is outside this block.
-          if (formResult != 0) {
-            if (formResult == 2)
+          if (formResult != Tag.SKIP_BODY) {
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -466,9 +466,9 @@ public final class __purchase_limit_edit extends JspBase
               // A result of 2 (EVAL_BODY_BUFFERED) redirects out and writer to a pushed
               // BodyContent. The nested helpers pick this up through pageContext.getOut. The
               // finally below pops it even when the body throws or returns early.
-              if (dropletResult != 0) {
+              if (dropletResult != Tag.SKIP_BODY) {
                 try {
-                  if (dropletResult == 2) {
+                  if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     writer = (ByteWriter)out;
                     dropletTag.setBodyContent((BodyContent)out);
@@ -500,8 +500,8 @@ public final class __purchase_limit_edit extends JspBase
                     currentTag = oparamTrueTag;
                     oparamTrueResult = oparamTrueTag.doStartTag();
 
-                    if (oparamTrueResult != 0) {
-                      if (oparamTrueResult == 2)
+                    if (oparamTrueResult != Tag.SKIP_BODY) {
+                      if (oparamTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -526,8 +526,8 @@ public final class __purchase_limit_edit extends JspBase
                       currentTag = inputTrueTag;
                       inputTrueResult = inputTrueTag.doStartTag();
 
-                      if (inputTrueResult != 0) {
-                        if (inputTrueResult == 2)
+                      if (inputTrueResult != Tag.SKIP_BODY) {
+                        if (inputTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -536,7 +536,7 @@ public final class __purchase_limit_edit extends JspBase
 
                       // 5 is SKIP_PAGE: this tag and all its ancestors are released and the
                       // request ends with nothing more written.
-                      if (inputTrueTag.doEndTag() == 5) {
+                      if (inputTrueTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
 
                         _releaseTags(pageContext, inputTrueTag);
@@ -552,7 +552,7 @@ public final class __purchase_limit_edit extends JspBase
                       writer.write(text19Bytes, "\n                  ");
                     }
 
-                    if (oparamTrueTag.doEndTag() == 5) {
+                    if (oparamTrueTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, oparamTrueTag);
 
@@ -578,8 +578,8 @@ public final class __purchase_limit_edit extends JspBase
                     currentTag = oparamFalseTag;
                     oparamFalseResult = oparamFalseTag.doStartTag();
 
-                    if (oparamFalseResult != 0) {
-                      if (oparamFalseResult == 2)
+                    if (oparamFalseResult != Tag.SKIP_BODY) {
+                      if (oparamFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -602,15 +602,15 @@ public final class __purchase_limit_edit extends JspBase
                       currentTag = inputFalseTag;
                       inputFalseResult = inputFalseTag.doStartTag();
 
-                      if (inputFalseResult != 0) {
-                        if (inputFalseResult == 2)
+                      if (inputFalseResult != Tag.SKIP_BODY) {
+                        if (inputFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
                       }
 
-                      if (inputFalseTag.doEndTag() == 5) {
+                      if (inputFalseTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
 
                         _releaseTags(pageContext, inputFalseTag);
@@ -624,7 +624,7 @@ public final class __purchase_limit_edit extends JspBase
                       writer.write(text19Bytes, "\n                  ");
                     }
 
-                    if (oparamFalseTag.doEndTag() == 5) {
+                    if (oparamFalseTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, oparamFalseTag);
 
@@ -636,14 +636,14 @@ public final class __purchase_limit_edit extends JspBase
                     oparamFalseTag.release();
                     writer.write(text19Bytes, "\n                  ");
                   }
-                  while (dropletTag.doAfterBody() == 2);
+                  while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
                   // Pops only when a body was pushed. Every pushBody must be matched by exactly
                   // one popBody, and writer is refreshed so that the later markup goes to the
                   // outer writer.
-                  if (dropletResult == 2) {
+                  if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                   }
@@ -652,7 +652,7 @@ public final class __purchase_limit_edit extends JspBase
 
               // 5 is SKIP_PAGE. dropletSkip makes the finally release the whole ancestor chain
               // instead of just this tag, and the return ends the request.
-              if (dropletTag.doEndTag() == 5) {
+              if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 dropletSkip = true;
                 return;
@@ -717,7 +717,7 @@ public final class __purchase_limit_edit extends JspBase
 
           // SKIP_PAGE from the form: the whole chain from the form upward is released and nothing
           // after it is written.
-          if (formTag.doEndTag() == 5) {
+          if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, formTag);
@@ -733,7 +733,7 @@ public final class __purchase_limit_edit extends JspBase
 
         // SKIP_PAGE from the page tag. pageSkip makes the finally release the full chain, and the
         // trailing newlines after this block are never written.
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           pageSkip = true;
           return;
@@ -806,11 +806,11 @@ public final class __purchase_limit_edit extends JspBase
 
     // Only 2 is treated as an error. Both 0 and 1 go straight to doEndTag, since an import has no
     // body.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -841,11 +841,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -876,11 +876,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -911,11 +911,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -949,8 +949,8 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -960,7 +960,7 @@ public final class __purchase_limit_edit extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -992,11 +992,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1027,11 +1027,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1066,10 +1066,10 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1080,18 +1080,18 @@ public final class __purchase_limit_edit extends JspBase
         {
           writer.write(text4Bytes, "Company Admin");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1127,10 +1127,10 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1145,18 +1145,18 @@ public final class __purchase_limit_edit extends JspBase
             return true;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1192,11 +1192,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1228,11 +1228,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1263,11 +1263,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1300,11 +1300,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1337,11 +1337,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1374,11 +1374,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1410,11 +1410,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1445,11 +1445,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1481,11 +1481,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1517,11 +1517,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1554,11 +1554,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1589,11 +1589,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1633,11 +1633,11 @@ public final class __purchase_limit_edit extends JspBase
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           // A pushed body must be popped in the finally below. Nested helpers write into it
           // through pageContext.getOut.
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
             tag.setBodyContent(content);
@@ -1663,11 +1663,11 @@ public final class __purchase_limit_edit extends JspBase
             }
             writer.write(text22Bytes, "  \n                  ");
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
@@ -1677,7 +1677,7 @@ public final class __purchase_limit_edit extends JspBase
 
       // SKIP_PAGE: skipPage makes the finally release the whole ancestor chain, and returning true
       // unwinds to _jspService.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         skipPage = true;
         return true;
@@ -1731,11 +1731,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1769,8 +1769,8 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1782,7 +1782,7 @@ public final class __purchase_limit_edit extends JspBase
       writer.write(text20Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1816,11 +1816,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1854,8 +1854,8 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1867,7 +1867,7 @@ public final class __purchase_limit_edit extends JspBase
       writer.write(text20Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1901,11 +1901,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1937,11 +1937,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1981,9 +1981,9 @@ public final class __purchase_limit_edit extends JspBase
       currentTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
             tag.setBodyContent(content);
@@ -2009,11 +2009,11 @@ public final class __purchase_limit_edit extends JspBase
             }
             writer.write(text22Bytes, "  \n                  ");
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result == 2) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
@@ -2021,7 +2021,7 @@ public final class __purchase_limit_edit extends JspBase
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         skipPage = true;
         return true;
@@ -2072,11 +2072,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2110,8 +2110,8 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2123,7 +2123,7 @@ public final class __purchase_limit_edit extends JspBase
       writer.write(text20Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2157,11 +2157,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2195,8 +2195,8 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2208,7 +2208,7 @@ public final class __purchase_limit_edit extends JspBase
       writer.write(text20Bytes, "\n                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2242,11 +2242,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2282,11 +2282,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2323,11 +2323,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2364,11 +2364,11 @@ public final class __purchase_limit_edit extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

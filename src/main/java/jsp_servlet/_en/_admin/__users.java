@@ -255,8 +255,8 @@ public final class __users
         // With 0 the PageTag body is skipped; with 1 it is written straight to the response. 2 is
         // refused because PageTag is not a BodyTag.
         result0 = tag0.doStartTag();
-        if (result0 != 0) {
-          if (result0 == 2) {
+        if (result0 != Tag.SKIP_BODY) {
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -354,7 +354,7 @@ public final class __users
 
         // 5 means skip the page. The flag makes the finally block release the whole parent chain
         // instead of tag0 alone.
-        if (tag0.doEndTag() == 5) { currentTag = null;
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
           skipPage0 = true;
           return;
         }
@@ -432,10 +432,10 @@ public final class __users
     result1 = tag1.doStartTag();
     // ImportBeanTag cannot buffer a body, so 2 is an error. Both 0 and 1 pass, since there is no
     // body to run.
-    if ((result1 != 0) && (result1 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result1 != Tag.SKIP_BODY) && (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag1.doEndTag() == 5) { currentTag = null;
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
     }
@@ -472,10 +472,10 @@ public final class __users
     currentTag = tag2;
 
     result2 = tag2.doStartTag();
-    if ((result2 != 0) && (result2 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag2.doEndTag() == 5) { currentTag = null;
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
     }
@@ -512,10 +512,10 @@ public final class __users
     currentTag = tag3;
 
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && (result3 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result3 != Tag.SKIP_BODY) && (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag3.doEndTag() == 5) { currentTag = null;
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
     }
@@ -552,10 +552,10 @@ public final class __users
     currentTag = tag4;
 
     result4 = tag4.doStartTag();
-    if ((result4 != 0) && (result4 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result4 != Tag.SKIP_BODY) && (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag4.doEndTag() == 5) { currentTag = null;
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
     }
@@ -592,10 +592,10 @@ public final class __users
     currentTag = tag5;
 
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && (result5 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result5 != Tag.SKIP_BODY) && (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag5.doEndTag() == 5) { currentTag = null;
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
     }
@@ -633,10 +633,10 @@ public final class __users
     currentTag = tag6;
 
     result6 = tag6.doStartTag();
-    if ((result6 != 0) && (result6 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result6 != Tag.SKIP_BODY) && (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag6.doEndTag() == 5) { currentTag = null;
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
     }
@@ -675,14 +675,14 @@ public final class __users
     currentTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (renderTag8(request, response, pageContext, currentTag, tag7))
         return true;
     }
-    if (tag7.doEndTag() == 5) { currentTag = null;
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
     }
@@ -720,10 +720,10 @@ public final class __users
     currentTag = tag8;
 
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && (result8 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result8 != Tag.SKIP_BODY) && (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag8.doEndTag() == 5) { currentTag = null;
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
     }
@@ -760,10 +760,10 @@ public final class __users
     currentTag = tag9;
 
     result9 = tag9.doStartTag();
-    if ((result9 != 0) && (result9 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result9 != Tag.SKIP_BODY) && (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag9.doEndTag() == 5) { currentTag = null;
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
     }
@@ -802,9 +802,9 @@ public final class __users
     result10 = tag10.doStartTag();
     // With 2, the body goes to a pushed buffer that the tag reads back. The finally block pops it
     // even if the body throws, so the page writer never stays pointed at the buffer.
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag10.setBodyContent(content);
@@ -816,15 +816,15 @@ public final class __users
         {
           writer.write(block4Bytes, "Company Admin");
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag10.doEndTag() == 5) { currentTag = null;
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
     }
@@ -861,9 +861,9 @@ public final class __users
     currentTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
       try {
-        if (result11 == 2) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag11.setBodyContent(content);
@@ -877,15 +877,15 @@ public final class __users
           if (renderTag12(request, response, pageContext, currentTag, tag11))
             return true;
         }
-        while (tag11.doAfterBody() == 2);
+        while (tag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result11 == 2) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag11.doEndTag() == 5) { currentTag = null;
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag11);
       return true;
     }
@@ -922,10 +922,10 @@ public final class __users
     currentTag = tag12;
 
     result12 = tag12.doStartTag();
-    if ((result12 != 0) && (result12 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result12 != Tag.SKIP_BODY) && (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag12.doEndTag() == 5) { currentTag = null;
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag12);
       return true;
     }
@@ -962,10 +962,10 @@ public final class __users
     currentTag = tag13;
 
     result13 = tag13.doStartTag();
-    if ((result13 != 0) && (result13 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result13 != Tag.SKIP_BODY) && (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag13.doEndTag() == 5) { currentTag = null;
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag13);
       return true;
     }
@@ -1003,10 +1003,10 @@ public final class __users
     currentTag = tag14;
 
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && (result14 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result14 != Tag.SKIP_BODY) && (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag14.doEndTag() == 5) { currentTag = null;
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag14);
       return true;
     }
@@ -1043,10 +1043,10 @@ public final class __users
     currentTag = tag15;
 
     result15 = tag15.doStartTag();
-    if ((result15 != 0) && (result15 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result15 != Tag.SKIP_BODY) && (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag15.doEndTag() == 5) { currentTag = null;
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag15);
       return true;
     }
@@ -1084,10 +1084,10 @@ public final class __users
     currentTag = tag16;
 
     result16 = tag16.doStartTag();
-    if ((result16 != 0) && (result16 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result16 != Tag.SKIP_BODY) && (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag16.doEndTag() == 5) { currentTag = null;
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag16);
       return true;
     }
@@ -1125,10 +1125,10 @@ public final class __users
     currentTag = tag17;
 
     result17 = tag17.doStartTag();
-    if ((result17 != 0) && (result17 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result17 != Tag.SKIP_BODY) && (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag17.doEndTag() == 5) { currentTag = null;
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag17);
       return true;
     }
@@ -1169,9 +1169,9 @@ public final class __users
 
       result18 = tag18.doStartTag();
       // With 2 a buffer is pushed for the body; with 1 the body is written straight out.
-      if (result18 != 0) {
+      if (result18 != Tag.SKIP_BODY) {
         try {
-          if (result18 == 2) {
+          if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
             tag18.setBodyContent(content);
@@ -1193,9 +1193,9 @@ public final class __users
               return true;
             writer.write(block29Bytes, "\n\t");
           }
-          while (tag18.doAfterBody() == 2);
+          while (tag18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result18 == 2) {
+          if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
@@ -1204,7 +1204,7 @@ public final class __users
 
 
       // On skip-page, the flag makes the finally block release tag18's whole parent chain.
-      if (tag18.doEndTag() == 5) { currentTag = null;
+      if (tag18.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
         skipPage18 = true;
         return true;
       }
@@ -1258,10 +1258,10 @@ public final class __users
     currentTag = tag19;
 
     result19 = tag19.doStartTag();
-    if ((result19 != 0) && (result19 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result19 != Tag.SKIP_BODY) && (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag19.doEndTag() == 5) { currentTag = null;
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
     }
@@ -1298,8 +1298,8 @@ public final class __users
     currentTag = tag20;
 
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1308,7 +1308,7 @@ public final class __users
         return true;
       writer.write(block26Bytes, "\n\t\t\n      ");
     }
-    if (tag20.doEndTag() == 5) { currentTag = null;
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
     }
@@ -1348,9 +1348,9 @@ public final class __users
     try { currentTag = tag21;
 
       result21 = tag21.doStartTag();
-      if (result21 != 0) {
+      if (result21 != Tag.SKIP_BODY) {
         try {
-          if (result21 == 2) {
+          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
             tag21.setBodyContent(content);
@@ -1379,9 +1379,9 @@ public final class __users
               return true;
             writer.write(block25Bytes, "        \n         ");
           }
-          while (tag21.doAfterBody() == 2);
+          while (tag21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result21 == 2) {
+          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
@@ -1390,7 +1390,7 @@ public final class __users
 
 
       // On skip-page, the flag makes the finally block release tag21's whole parent chain.
-      if (tag21.doEndTag() == 5) { currentTag = null;
+      if (tag21.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
         skipPage21 = true;
         return true;
       }
@@ -1440,10 +1440,10 @@ public final class __users
     currentTag = tag22;
 
     result22 = tag22.doStartTag();
-    if ((result22 != 0) && (result22 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result22 != Tag.SKIP_BODY) && (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag22.doEndTag() == 5) { currentTag = null;
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
     }
@@ -1480,10 +1480,10 @@ public final class __users
     currentTag = tag23;
 
     result23 = tag23.doStartTag();
-    if ((result23 != 0) && (result23 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result23 != Tag.SKIP_BODY) && (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag23.doEndTag() == 5) { currentTag = null;
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
     }
@@ -1522,10 +1522,10 @@ public final class __users
     currentTag = tag24;
 
     result24 = tag24.doStartTag();
-    if ((result24 != 0) && (result24 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result24 != Tag.SKIP_BODY) && (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag24.doEndTag() == 5) { currentTag = null;
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
     }
@@ -1563,10 +1563,10 @@ public final class __users
     currentTag = tag25;
 
     result25 = tag25.doStartTag();
-    if ((result25 != 0) && (result25 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result25 != Tag.SKIP_BODY) && (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag25.doEndTag() == 5) { currentTag = null;
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
     }
@@ -1603,8 +1603,8 @@ public final class __users
     currentTag = tag26;
 
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1613,7 +1613,7 @@ public final class __users
         return true;
       writer.write(block20Bytes, "<br>\n      \t  ");
     }
-    if (tag26.doEndTag() == 5) { currentTag = null;
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
     }
@@ -1651,9 +1651,9 @@ public final class __users
     currentTag = tag27;
 
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       try {
-        if (result27 == 2) {
+        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag27.setBodyContent(content);
@@ -1674,15 +1674,15 @@ public final class __users
             return true;
           writer.write(block19Bytes, "\n\t           ");
         }
-        while (tag27.doAfterBody() == 2);
+        while (tag27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result27 == 2) {
+        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag27.doEndTag() == 5) { currentTag = null;
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
     }
@@ -1718,10 +1718,10 @@ public final class __users
     currentTag = tag28;
 
     result28 = tag28.doStartTag();
-    if ((result28 != 0) && (result28 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result28 != Tag.SKIP_BODY) && (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag28.doEndTag() == 5) { currentTag = null;
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag28);
       return true;
     }
@@ -1757,10 +1757,10 @@ public final class __users
     currentTag = tag29;
 
     result29 = tag29.doStartTag();
-    if ((result29 != 0) && (result29 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result29 != Tag.SKIP_BODY) && (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag29.doEndTag() == 5) { currentTag = null;
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag29);
       return true;
     }
@@ -1797,10 +1797,10 @@ public final class __users
     currentTag = tag30;
 
     result30 = tag30.doStartTag();
-    if ((result30 != 0) && (result30 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result30 != Tag.SKIP_BODY) && (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag30.doEndTag() == 5) { currentTag = null;
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag30);
       return true;
     }
@@ -1838,8 +1838,8 @@ public final class __users
     currentTag = tag31;
 
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1848,7 +1848,7 @@ public final class __users
         return true;
       writer.write(block15Bytes, "\n          ");
     }
-    if (tag31.doEndTag() == 5) { currentTag = null;
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag31);
       return true;
     }
@@ -1887,9 +1887,9 @@ public final class __users
     try { currentTag = tag32;
 
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
+      if (result32 != Tag.SKIP_BODY) {
         try {
-          if (result32 == 2) {
+          if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
             tag32.setBodyContent(content);
@@ -1906,9 +1906,9 @@ public final class __users
               return true;
             writer.write(block22Bytes, "\n            ");
           }
-          while (tag32.doAfterBody() == 2);
+          while (tag32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
-          if (result32 == 2) {
+          if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
@@ -1917,7 +1917,7 @@ public final class __users
 
 
       // On skip-page, the flag makes the finally block release tag32's whole parent chain.
-      if (tag32.doEndTag() == 5) { currentTag = null;
+      if (tag32.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
         skipPage32 = true;
         return true;
       }
@@ -1967,10 +1967,10 @@ public final class __users
     currentTag = tag33;
 
     result33 = tag33.doStartTag();
-    if ((result33 != 0) && (result33 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result33 != Tag.SKIP_BODY) && (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag33.doEndTag() == 5) { currentTag = null;
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag33);
       return true;
     }
@@ -2008,8 +2008,8 @@ public final class __users
     currentTag = tag34;
 
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2018,7 +2018,7 @@ public final class __users
         return true;
       writer.write(block16Bytes, "\n             ");
     }
-    if (tag34.doEndTag() == 5) { currentTag = null;
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag34);
       return true;
     }
@@ -2056,9 +2056,9 @@ public final class __users
     currentTag = tag35;
 
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
+    if (result35 != Tag.SKIP_BODY) {
       try {
-        if (result35 == 2) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           tag35.setBodyContent(content);
@@ -2071,15 +2071,15 @@ public final class __users
           if (renderTag36(request, response, pageContext, currentTag, tag35))
             return true;
         }
-        while (tag35.doAfterBody() == 2);
+        while (tag35.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result35 == 2) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag35.doEndTag() == 5) { currentTag = null;
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag35);
       return true;
     }
@@ -2116,10 +2116,10 @@ public final class __users
     currentTag = tag36;
 
     result36 = tag36.doStartTag();
-    if ((result36 != 0) && (result36 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result36 != Tag.SKIP_BODY) && (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag36.doEndTag() == 5) { currentTag = null;
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag36);
       return true;
     }
@@ -2156,14 +2156,14 @@ public final class __users
     currentTag = tag37;
 
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       writer.write(block28Bytes, "\n      There are no users for this organization\n    ");
     }
-    if (tag37.doEndTag() == 5) { currentTag = null;
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag37);
       return true;
     }
@@ -2201,10 +2201,10 @@ public final class __users
     currentTag = tag38;
 
     result38 = tag38.doStartTag();
-    if ((result38 != 0) && (result38 == 2)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((result38 != Tag.SKIP_BODY) && (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
-    if (tag38.doEndTag() == 5) { currentTag = null;
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       releaseTags(pageContext, tag38);
       return true;
     }

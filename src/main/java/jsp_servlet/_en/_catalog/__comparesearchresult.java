@@ -247,10 +247,10 @@ public final class __comparesearchresult extends JspBase implements
 				_eval = tagPageTag.doStartTag();
 
 				// 0 is SKIP_BODY. Any other start result renders the body in place.
-				if (_eval != 0) {
+				if (_eval != Tag.SKIP_BODY) {
 					// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. PageTag is not
 					// one, so this result is an error rather than a request to buffer.
-					if (_eval == 2) {
+					if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class "
 										+ "atg.taglib.dspjsp.PageTag"
@@ -284,7 +284,7 @@ public final class __comparesearchresult extends JspBase implements
 
 				}
 				// 5 is SKIP_PAGE: stop rendering the rest of the page
-				if (tagPageTag.doEndTag() == 5) {
+				if (tagPageTag.doEndTag() == Tag.SKIP_PAGE) {
 					_returnFromTag = true;
 					_activeTag = null;
 					return true;
@@ -341,8 +341,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagImportBeanTag;
 		_eval = tagImportBeanTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ImportBeanTag"
@@ -353,7 +353,7 @@ public final class __comparesearchresult extends JspBase implements
 		}
 		// 5 is SKIP_PAGE. The tag and its ancestors are released here, and true tells each caller
 		// to stop.
-		if (tagImportBeanTag.doEndTag() == 5) {
+		if (tagImportBeanTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagImportBeanTag);
 			return true;
@@ -393,8 +393,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagImportBeanTag;
 		_eval = tagImportBeanTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ImportBeanTag"
@@ -403,7 +403,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagImportBeanTag.doEndTag() == 5) {
+		if (tagImportBeanTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagImportBeanTag);
 			return true;
@@ -444,8 +444,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagImportBeanTag;
 		_eval = tagImportBeanTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ImportBeanTag"
@@ -454,7 +454,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagImportBeanTag.doEndTag() == 5) {
+		if (tagImportBeanTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagImportBeanTag);
 			return true;
@@ -495,8 +495,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagImportBeanTag;
 		_eval = tagImportBeanTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ImportBeanTag"
@@ -505,7 +505,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagImportBeanTag.doEndTag() == 5) {
+		if (tagImportBeanTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagImportBeanTag);
 			return true;
@@ -561,8 +561,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagDSPFormTag;
 		_eval = tagDSPFormTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.DSPFormTag"
@@ -577,7 +577,7 @@ public final class __comparesearchresult extends JspBase implements
 			_bw.write(_static_jsp_0_bytes, _static_jsp_0);
 
 		}
-		if (tagDSPFormTag.doEndTag() == 5) {
+		if (tagDSPFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagDSPFormTag);
 			return true;
@@ -622,10 +622,10 @@ public final class __comparesearchresult extends JspBase implements
 				_activeTag = tagDropletTag;
 				_eval = tagDropletTag.doStartTag();
 
-				if (_eval != 0) {
+				if (_eval != Tag.SKIP_BODY) {
 					try {
 						// 2 is EVAL_BODY_BUFFERED: render the body into a pushed BodyContent
-						if (_eval == 2) {
+						if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// The nested render methods call pageContext.getOut afresh, so after
 							// pushBody they write into this BodyContent as well.
 							BodyContent _bc = pageContext.pushBody();
@@ -662,12 +662,12 @@ public final class __comparesearchresult extends JspBase implements
 									pageContext, _activeTag, tagDropletTag))
 								return true;
 							_bw.write(_static_jsp_0_bytes, _static_jsp_0);
-						} while (tagDropletTag.doAfterBody() == 2);
+						} while (tagDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					} finally {
 						// Pops only what was pushed. Because this is in a finally block, the outer
 						// writer is also restored on a SKIP_PAGE return or a throwable. Left
 						// pushed, the rest of the page would go into the buffer.
-						if (_eval == 2) {
+						if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							_bw = (ByteWriter) out;
 						}
@@ -677,7 +677,7 @@ public final class __comparesearchresult extends JspBase implements
 				}
 				// 5 is SKIP_PAGE. The finally block below then releases the whole chain from this
 				// tag upward.
-				if (tagDropletTag.doEndTag() == 5) {
+				if (tagDropletTag.doEndTag() == Tag.SKIP_PAGE) {
 					_returnFromTag = true;
 					_activeTag = null;
 					return true;
@@ -737,8 +737,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagParamTag;
 		_eval = tagParamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ParamTag"
@@ -747,7 +747,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagParamTag.doEndTag() == 5) {
+		if (tagParamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagParamTag);
 			return true;
@@ -795,8 +795,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagParamTag;
 		_eval = tagParamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ParamTag"
@@ -805,7 +805,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagParamTag.doEndTag() == 5) {
+		if (tagParamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagParamTag);
 			return true;
@@ -845,8 +845,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagOparamTag;
 		_eval = tagOparamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.OparamTag"
@@ -857,7 +857,7 @@ public final class __comparesearchresult extends JspBase implements
 			_bw.write(_static_jsp_3_bytes, _static_jsp_3);
 
 		}
-		if (tagOparamTag.doEndTag() == 5) {
+		if (tagOparamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagOparamTag);
 			return true;
@@ -898,8 +898,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagOparamTag;
 		_eval = tagOparamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.OparamTag"
@@ -922,7 +922,7 @@ public final class __comparesearchresult extends JspBase implements
 			_bw.write(_static_jsp_7_bytes, _static_jsp_7);
 
 		}
-		if (tagOparamTag.doEndTag() == 5) {
+		if (tagOparamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagOparamTag);
 			return true;
@@ -978,8 +978,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagInputTag;
 		_eval = tagInputTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.InputTag"
@@ -988,7 +988,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagInputTag.doEndTag() == 5) {
+		if (tagInputTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagInputTag);
 			return true;
@@ -1028,8 +1028,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagValueOfTag;
 		_eval = tagValueOfTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ValueOfTag"
@@ -1038,7 +1038,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagValueOfTag.doEndTag() == 5) {
+		if (tagValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagValueOfTag);
 			return true;
@@ -1078,8 +1078,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagValueOfTag;
 		_eval = tagValueOfTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.ValueOfTag"
@@ -1088,7 +1088,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagValueOfTag.doEndTag() == 5) {
+		if (tagValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagValueOfTag);
 			return true;
@@ -1128,8 +1128,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagOparamTag;
 		_eval = tagOparamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.OparamTag"
@@ -1144,7 +1144,7 @@ public final class __comparesearchresult extends JspBase implements
 			_bw.write(_static_jsp_9_bytes, _static_jsp_9);
 
 		}
-		if (tagOparamTag.doEndTag() == 5) {
+		if (tagOparamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagOparamTag);
 			return true;
@@ -1200,8 +1200,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagInputTag;
 		_eval = tagInputTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.InputTag"
@@ -1210,7 +1210,7 @@ public final class __comparesearchresult extends JspBase implements
 			}
 
 		}
-		if (tagInputTag.doEndTag() == 5) {
+		if (tagInputTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagInputTag);
 			return true;
@@ -1250,8 +1250,8 @@ public final class __comparesearchresult extends JspBase implements
 		_activeTag = tagOparamTag;
 		_eval = tagOparamTag.doStartTag();
 
-		if (_eval != 0) {
-			if (_eval == 2) {
+		if (_eval != Tag.SKIP_BODY) {
+			if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "atg.taglib.dspjsp.OparamTag"
@@ -1262,7 +1262,7 @@ public final class __comparesearchresult extends JspBase implements
 			_bw.write(_static_jsp_10_bytes, _static_jsp_10);
 
 		}
-		if (tagOparamTag.doEndTag() == 5) {
+		if (tagOparamTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			releaseTags(pageContext, tagOparamTag);
 			return true;

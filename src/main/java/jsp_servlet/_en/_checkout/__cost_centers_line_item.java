@@ -164,7 +164,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask for
                     // buffering, so that result is treated as an error.
                     if (pageTagResult != Tag.SKIP_BODY) {
-                        if (pageTagResult == 2) {
+                        if (pageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block1Bytes, _wl_block1);
@@ -195,7 +195,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                 // Unlike the other tags, the Switch droplet may buffer its body.
                                 if (switchDropletResult != Tag.SKIP_BODY) {
                                     try {
-                                        if (switchDropletResult == 2) {
+                                        if (switchDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             // From here until popBody, out and _bw point at the
                                             // droplet's BodyContent. Helpers calling
                                             // pageContext.getOut() also write into it, because
@@ -233,7 +233,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                             _activeTag = defaultOparam;
                                             defaultOparamResult = defaultOparam.doStartTag();
                                             if (defaultOparamResult != Tag.SKIP_BODY) {
-                                                if (defaultOparamResult == 2) {
+                                                if (defaultOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
@@ -254,7 +254,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                 // because the tag is what exposes pval0.
                                                 getValueOfTagResult = getValueOfTag.doStartTag();
                                                 if (getValueOfTagResult != Tag.SKIP_BODY) {
-                                                    if (getValueOfTagResult == 2) {
+                                                    if (getValueOfTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Searches page, request, session and application
@@ -275,7 +275,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                     _activeTag = detailsInclude;
                                                     detailsIncludeResult = detailsInclude.doStartTag();
                                                     if (detailsIncludeResult != Tag.SKIP_BODY) {
-                                                        if (detailsIncludeResult == 2) {
+                                                        if (detailsIncludeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -295,7 +295,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                         _activeTag = initParam;
                                                         initParamResult = initParam.doStartTag();
                                                         if (initParamResult != Tag.SKIP_BODY) {
-                                                            if (initParamResult == 2) {
+                                                            if (initParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
@@ -343,7 +343,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                             _bw.write(_wl_block0Bytes, _wl_block0);
                                         } while (switchDroplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                        if (switchDropletResult == 2) {
+                                        if (switchDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             _bw = (ByteWriter) out;
                                         }
@@ -435,7 +435,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = importBeanTag;
       importBeanResult = importBeanTag.doStartTag();
       if (importBeanResult != Tag.SKIP_BODY) {
-        if (importBeanResult == 2) {
+        if (importBeanResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -466,7 +466,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = headBodyInclude;
       headBodyResult = headBodyInclude.doStartTag();
       if (headBodyResult != Tag.SKIP_BODY) {
-        if (headBodyResult == 2) {
+        if (headBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The param is rendered inside the include's body so it attaches to this include.
@@ -500,7 +500,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = pageTitleParam;
       pageTitleResult = pageTitleParam.doStartTag();
       if (pageTitleResult != Tag.SKIP_BODY) {
-        if (pageTitleResult == 2) {
+        if (pageTitleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -532,7 +532,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = valueParam;
       valueParamResult = valueParam.doStartTag();
       if (valueParamResult != Tag.SKIP_BODY) {
-        if (valueParamResult == 2) {
+        if (valueParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -563,7 +563,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = unsetOparam;
       unsetOparamResult = unsetOparam.doStartTag();
       if (unsetOparamResult != Tag.SKIP_BODY) {
-        if (unsetOparamResult == 2) {
+        if (unsetOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This whitespace, like the rest of the output here, goes to whatever writer is current,
@@ -599,7 +599,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = detailsInclude;
       detailsIncludeResult = detailsInclude.doStartTag();
       if (detailsIncludeResult != Tag.SKIP_BODY) {
-        if (detailsIncludeResult == 2) {
+        if (detailsIncludeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (renderInitParam(request, response, pageContext, _activeTag, detailsInclude)) return true;
@@ -632,7 +632,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
       _activeTag = initParam;
       initParamResult = initParam.doStartTag();
       if (initParamResult != Tag.SKIP_BODY) {
-        if (initParamResult == 2) {
+        if (initParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -196,8 +196,8 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				pageResult = pageTag.doStartTag();
 				// A start result of 0 (SKIP_BODY) skips the whole page body. Result 2 is rejected
 				// because PageTag has no buffered body.
-				if (pageResult != 0) {
-					if (pageResult == 2) {
+				if (pageResult != Tag.SKIP_BODY) {
+					if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -250,8 +250,8 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 							"bean"));
 					currentTag = getValueOfTag;
 					getValueResult = getValueOfTag.doStartTag();
-					if (getValueResult != 0) {
-						if (getValueResult == 2) {
+					if (getValueResult != Tag.SKIP_BODY) {
+						if (getValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -277,8 +277,8 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 								.convertType("POST", String.class, "method"));
 						currentTag = formTag;
 						formResult = formTag.doStartTag();
-						if (formResult != 0) {
-							if (formResult == 2) {
+						if (formResult != Tag.SKIP_BODY) {
+							if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -335,7 +335,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 							// 5 is Tag.SKIP_PAGE. The whole parent chain is released here, and
 							// currentTag is cleared so the outer catch does not release it a
 							// second time.
-							if (successUrlInputTag.doEndTag() == 5) {
+							if (successUrlInputTag.doEndTag() == Tag.SKIP_PAGE) {
 								currentTag = null;
 								releaseTags(pageContext,
 										successUrlInputTag);
@@ -359,7 +359,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 							byteWriter.write(block0Bytes, block0);
 						}
 
-						if (formTag.doEndTag() == 5) {
+						if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 							currentTag = null;
 							releaseTags(pageContext, formTag);
 
@@ -372,7 +372,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 						byteWriter.write(block0Bytes, block0);
 					}
 
-					if (getValueOfTag.doEndTag() == 5) {
+					if (getValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext, getValueOfTag);
 
@@ -387,7 +387,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 
 				// On SKIP_PAGE, skipPage makes the finally block release the whole chain instead
 				// of only PageTag.
-				if (pageTag.doEndTag() == 5) {
+				if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					skipPage = true;
 
@@ -460,7 +460,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formHandlerImportTag.doEndTag() == 5) {
+		if (formHandlerImportTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, formHandlerImportTag);
 
@@ -507,7 +507,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (errorMessagesImportTag.doEndTag() == 5) {
+		if (errorMessagesImportTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, errorMessagesImportTag);
 
@@ -550,11 +550,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				"value"));
 		currentTag = (JspTag) setValueTag;
 		doStartTag = setValueTag.doStartTag();
-		if ((doStartTag != 0) && (doStartTag == 2)) {
+		if ((doStartTag != Tag.SKIP_BODY) && (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (setValueTag.doEndTag() == 5) {
+		if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, setValueTag);
 
@@ -591,9 +591,9 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				"/atg/userprofiling/Profile.locale", String.class, "bean"));
 		currentTag = (JspTag) selectTag;
 		doStartTag = selectTag.doStartTag();
-		if (doStartTag != 0) {
+		if (doStartTag != Tag.SKIP_BODY) {
 			try {
-				if (doStartTag == 2) {
+				if (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// pushBody also redirects pageContext.getOut(), so the option helpers, which
 					// fetch their own writer, write into this buffer as well.
 					BodyContent bodyContent = pageContext.pushBody();
@@ -629,11 +629,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 					}
 
 					byteWriter.write(block8Bytes, block8);
-				} while (selectTag.doAfterBody() == 2);
+				} while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only when a body was pushed, restoring the writer that was current before
 				// the select.
-				if (doStartTag == 2) {
+				if (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -642,7 +642,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 
 		}
 
-		if (selectTag.doEndTag() == 5) {
+		if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, selectTag);
 
@@ -679,11 +679,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				Object.class, "value"));
 		currentTag = (JspTag) englishOptionTag;
 		doStartTag = englishOptionTag.doStartTag();
-		if ((doStartTag != 0) && (doStartTag == 2)) {
+		if ((doStartTag != Tag.SKIP_BODY) && (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (englishOptionTag.doEndTag() == 5) {
+		if (englishOptionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, englishOptionTag);
 
@@ -720,11 +720,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				Object.class, "value"));
 		currentTag = (JspTag) germanOptionTag;
 		doStartTag = germanOptionTag.doStartTag();
-		if ((doStartTag != 0) && (doStartTag == 2)) {
+		if ((doStartTag != Tag.SKIP_BODY) && (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (germanOptionTag.doEndTag() == 5) {
+		if (germanOptionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, germanOptionTag);
 
@@ -761,11 +761,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				Object.class, "value"));
 		currentTag = (JspTag) japaneseOptionTag;
 		doStartTag = japaneseOptionTag.doStartTag();
-		if ((doStartTag != 0) && (doStartTag == 2)) {
+		if ((doStartTag != Tag.SKIP_BODY) && (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (japaneseOptionTag.doEndTag() == 5) {
+		if (japaneseOptionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, japaneseOptionTag);
 
@@ -808,11 +808,11 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 				Object.class, "value"));
 		currentTag = (JspTag) submitInputTag;
 		doStartTag = submitInputTag.doStartTag();
-		if ((doStartTag != 0) && (doStartTag == 2)) {
+		if ((doStartTag != Tag.SKIP_BODY) && (doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (submitInputTag.doEndTag() == 5) {
+		if (submitInputTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, submitInputTag);
 

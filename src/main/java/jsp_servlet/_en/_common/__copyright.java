@@ -160,15 +160,15 @@ public final class __copyright extends JspBase
 
       // 0 skips the body and 2 asks for a buffered body, which this tag cannot take. Any other
       // value writes the body directly.
-      if (__evalPageTag_DSPPage != 0) {
-        if (__evalPageTag_DSPPage == 2) {
+      if (__evalPageTag_DSPPage != Tag.SKIP_BODY) {
+        if (__evalPageTag_DSPPage == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteOut.write(footerBytes, footerBlock);
       }
 
       // SKIP_PAGE: the rest of the page must not be rendered
-      if (__atg_taglib_dspjsp_PageTag_DSPPage.doEndTag() == 5) {
+      if (__atg_taglib_dspjsp_PageTag_DSPPage.doEndTag() == Tag.SKIP_PAGE) {
         __parentJspTag = null;
         __pageSkipped_DSPPage = true;
         return true;

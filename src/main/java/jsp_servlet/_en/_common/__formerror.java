@@ -1848,12 +1848,12 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                 result = tag.doStartTag();
                 // A result of 0 is SKIP_BODY, so the droplet renders nothing of its own body and
                 // goes straight to doEndTag.
-                if (result != 0) {
+                if (result != Tag.SKIP_BODY) {
                     try {
                         // A result of 2 is EVAL_BODY_BUFFERED, so the body is captured in a pushed
                         // BodyContent for the droplet to handle. The local writer must switch to
                         // it too, or the body would go straight to the page.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             writer = (ByteWriter)content;
                             tag.setBodyContent(content);
@@ -1881,12 +1881,12 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                             }
 
                             writer.write(_wl_block8Bytes, "\n      ");
-                        } while(tag.doAfterBody() == 2);
+                        } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                         // popBody sits in a finally block so the page writer is restored even when
                         // a nested tag throws. It must pair with the pushBody above and happen
                         // only when that push took place.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                         }
@@ -1896,7 +1896,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                 if (!skipRest) {
                     // 5 is SKIP_PAGE. The droplet asked to end the page, so the caller is told to
                     // stop too.
-                    if (tag.doEndTag() == 5) {
+                    if (tag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         skipPage = true;
                         skipRest = true;
@@ -1943,12 +1943,12 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("exceptions", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        // This is the same as result == 2. ParamTag has no buffered body, so that result is
+        // This is the same as result == BodyTag.EVAL_BODY_BUFFERED. ParamTag has no buffered body, so that result is
         // refused. Any other result goes straight to doEndTag, since the tag has no body content
         // here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1975,8 +1975,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1991,7 +1991,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block4Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2018,9 +2018,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setParam((String)JspRuntimeUtils.convertType("message", String.class, "param"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2052,9 +2052,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
             try {
                 currentTag = tag;
                 result = tag.doStartTag();
-                if (result != 0) {
+                if (result != Tag.SKIP_BODY) {
                     try {
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             writer = (ByteWriter)content;
                             tag.setBodyContent(content);
@@ -2075,9 +2075,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                             }
 
                             writer.write(_wl_block0Bytes, "\n");
-                        } while(tag.doAfterBody() == 2);
+                        } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                         }
@@ -2085,7 +2085,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                 }
 
                 if (!skipRest) {
-                    if (tag.doEndTag() == 5) {
+                    if (tag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         skipPage = true;
                         skipRest = true;
@@ -2126,9 +2126,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2154,8 +2154,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2171,7 +2171,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block9Bytes, "\n    </UL></STRONG></font>\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2203,9 +2203,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
             try {
                 currentTag = tag;
                 result = tag.doStartTag();
-                if (result != 0) {
+                if (result != Tag.SKIP_BODY) {
                     try {
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             writer = (ByteWriter)content;
                             tag.setBodyContent(content);
@@ -2226,9 +2226,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                             }
 
                             writer.write(_wl_block8Bytes, "\n      ");
-                        } while(tag.doAfterBody() == 2);
+                        } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                         }
@@ -2236,7 +2236,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
                 }
 
                 if (!skipRest) {
-                    if (tag.doEndTag() == 5) {
+                    if (tag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         skipPage = true;
                         skipRest = true;
@@ -2278,9 +2278,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("exceptions", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2305,8 +2305,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         tag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2319,7 +2319,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
             writer.write(_wl_block4Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5094,9 +5094,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
       try {
         currentTag = droplet;
         result = droplet.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               // Result 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and bw is
               // rebound so the writes in the loop land in that buffer rather than on the page.
               out = pageContext.pushBody();
@@ -5116,14 +5116,14 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
               if (_jsp__tag95(request, response, pageContext, currentTag, droplet)) return true;
 
               bw.write(_wl_block0Bytes, "\n");
-            } while (droplet.doAfterBody() == 2);
+            } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
             // The pop sits in a finally so the writer stack is restored even when a child returns
             // early or throws. It runs only when result was 2, which keeps every push paired with
             // exactly one pop.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -5131,7 +5131,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
         }
 
         // 5 is SKIP_PAGE. Returning true makes every caller up the chain stop rendering.
-        if (droplet.doEndTag() == 5) {
+        if (droplet.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           skipPage = true;
           return true;
@@ -5183,12 +5183,12 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = param;
     result = param.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 asks for a buffered body, which a tag that is not a BodyTag cannot receive, so it is
       // rejected. 1 (EVAL_BODY_INCLUDE) simply falls through, because this tag has no body to
       // render.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5196,7 +5196,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = param.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags instead of going through preDestroy and
@@ -5230,9 +5230,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 
     // A non-zero result other than 2 means include the body, which is written straight to the
     // current writer and never buffered.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5246,7 +5246,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = oparam.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, oparam);
@@ -5278,9 +5278,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
       try {
         currentTag = droplet;
         result = droplet.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter)out;
               droplet.setBodyContent((BodyContent)out);
@@ -5295,18 +5295,18 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
               if (_jsp__tag98(request, response, pageContext, currentTag, droplet)) return true;
 
               bw.write(_wl_block8Bytes, "\n      ");
-            } while (droplet.doAfterBody() == 2);
+            } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
           }
         }
 
-        if (droplet.doEndTag() == 5) {
+        if (droplet.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           skipPage = true;
           return true;
@@ -5348,9 +5348,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = param;
     result = param.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5358,7 +5358,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = param.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, param);
@@ -5388,9 +5388,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = oparam;
     result = oparam.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5404,7 +5404,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = oparam.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, oparam);
@@ -5436,9 +5436,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = valueOf;
     result = valueOf.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5446,7 +5446,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = valueOf.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, valueOf);
@@ -5482,9 +5482,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
       try {
         currentTag = droplet;
         result = droplet.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter)out;
               droplet.setBodyContent((BodyContent)out);
@@ -5498,18 +5498,18 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
               if (_jsp__tag102(request, response, pageContext, currentTag, droplet)) return true;
 
               bw.write(_wl_block0Bytes, "\n");
-            } while (droplet.doAfterBody() == 2);
+            } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
           }
         }
 
-        if (droplet.doEndTag() == 5) {
+        if (droplet.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           skipPage = true;
           return true;
@@ -5554,9 +5554,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = param;
     result = param.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5564,7 +5564,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = param.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, param);
@@ -5597,9 +5597,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     currentTag = oparam;
     result = oparam.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5613,7 +5613,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
     }
 
     int evalDoEndTag = oparam.doEndTag();
-    if (evalDoEndTag == 5)
+    if (evalDoEndTag == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, oparam);
@@ -6752,8 +6752,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		// doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
 		// EVAL_BODY_BUFFERED. OparamTag is handled as a plain tag, so 2 cannot be honoured and is
 		// rejected.
-		if (__result__tag123 != 0) {
-			if (__result__tag123 == 2) {
+		if (__result__tag123 != Tag.SKIP_BODY) {
+			if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block3Bytes, "\n    <font color=cc0000><STRONG><UL>\n      ");
@@ -6765,7 +6765,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		}
 		// 5 is SKIP_PAGE. In that case the tag goes through _releaseTags instead of preDestroy and
 		// release.
-		if (__tag123.doEndTag() == 5) {
+		if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag123);
 			return true;
@@ -6802,13 +6802,13 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 						_activeTag = __tag124;
 						__result__tag124 = __tag124.doStartTag();
 						bodyDone: {
-							if (__result__tag124 != 0) {
+							if (__result__tag124 != Tag.SKIP_BODY) {
 								// A break out of bodyAborted means a child tag asked to skip the
 								// page. Control then jumps past doEndTag to the stopPage exit,
 								// which cleans up and returns true.
 								bodyAborted: {
 									try {
-										if (__result__tag124 == 2) {
+										if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
 											// With EVAL_BODY_BUFFERED (2), the body is written
 											// into a pushed BodyContent instead of the page
 											// writer. _bw is switched to it so the writes below
@@ -6833,12 +6833,12 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 												break bodyAborted;
 											}
 											_bw.write(_wl_block8Bytes, "\n      ");
-										} while (__tag124.doAfterBody() == 2);
+										} while (__tag124.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									} finally {
 										// Pop only when a body was pushed. Because this is in
 										// finally, the page writer is restored even if the body
 										// throws or a child stops the page.
-										if (__result__tag124 == 2) {
+										if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											_bw = (ByteWriter) out;
 										}
@@ -6848,7 +6848,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 								break stopPage;
 							}
 						}
-						if (__tag124.doEndTag() == 5) {
+						if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							// This flag decides, on every exit path below, whether the tag goes
 							// through _releaseTags or through preDestroy and release.
@@ -6929,10 +6929,10 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		__result__tag125 = __tag125.doStartTag();
 		// This tag has no body here, so a start result of 1 writes nothing; only 2 is treated as
 		// an error.
-		if (__result__tag125 != 0 && __result__tag125 == 2) {
+		if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag125.doEndTag() == 5) {
+		if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag125);
 			return true;
@@ -6961,8 +6961,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		__tag126.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
 		_activeTag = __tag126;
 		__result__tag126 = __tag126.doStartTag();
-		if (__result__tag126 != 0) {
-			if (__result__tag126 == 2) {
+		if (__result__tag126 != Tag.SKIP_BODY) {
+			if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// If the value tag stops the page, the whitespace after the item is not written.
@@ -6972,7 +6972,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 			}
 			_bw.write(_wl_block4Bytes, "\n        ");
 		}
-		if (__tag126.doEndTag() == 5) {
+		if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag126);
 			return true;
@@ -7001,10 +7001,10 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		__tag127.setParam((String) JspRuntimeUtils.convertType("message", String.class, "param"));
 		_activeTag = __tag127;
 		__result__tag127 = __tag127.doStartTag();
-		if (__result__tag127 != 0 && __result__tag127 == 2) {
+		if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag127.doEndTag() == 5) {
+		if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag127);
 			return true;
@@ -7040,10 +7040,10 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 						_activeTag = __tag128;
 						__result__tag128 = __tag128.doStartTag();
 						bodyDone: {
-							if (__result__tag128 != 0) {
+							if (__result__tag128 != Tag.SKIP_BODY) {
 								bodyAborted: {
 									try {
-										if (__result__tag128 == 2) {
+										if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
 											BodyContent content = pageContext.pushBody();
 											_bw = (ByteWriter) content;
 											__tag128.setBodyContent((BodyContent) content);
@@ -7059,9 +7059,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 												break bodyAborted;
 											}
 											_bw.write(_wl_block0Bytes, "\n");
-										} while (__tag128.doAfterBody() == 2);
+										} while (__tag128.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (__result__tag128 == 2) {
+										if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											_bw = (ByteWriter) out;
 										}
@@ -7071,7 +7071,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 								break stopPage;
 							}
 						}
-						if (__tag128.doEndTag() == 5) {
+						if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_skipPage__tag128 = true;
 							break stopPage;
@@ -7139,10 +7139,10 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		__tag129.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
 		_activeTag = __tag129;
 		__result__tag129 = __tag129.doStartTag();
-		if (__result__tag129 != 0 && __result__tag129 == 2) {
+		if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag129.doEndTag() == 5) {
+		if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag129);
 			return true;
@@ -7171,8 +7171,8 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 		__tag130.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
 		_activeTag = __tag130;
 		__result__tag130 = __tag130.doStartTag();
-		if (__result__tag130 != 0) {
-			if (__result__tag130 == 2) {
+		if (__result__tag130 != Tag.SKIP_BODY) {
+			if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block3Bytes, "\n    <font color=cc0000><STRONG><UL>\n      ");
@@ -7181,7 +7181,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 			}
 			_bw.write(_wl_block9Bytes, "\n    </UL></STRONG></font>\n  ");
 		}
-		if (__tag130.doEndTag() == 5) {
+		if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag130);
 			return true;
@@ -7217,10 +7217,10 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 						_activeTag = __tag131;
 						__result__tag131 = __tag131.doStartTag();
 						bodyDone: {
-							if (__result__tag131 != 0) {
+							if (__result__tag131 != Tag.SKIP_BODY) {
 								bodyAborted: {
 									try {
-										if (__result__tag131 == 2) {
+										if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
 											BodyContent content = pageContext.pushBody();
 											_bw = (ByteWriter) content;
 											__tag131.setBodyContent((BodyContent) content);
@@ -7236,9 +7236,9 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 												break bodyAborted;
 											}
 											_bw.write(_wl_block8Bytes, "\n      ");
-										} while (__tag131.doAfterBody() == 2);
+										} while (__tag131.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (__result__tag131 == 2) {
+										if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											_bw = (ByteWriter) out;
 										}
@@ -7248,7 +7248,7 @@ public final class __formerror extends weblogic.servlet.jsp.JspBase implements w
 								break stopPage;
 							}
 						}
-						if (__tag131.doEndTag() == 5) {
+						if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_skipPage__tag131 = true;
 							break stopPage;

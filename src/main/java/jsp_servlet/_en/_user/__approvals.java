@@ -411,10 +411,10 @@ public final class __approvals extends JspBase
           __result_10 = _jsp_decl_10.doStartTag();
           // A result of 0 (SKIP_BODY) skips the whole page body, including the tables, and only
           // the trailing newlines are written.
-          if (__result_10 != 0) {
+          if (__result_10 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no BodyContent to buffer
             // into, so this result is rejected as an error.
-            if (__result_10 == 2) {
+            if (__result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             outBytes.write(block1Bytes, "\n\n");
@@ -502,9 +502,9 @@ public final class __approvals extends JspBase
                 // Non-zero means the body runs. With 2, the body is buffered into a BodyContent
                 // instead of going straight to the response.
                 __result_12 = _jsp_decl_12.doStartTag();
-                if (__result_12 != 0) {
+                if (__result_12 != Tag.SKIP_BODY) {
                   try {
-                    if (__result_12 == 2) {
+                    if (__result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // Output goes into the pushed buffer from here until the matching popBody.
                       // Both out and outBytes are rebound, so the writes below land in the buffer
                       // too.
@@ -552,8 +552,8 @@ public final class __approvals extends JspBase
                       // SKIP_BODY here means this branch is not the one being rendered, and none
                       // of the header or rows are written.
                       __result_16 = _jsp_decl_16.doStartTag();
-                      if (__result_16 != 0) {
-                        if (__result_16 == 2) {
+                      if (__result_16 != Tag.SKIP_BODY) {
+                        if (__result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The header is written only inside the output branch, so an empty or
@@ -581,9 +581,9 @@ public final class __approvals extends JspBase
                           {
                             __activeTag = _jsp_decl_17;
                             __result_17 = _jsp_decl_17.doStartTag();
-                            if (__result_17 != 0) {
+                            if (__result_17 != Tag.SKIP_BODY) {
                               try {
-                                if (__result_17 == 2) {
+                                if (__result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   outBytes = (ByteWriter)out;
                                   _jsp_decl_17.setBodyContent((BodyContent)out);
@@ -621,8 +621,8 @@ public final class __approvals extends JspBase
                                   _jsp_decl_25.setName((String)JspRuntimeUtils.convertType("outputEnd", String.class, "name"));
                                   __activeTag = _jsp_decl_25;
                                   __result_25 = _jsp_decl_25.doStartTag();
-                                  if (__result_25 != 0) {
-                                    if (__result_25 == 2) {
+                                  if (__result_25 != Tag.SKIP_BODY) {
+                                    if (__result_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     outBytes.write(block16Bytes, "\n\n                    <tr>\n                      <td colspan=3>\n                      <hr size=1 color=\"#666666\">\n\n                      ");
@@ -648,9 +648,9 @@ public final class __approvals extends JspBase
                                       {
                                         __activeTag = _jsp_decl_26;
                                         __result_26 = _jsp_decl_26.doStartTag();
-                                        if (__result_26 != 0) {
+                                        if (__result_26 != Tag.SKIP_BODY) {
                                           try {
-                                            if (__result_26 == 2) {
+                                            if (__result_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               out = pageContext.pushBody();
                                               outBytes = (ByteWriter)out;
                                               _jsp_decl_26.setBodyContent((BodyContent)out);
@@ -695,7 +695,7 @@ public final class __approvals extends JspBase
                                               // A result of 2 re-runs the Compare body. Anything
                                               // else ends the loop.
                                               int evalDoAfterBody = _jsp_decl_26.doAfterBody();
-                                              if (evalDoAfterBody != 2) {
+                                              if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                                 break;
                                               }
                                             }
@@ -705,7 +705,7 @@ public final class __approvals extends JspBase
                                             // in finally so that an exception inside the body
                                             // still restores the outer writer before the tag is
                                             // released.
-                                            if (__result_26 == 2) {
+                                            if (__result_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               out = pageContext.popBody();
                                               outBytes = (ByteWriter)out;
                                             }
@@ -715,7 +715,7 @@ public final class __approvals extends JspBase
                                         // releases this tag and all its ancestors through
                                         // releaseTags instead of only this tag. The method then
                                         // returns without writing anything more.
-                                        if (_jsp_decl_26.doEndTag() == 5) {
+                                        if (_jsp_decl_26.doEndTag() == Tag.SKIP_PAGE) {
                                           __activeTag = null;
                                           _jsp_is_re_instantiated_26 = true;
                                           return;
@@ -744,7 +744,7 @@ public final class __approvals extends JspBase
                                   }
                                   // The oparam has no doCatch or doFinally here. On SKIP_PAGE its
                                   // whole ancestor chain is released directly before returning.
-                                  if (_jsp_decl_25.doEndTag() == 5) {
+                                  if (_jsp_decl_25.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     releaseTags(pageContext, _jsp_decl_25); return;
                                   }
@@ -759,19 +759,19 @@ public final class __approvals extends JspBase
                                   // ForEach loops through its body this way. Each return of 2
                                   // renders the next row.
                                   int evalDoAfterBody = _jsp_decl_17.doAfterBody();
-                                  if (evalDoAfterBody != 2) {
+                                  if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                                     break;
                                   }
                                 }
                                 while (true);
                               } finally {
-                                if (__result_17 == 2) {
+                                if (__result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   outBytes = (ByteWriter)out;
                                 }
                               }
                             }
-                            if (_jsp_decl_17.doEndTag() == 5) {
+                            if (_jsp_decl_17.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
                               _jsp_is_re_instantiated_17 = true;
                               return;
@@ -792,7 +792,7 @@ public final class __approvals extends JspBase
                         }
                         outBytes.write(block7Bytes, "\n              ");
                       }
-                      if (_jsp_decl_16.doEndTag() == 5) {
+                      if (_jsp_decl_16.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(pageContext, _jsp_decl_16); return;
                       }
@@ -815,13 +815,13 @@ public final class __approvals extends JspBase
                       outBytes.write(block38Bytes, "\n            ");
 
                       int evalDoAfterBody = _jsp_decl_12.doAfterBody();
-                      if (evalDoAfterBody != 2) {
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     }
                     while (true);
                   } finally {
-                    if (__result_12 == 2) {
+                    if (__result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       outBytes = (ByteWriter)out;
                     }
@@ -829,7 +829,7 @@ public final class __approvals extends JspBase
                 }
                 // SKIP_PAGE from the main droplet ends the request. The finally block below
                 // releases the chain.
-                if (_jsp_decl_12.doEndTag() == 5) {
+                if (_jsp_decl_12.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _jsp_is_re_instantiated_12 = true;
                   return;
@@ -858,7 +858,7 @@ public final class __approvals extends JspBase
           }
           // SKIP_PAGE from the page tag ends the request, and the trailing newlines below are not
           // written.
-          if (_jsp_decl_10.doEndTag() == 5) {
+          if (_jsp_decl_10.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _jsp_is_re_instantiated_10 = true;
             return;
@@ -923,17 +923,17 @@ public final class __approvals extends JspBase
     _jsp_decl_0.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
     __activeTag = _jsp_decl_0;
     __result_0 = _jsp_decl_0.doStartTag();
-    if (__result_0 != 0) {
+    if (__result_0 != Tag.SKIP_BODY) {
       // ImportBeanTag is not a BodyTag, so a buffered-body result is rejected as a
       // JspTagException.
-      if (__result_0 == 2) {
+      if (__result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // Any result other than SKIP_PAGE (5) means the page goes on. The tag is released here, and
     // the active tag goes back to its parent.
-    if (_jsp_decl_0.doEndTag() != 5) {
+    if (_jsp_decl_0.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_0);
       _jsp_decl_0.release();
@@ -967,13 +967,13 @@ public final class __approvals extends JspBase
     _jsp_decl_1.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     __activeTag = _jsp_decl_1;
     __result_1 = _jsp_decl_1.doStartTag();
-    if (__result_1 != 0) {
-      if (__result_1 == 2) {
+    if (__result_1 != Tag.SKIP_BODY) {
+      if (__result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_1.doEndTag() != 5) {
+    if (_jsp_decl_1.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_1);
       _jsp_decl_1.release();
@@ -1005,13 +1005,13 @@ public final class __approvals extends JspBase
     _jsp_decl_2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     __activeTag = _jsp_decl_2;
     __result_2 = _jsp_decl_2.doStartTag();
-    if (__result_2 != 0) {
-      if (__result_2 == 2) {
+    if (__result_2 != Tag.SKIP_BODY) {
+      if (__result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_2.doEndTag() != 5) {
+    if (_jsp_decl_2.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_2);
       _jsp_decl_2.release();
@@ -1044,13 +1044,13 @@ public final class __approvals extends JspBase
     _jsp_decl_3.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     __activeTag = _jsp_decl_3;
     __result_3 = _jsp_decl_3.doStartTag();
-    if (__result_3 != 0) {
-      if (__result_3 == 2) {
+    if (__result_3 != Tag.SKIP_BODY) {
+      if (__result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_3.doEndTag() != 5) {
+    if (_jsp_decl_3.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_3);
       _jsp_decl_3.release();
@@ -1082,13 +1082,13 @@ public final class __approvals extends JspBase
     _jsp_decl_4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
     __activeTag = _jsp_decl_4;
     __result_4 = _jsp_decl_4.doStartTag();
-    if (__result_4 != 0) {
-      if (__result_4 == 2) {
+    if (__result_4 != Tag.SKIP_BODY) {
+      if (__result_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_4.doEndTag() != 5) {
+    if (_jsp_decl_4.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_4.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_4);
       _jsp_decl_4.release();
@@ -1120,13 +1120,13 @@ public final class __approvals extends JspBase
     _jsp_decl_5.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
     __activeTag = _jsp_decl_5;
     __result_5 = _jsp_decl_5.doStartTag();
-    if (__result_5 != 0) {
-      if (__result_5 == 2) {
+    if (__result_5 != Tag.SKIP_BODY) {
+      if (__result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_5.doEndTag() != 5) {
+    if (_jsp_decl_5.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_5.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_5);
       _jsp_decl_5.release();
@@ -1159,13 +1159,13 @@ public final class __approvals extends JspBase
     _jsp_decl_6.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/approval/ApprovalRequiredDroplet", String.class, "bean"));
     __activeTag = _jsp_decl_6;
     __result_6 = _jsp_decl_6.doStartTag();
-    if (__result_6 != 0) {
-      if (__result_6 == 2) {
+    if (__result_6 != Tag.SKIP_BODY) {
+      if (__result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_6.doEndTag() != 5) {
+    if (_jsp_decl_6.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_6.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_6);
       _jsp_decl_6.release();
@@ -1198,8 +1198,8 @@ public final class __approvals extends JspBase
     _jsp_decl_7.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     __activeTag = _jsp_decl_7;
     __result_7 = _jsp_decl_7.doStartTag();
-    if (__result_7 != 0) {
-      if (__result_7 == 2) {
+    if (__result_7 != Tag.SKIP_BODY) {
+      if (__result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The param tag runs only when the include's body is evaluated, so SKIP_BODY here means no
@@ -1209,7 +1209,7 @@ public final class __approvals extends JspBase
       }
     }
 
-    if (_jsp_decl_7.doEndTag() != 5) {
+    if (_jsp_decl_7.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_7.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_7);
       _jsp_decl_7.release();
@@ -1243,13 +1243,13 @@ public final class __approvals extends JspBase
     _jsp_decl_9.setValue(JspRuntimeUtils.convertType(" My Account", Object.class, "value"));
     __activeTag = _jsp_decl_9;
     __result_9 = _jsp_decl_9.doStartTag();
-    if (__result_9 != 0) {
-      if (__result_9 == 2) {
+    if (__result_9 != Tag.SKIP_BODY) {
+      if (__result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_9.doEndTag() != 5) {
+    if (_jsp_decl_9.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_9.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_9);
       _jsp_decl_9.release();
@@ -1281,13 +1281,13 @@ public final class __approvals extends JspBase
     _jsp_decl_18.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     __activeTag = _jsp_decl_18;
     __result_18 = _jsp_decl_18.doStartTag();
-    if (__result_18 != 0) {
-      if (__result_18 == 2) {
+    if (__result_18 != Tag.SKIP_BODY) {
+      if (__result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_18.doEndTag() != 5) {
+    if (_jsp_decl_18.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_18.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_18);
       _jsp_decl_18.release();
@@ -1320,9 +1320,9 @@ public final class __approvals extends JspBase
     _jsp_decl_19.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
     __activeTag = _jsp_decl_19;
     __result_19 = _jsp_decl_19.doStartTag();
-    if (__result_19 != 0) {
+    if (__result_19 != Tag.SKIP_BODY) {
       try {
-        if (__result_19 == 2) {
+        if (__result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With a buffered body, the link text goes into the BodyContent that the anchor reads.
           // out and outBytes are rebound so block4 lands there.
           out = pageContext.pushBody();
@@ -1335,19 +1335,19 @@ public final class __approvals extends JspBase
           outBytes.write(block4Bytes, "My Account");
 
           int evalDoAfterBody = _jsp_decl_19.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true); } finally {
         // Restores the outer writer even if the body throws. Without this, later output would go
         // into the discarded anchor buffer.
-        if (__result_19 == 2) {
+        if (__result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           outBytes = (ByteWriter)out;
         }
       }
     }
-    if (_jsp_decl_19.doEndTag() != 5) {
+    if (_jsp_decl_19.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_19.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_19);
       _jsp_decl_19.release();
@@ -1381,13 +1381,13 @@ public final class __approvals extends JspBase
     _jsp_decl_14.setName((String)JspRuntimeUtils.convertType("approverid", String.class, "name"));
     __activeTag = _jsp_decl_14;
     __result_14 = _jsp_decl_14.doStartTag();
-    if (__result_14 != 0) {
-      if (__result_14 == 2) {
+    if (__result_14 != Tag.SKIP_BODY) {
+      if (__result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_14.doEndTag() != 5) {
+    if (_jsp_decl_14.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_14.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_14);
       _jsp_decl_14.release();
@@ -1420,13 +1420,13 @@ public final class __approvals extends JspBase
     _jsp_decl_15.setValue(JspRuntimeUtils.convertType("open", Object.class, "value"));
     __activeTag = _jsp_decl_15;
     __result_15 = _jsp_decl_15.doStartTag();
-    if (__result_15 != 0) {
-      if (__result_15 == 2) {
+    if (__result_15 != Tag.SKIP_BODY) {
+      if (__result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_15.doEndTag() != 5) {
+    if (_jsp_decl_15.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_15.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_15);
       _jsp_decl_15.release();
@@ -1461,13 +1461,13 @@ public final class __approvals extends JspBase
     _jsp_decl_20.setParam((String)JspRuntimeUtils.convertType("startIndex", String.class, "param"));
     __activeTag = _jsp_decl_20;
     __result_20 = _jsp_decl_20.doStartTag();
-    if (__result_20 != 0) {
-      if (__result_20 == 2) {
+    if (__result_20 != Tag.SKIP_BODY) {
+      if (__result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_20.doEndTag() != 5) {
+    if (_jsp_decl_20.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_20.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_20);
       _jsp_decl_20.release();
@@ -1500,13 +1500,13 @@ public final class __approvals extends JspBase
     _jsp_decl_21.setParam((String)JspRuntimeUtils.convertType("result", String.class, "param"));
     __activeTag = _jsp_decl_21;
     __result_21 = _jsp_decl_21.doStartTag();
-    if (__result_21 != 0) {
-      if (__result_21 == 2) {
+    if (__result_21 != Tag.SKIP_BODY) {
+      if (__result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_21.doEndTag() != 5) {
+    if (_jsp_decl_21.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_21.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_21);
       _jsp_decl_21.release();
@@ -1539,8 +1539,8 @@ public final class __approvals extends JspBase
     _jsp_decl_22.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
     __activeTag = _jsp_decl_22;
     __result_22 = _jsp_decl_22.doStartTag();
-    if (__result_22 != 0) {
-      if (__result_22 == 2) {
+    if (__result_22 != Tag.SKIP_BODY) {
+      if (__result_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block11Bytes, "\n                    <tr>\n                      <td>");
@@ -1562,7 +1562,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block15Bytes, "</td>\n                    </tr>\n                  ");
     }
-    if (_jsp_decl_22.doEndTag() != 5) {
+    if (_jsp_decl_22.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_22.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_22);
       _jsp_decl_22.release();
@@ -1595,9 +1595,9 @@ public final class __approvals extends JspBase
     _jsp_decl_23.setHref((String)JspRuntimeUtils.convertType("order_pending_approval.jsp", String.class, "href"));
     __activeTag = _jsp_decl_23;
     __result_23 = _jsp_decl_23.doStartTag();
-    if (__result_23 != 0) {
+    if (__result_23 != Tag.SKIP_BODY) {
       try {
-        if (__result_23 == 2) {
+        if (__result_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           outBytes = (ByteWriter)out;
           _jsp_decl_23.setBodyContent((BodyContent)out);
@@ -1618,17 +1618,17 @@ public final class __approvals extends JspBase
             return true;
           }
           int evalDoAfterBody = _jsp_decl_23.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true); } finally {
-        if (__result_23 == 2) {
+        if (__result_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           outBytes = (ByteWriter)out;
         }
       }
     }
-    if (_jsp_decl_23.doEndTag() != 5) {
+    if (_jsp_decl_23.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_23.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_23);
       _jsp_decl_23.release();
@@ -1661,13 +1661,13 @@ public final class __approvals extends JspBase
     _jsp_decl_24.setParam((String)JspRuntimeUtils.convertType("element.id", String.class, "param"));
     __activeTag = _jsp_decl_24;
     __result_24 = _jsp_decl_24.doStartTag();
-    if (__result_24 != 0) {
-      if (__result_24 == 2) {
+    if (__result_24 != Tag.SKIP_BODY) {
+      if (__result_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_24.doEndTag() != 5) {
+    if (_jsp_decl_24.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_24.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_24);
       _jsp_decl_24.release();
@@ -1699,13 +1699,13 @@ public final class __approvals extends JspBase
     _jsp_decl_25.setParam((String)JspRuntimeUtils.convertType("element.id", String.class, "param"));
     __activeTag = _jsp_decl_25;
     __result_25 = _jsp_decl_25.doStartTag();
-    if (__result_25 != 0) {
-      if (__result_25 == 2) {
+    if (__result_25 != Tag.SKIP_BODY) {
+      if (__result_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_25.doEndTag() != 5) {
+    if (_jsp_decl_25.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_25.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_25);
       _jsp_decl_25.release();
@@ -1739,13 +1739,13 @@ public final class __approvals extends JspBase
     _jsp_decl_26.setParam((String)JspRuntimeUtils.convertType("element.submittedDate", String.class, "param"));
     __activeTag = _jsp_decl_26;
     __result_26 = _jsp_decl_26.doStartTag();
-    if (__result_26 != 0) {
-      if (__result_26 == 2) {
+    if (__result_26 != Tag.SKIP_BODY) {
+      if (__result_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_26.doEndTag() != 5) {
+    if (_jsp_decl_26.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_26.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_26);
       _jsp_decl_26.release();
@@ -1777,13 +1777,13 @@ public final class __approvals extends JspBase
     _jsp_decl_27.setParam((String)JspRuntimeUtils.convertType("element.state", String.class, "param"));
     __activeTag = _jsp_decl_27;
     __result_27 = _jsp_decl_27.doStartTag();
-    if (__result_27 != 0) {
-      if (__result_27 == 2) {
+    if (__result_27 != Tag.SKIP_BODY) {
+      if (__result_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_27.doEndTag() != 5) {
+    if (_jsp_decl_27.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_27.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_27);
       _jsp_decl_27.release();
@@ -1816,13 +1816,13 @@ public final class __approvals extends JspBase
     _jsp_decl_28.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     __activeTag = _jsp_decl_28;
     __result_28 = _jsp_decl_28.doStartTag();
-    if (__result_28 != 0) {
-      if (__result_28 == 2) {
+    if (__result_28 != Tag.SKIP_BODY) {
+      if (__result_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_28.doEndTag() != 5) {
+    if (_jsp_decl_28.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_28.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_28);
       _jsp_decl_28.release();
@@ -1856,13 +1856,13 @@ public final class __approvals extends JspBase
     _jsp_decl_29.setBean((String)JspRuntimeUtils.convertType("ApprovalRequiredDroplet.defaultNumOrders", String.class, "bean"));
     __activeTag = _jsp_decl_29;
     __result_29 = _jsp_decl_29.doStartTag();
-    if (__result_29 != 0) {
-      if (__result_29 == 2) {
+    if (__result_29 != Tag.SKIP_BODY) {
+      if (__result_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_29.doEndTag() != 5) {
+    if (_jsp_decl_29.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_29.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_29);
       _jsp_decl_29.release();
@@ -1895,8 +1895,8 @@ public final class __approvals extends JspBase
     _jsp_decl_30.setName((String)JspRuntimeUtils.convertType("default", String.class, "name"));
     __activeTag = _jsp_decl_30;
     __result_30 = _jsp_decl_30.doStartTag();
-    if (__result_30 != 0) {
-      if (__result_30 == 2) {
+    if (__result_30 != Tag.SKIP_BODY) {
+      if (__result_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block12Bytes, "\n                          ");
@@ -1906,7 +1906,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block18Bytes, "\n                        ");
     }
-    if (_jsp_decl_30.doEndTag() != 5) {
+    if (_jsp_decl_30.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_30.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_30);
       _jsp_decl_30.release();
@@ -1947,9 +1947,9 @@ public final class __approvals extends JspBase
         __activeTag = _jsp_decl_31;
         __result_31 = _jsp_decl_31.doStartTag();
         // Same buffering rules as the other droplets: a push on 2, and a pop in finally.
-        if (__result_31 != 0) {
+        if (__result_31 != Tag.SKIP_BODY) {
           try {
-            if (__result_31 == 2) {
+            if (__result_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               outBytes = (ByteWriter)out;
               _jsp_decl_31.setBodyContent((BodyContent)out);
@@ -1975,13 +1975,13 @@ public final class __approvals extends JspBase
               outBytes.write(block12Bytes, "\n                          ");
 
               int evalDoAfterBody = _jsp_decl_31.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
           }
           finally {
-            if (__result_31 == 2) {
+            if (__result_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               outBytes = (ByteWriter)out;
             }
@@ -1989,7 +1989,7 @@ public final class __approvals extends JspBase
         }
         // SKIP_PAGE returns true, so every caller stops. The flag makes the finally block release
         // the whole chain.
-        if (_jsp_decl_31.doEndTag() == 5) {
+        if (_jsp_decl_31.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _jsp_is_re_instantiated_31 = true;
           return true;
@@ -2038,13 +2038,13 @@ public final class __approvals extends JspBase
     _jsp_decl_38.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     __activeTag = _jsp_decl_38;
     __result_38 = _jsp_decl_38.doStartTag();
-    if (__result_38 != 0) {
-      if (__result_38 == 2) {
+    if (__result_38 != Tag.SKIP_BODY) {
+      if (__result_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_38.doEndTag() != 5) {
+    if (_jsp_decl_38.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_38.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_38);
       _jsp_decl_38.release();
@@ -2076,13 +2076,13 @@ public final class __approvals extends JspBase
     _jsp_decl_39.setName((String)JspRuntimeUtils.convertType("1", String.class, "name"));
     __activeTag = _jsp_decl_39;
     __result_39 = _jsp_decl_39.doStartTag();
-    if (__result_39 != 0) {
-      if (__result_39 == 2) {
+    if (__result_39 != Tag.SKIP_BODY) {
+      if (__result_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block22Bytes, " \n                              There is 1 order requiring approval.\n                            ");
     }
-    if (_jsp_decl_39.doEndTag() != 5) {
+    if (_jsp_decl_39.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_39.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_39);
       _jsp_decl_39.release();
@@ -2114,8 +2114,8 @@ public final class __approvals extends JspBase
     _jsp_decl_40.setName((String)JspRuntimeUtils.convertType("default", String.class, "name"));
     __activeTag = _jsp_decl_40;
     __result_40 = _jsp_decl_40.doStartTag();
-    if (__result_40 != 0) {
-      if (__result_40 == 2) {
+    if (__result_40 != Tag.SKIP_BODY) {
+      if (__result_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block23Bytes, "\n                               There are ");
@@ -2125,7 +2125,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block24Bytes, "\n                               orders requiring approval.                        \n                            ");
     }
-    if (_jsp_decl_40.doEndTag() != 5) {
+    if (_jsp_decl_40.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_40.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_40);
       _jsp_decl_40.release();
@@ -2157,13 +2157,13 @@ public final class __approvals extends JspBase
     _jsp_decl_41.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     __activeTag = _jsp_decl_41;
     __result_41 = _jsp_decl_41.doStartTag();
-    if (__result_41 != 0) {
-      if (__result_41 == 2) {
+    if (__result_41 != Tag.SKIP_BODY) {
+      if (__result_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_41.doEndTag() != 5) {
+    if (_jsp_decl_41.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_41.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_41);
       _jsp_decl_41.release();
@@ -2196,8 +2196,8 @@ public final class __approvals extends JspBase
     _jsp_decl_42.setName((String)JspRuntimeUtils.convertType("greaterthan", String.class, "name"));
     __activeTag = _jsp_decl_42;
     __result_42 = _jsp_decl_42.doStartTag();
-    if (__result_42 != 0) {
-      if (__result_42 == 2) {
+    if (__result_42 != Tag.SKIP_BODY) {
+      if (__result_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block26Bytes, "\n                          Now viewing orders\n                          ");
@@ -2227,7 +2227,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block18Bytes, "\n                        ");
     }
-    if (_jsp_decl_42.doEndTag() != 5) {
+    if (_jsp_decl_42.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_42.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_42);
       _jsp_decl_42.release();
@@ -2259,13 +2259,13 @@ public final class __approvals extends JspBase
     _jsp_decl_43.setParam((String)JspRuntimeUtils.convertType("startRange", String.class, "param"));
     __activeTag = _jsp_decl_43;
     __result_43 = _jsp_decl_43.doStartTag();
-    if (__result_43 != 0) {
-      if (__result_43 == 2) {
+    if (__result_43 != Tag.SKIP_BODY) {
+      if (__result_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_43.doEndTag() != 5) {
+    if (_jsp_decl_43.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_43.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_43);
       _jsp_decl_43.release();
@@ -2297,13 +2297,13 @@ public final class __approvals extends JspBase
     _jsp_decl_44.setParam((String)JspRuntimeUtils.convertType("endRange", String.class, "param"));
     __activeTag = _jsp_decl_44;
     __result_44 = _jsp_decl_44.doStartTag();
-    if (__result_44 != 0) {
-      if (__result_44 == 2) {
+    if (__result_44 != Tag.SKIP_BODY) {
+      if (__result_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_44.doEndTag() != 5) {
+    if (_jsp_decl_44.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_44.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_44);
       _jsp_decl_44.release();
@@ -2335,13 +2335,13 @@ public final class __approvals extends JspBase
     _jsp_decl_45.setParam((String)JspRuntimeUtils.convertType("totalCount", String.class, "param"));
     __activeTag = _jsp_decl_45;
     __result_45 = _jsp_decl_45.doStartTag();
-    if (__result_45 != 0) {
-      if (__result_45 == 2) {
+    if (__result_45 != Tag.SKIP_BODY) {
+      if (__result_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_45.doEndTag() != 5) {
+    if (_jsp_decl_45.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_45.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_45);
       _jsp_decl_45.release();
@@ -2380,9 +2380,9 @@ public final class __approvals extends JspBase
       {
         __activeTag = _jsp_decl_46;
         __result_46 = _jsp_decl_46.doStartTag();
-        if (__result_46 != 0) {
+        if (__result_46 != Tag.SKIP_BODY) {
           try {
-            if (__result_46 == 2) {
+            if (__result_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               outBytes = (ByteWriter)out;
               _jsp_decl_46.setBodyContent((BodyContent)out);
@@ -2403,19 +2403,19 @@ public final class __approvals extends JspBase
               outBytes.write(block12Bytes, "\n                          ");
 
               int evalDoAfterBody = _jsp_decl_46.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
           }
           finally {
-            if (__result_46 == 2) {
+            if (__result_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               outBytes = (ByteWriter)out;
             }
           }
         }
-        if (_jsp_decl_46.doEndTag() == 5) {
+        if (_jsp_decl_46.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _jsp_is_re_instantiated_46 = true;
           return true;
@@ -2461,13 +2461,13 @@ public final class __approvals extends JspBase
     _jsp_decl_47.setParam((String)JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
     __activeTag = _jsp_decl_47;
     __result_47 = _jsp_decl_47.doStartTag();
-    if (__result_47 != 0) {
-      if (__result_47 == 2) {
+    if (__result_47 != Tag.SKIP_BODY) {
+      if (__result_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_47.doEndTag() != 5) {
+    if (_jsp_decl_47.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_47.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_47);
       _jsp_decl_47.release();
@@ -2499,8 +2499,8 @@ public final class __approvals extends JspBase
     _jsp_decl_48.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     __activeTag = _jsp_decl_48;
     __result_48 = _jsp_decl_48.doStartTag();
-    if (__result_48 != 0) {
-      if (__result_48 == 2) {
+    if (__result_48 != Tag.SKIP_BODY) {
+      if (__result_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block30Bytes, "\n                              ");
@@ -2510,7 +2510,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block20Bytes, "\n                            ");
     }
-    if (_jsp_decl_48.doEndTag() != 5) {
+    if (_jsp_decl_48.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_48.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_48);
       _jsp_decl_48.release();
@@ -2543,9 +2543,9 @@ public final class __approvals extends JspBase
     _jsp_decl_49.setHref((String)JspRuntimeUtils.convertType("approvals.jsp", String.class, "href"));
     __activeTag = _jsp_decl_49;
     __result_49 = _jsp_decl_49.doStartTag();
-    if (__result_49 != 0) {
+    if (__result_49 != Tag.SKIP_BODY) {
       try {
-        if (__result_49 == 2) {
+        if (__result_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           outBytes = (ByteWriter)out;
           _jsp_decl_49.setBodyContent((BodyContent)out);
@@ -2563,17 +2563,17 @@ public final class __approvals extends JspBase
           outBytes.write(block32Bytes, "\n                                &lt;&lt; Previous");
 
           int evalDoAfterBody = _jsp_decl_49.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true); } finally {
-        if (__result_49 == 2) {
+        if (__result_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           outBytes = (ByteWriter)out;
         }
       }
     }
-    if (_jsp_decl_49.doEndTag() != 5) {
+    if (_jsp_decl_49.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_49.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_49);
       _jsp_decl_49.release();
@@ -2606,13 +2606,13 @@ public final class __approvals extends JspBase
     _jsp_decl_50.setParam((String)JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
     __activeTag = _jsp_decl_50;
     __result_50 = _jsp_decl_50.doStartTag();
-    if (__result_50 != 0) {
-      if (__result_50 == 2) {
+    if (__result_50 != Tag.SKIP_BODY) {
+      if (__result_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_50.doEndTag() != 5) {
+    if (_jsp_decl_50.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_50.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_50);
       _jsp_decl_50.release();
@@ -2650,9 +2650,9 @@ public final class __approvals extends JspBase
       {
         __activeTag = _jsp_decl_51;
         __result_51 = _jsp_decl_51.doStartTag();
-        if (__result_51 != 0) {
+        if (__result_51 != Tag.SKIP_BODY) {
           try {
-            if (__result_51 == 2) {
+            if (__result_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               outBytes = (ByteWriter)out;
               _jsp_decl_51.setBodyContent((BodyContent)out);
@@ -2673,19 +2673,19 @@ public final class __approvals extends JspBase
               outBytes.write(block12Bytes, "\n                          ");
 
               int evalDoAfterBody = _jsp_decl_51.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
           }
           finally {
-            if (__result_51 == 2) {
+            if (__result_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               outBytes = (ByteWriter)out;
             }
           }
         }
-        if (_jsp_decl_51.doEndTag() == 5) {
+        if (_jsp_decl_51.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _jsp_is_re_instantiated_51 = true;
           return true;
@@ -2732,13 +2732,13 @@ public final class __approvals extends JspBase
     _jsp_decl_52.setParam((String)JspRuntimeUtils.convertType("nextIndex", String.class, "param"));
     __activeTag = _jsp_decl_52;
     __result_52 = _jsp_decl_52.doStartTag();
-    if (__result_52 != 0) {
-      if (__result_52 == 2) {
+    if (__result_52 != Tag.SKIP_BODY) {
+      if (__result_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_52.doEndTag() != 5) {
+    if (_jsp_decl_52.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_52.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_52);
       _jsp_decl_52.release();
@@ -2770,8 +2770,8 @@ public final class __approvals extends JspBase
     _jsp_decl_53.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     __activeTag = _jsp_decl_53;
     __result_53 = _jsp_decl_53.doStartTag();
-    if (__result_53 != 0) {
-      if (__result_53 == 2) {
+    if (__result_53 != Tag.SKIP_BODY) {
+      if (__result_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block30Bytes, "\n                              ");
@@ -2781,7 +2781,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block20Bytes, "\n                            ");
     }
-    if (_jsp_decl_53.doEndTag() != 5) {
+    if (_jsp_decl_53.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_53.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_53);
       _jsp_decl_53.release();
@@ -2813,9 +2813,9 @@ public final class __approvals extends JspBase
     _jsp_decl_54.setHref((String)JspRuntimeUtils.convertType("", String.class, "href"));
     __activeTag = _jsp_decl_54;
     __result_54 = _jsp_decl_54.doStartTag();
-    if (__result_54 != 0) {
+    if (__result_54 != Tag.SKIP_BODY) {
       try {
-        if (__result_54 == 2) {
+        if (__result_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           outBytes = (ByteWriter)out;
           _jsp_decl_54.setBodyContent((BodyContent)out);
@@ -2831,17 +2831,17 @@ public final class __approvals extends JspBase
           outBytes.write(block33Bytes, "\n                                Next &gt;&gt;");
 
           int evalDoAfterBody = _jsp_decl_54.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true); } finally {
-        if (__result_54 == 2) {
+        if (__result_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           outBytes = (ByteWriter)out;
         }
       }
     }
-    if (_jsp_decl_54.doEndTag() != 5) {
+    if (_jsp_decl_54.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_54.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_54);
       _jsp_decl_54.release();
@@ -2874,13 +2874,13 @@ public final class __approvals extends JspBase
     _jsp_decl_55.setParam((String)JspRuntimeUtils.convertType("endRange", String.class, "param"));
     __activeTag = _jsp_decl_55;
     __result_55 = _jsp_decl_55.doStartTag();
-    if (__result_55 != 0) {
-      if (__result_55 == 2) {
+    if (__result_55 != Tag.SKIP_BODY) {
+      if (__result_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_55.doEndTag() != 5) {
+    if (_jsp_decl_55.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_55.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_55);
       _jsp_decl_55.release();
@@ -2913,13 +2913,13 @@ public final class __approvals extends JspBase
     _jsp_decl_56.setName((String)JspRuntimeUtils.convertType("empty", String.class, "name"));
     __activeTag = _jsp_decl_56;
     __result_56 = _jsp_decl_56.doStartTag();
-    if (__result_56 != 0) {
-      if (__result_56 == 2) {
+    if (__result_56 != Tag.SKIP_BODY) {
+      if (__result_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block37Bytes, "\n                <tr><td colspan=3>\n                  There are no orders that require your approval.\n                  </td>\n                </tr>\n              ");
     }
-    if (_jsp_decl_56.doEndTag() != 5) {
+    if (_jsp_decl_56.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_56.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_56);
       _jsp_decl_56.release();
@@ -2952,8 +2952,8 @@ public final class __approvals extends JspBase
     _jsp_decl_57.setName((String)JspRuntimeUtils.convertType("error", String.class, "name"));
     __activeTag = _jsp_decl_57;
     __result_57 = _jsp_decl_57.doStartTag();
-    if (__result_57 != 0) {
-      if (__result_57 == 2) {
+    if (__result_57 != Tag.SKIP_BODY) {
+      if (__result_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       outBytes.write(block36Bytes, "\n                ");
@@ -2963,7 +2963,7 @@ public final class __approvals extends JspBase
       }
       outBytes.write(block7Bytes, "\n              ");
     }
-    if (_jsp_decl_57.doEndTag() != 5) {
+    if (_jsp_decl_57.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_57.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_57);
       _jsp_decl_57.release();
@@ -2995,13 +2995,13 @@ public final class __approvals extends JspBase
     _jsp_decl_58.setParam((String)JspRuntimeUtils.convertType("errorMsg", String.class, "param"));
     __activeTag = _jsp_decl_58;
     __result_58 = _jsp_decl_58.doStartTag();
-    if (__result_58 != 0) {
-      if (__result_58 == 2) {
+    if (__result_58 != Tag.SKIP_BODY) {
+      if (__result_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jsp_decl_58.doEndTag() != 5) {
+    if (_jsp_decl_58.doEndTag() != Tag.SKIP_PAGE) {
       __activeTag = _jsp_decl_58.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_decl_58);
       _jsp_decl_58.release();

@@ -185,8 +185,8 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
                 logicProceed0 = logicTag0.doStartTag();
                 // 0 is SKIP_BODY, so the whole page body is omitted. PageTag is not a BodyTag, so
                 // it may not ask for buffering.
-                if (logicProceed0 != 0) {
-                    if (logicProceed0 == 2) {
+                if (logicProceed0 != Tag.SKIP_BODY) {
+                    if (logicProceed0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(__order_cancelled.bytes0_0, "\n\n<DECLAREPARAM NAME=\"orderId\" CLASS=\"java.lang.Integer\" DESCRIPTION=\"number of the saved order\">\n\n");
@@ -211,7 +211,7 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
                     byteWriter.write(__order_cancelled.bytes6_6, " page.\n\n        </td>\n      </tr>\n           \n    </table>\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n");
                 }
                 // 5 is SKIP_PAGE
-                if (logicTag0.doEndTag() == 5) {
+                if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     notSkipping = false;
                     return true;
@@ -261,15 +261,15 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         activeTag = logicTag0;
         logicProceed1 = logicTag0.doStartTag();
         // The title parameter is rendered only when the include tag evaluates its body.
-        if (logicProceed1 != 0) {
-            if (logicProceed1 == 2) {
+        if (logicProceed1 != Tag.SKIP_BODY) {
+            if (logicProceed1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (this.renderPageTitle(request, response, pageContext, activeTag, logicTag0)) {
                 return true;
             }
         }
-        if (logicTag0.doEndTag() == 5) {
+        if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, logicTag0);
             return true;
@@ -300,12 +300,12 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         logicTag0.setValue(JspRuntimeUtils.convertType(" Order Cancelled", Object.class, "value"));
         activeTag = logicTag0;
         logicProceed2 = logicTag0.doStartTag();
-        if (logicProceed2 != 0) {
-            if (logicProceed2 == 2) {
+        if (logicProceed2 != Tag.SKIP_BODY) {
+            if (logicProceed2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (logicTag0.doEndTag() == 5) {
+        if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, logicTag0);
             return true;
@@ -335,12 +335,12 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         logicTag0.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
         activeTag = logicTag0;
         logicProceed3 = logicTag0.doStartTag();
-        if (logicProceed3 != 0) {
-            if (logicProceed3 == 2) {
+        if (logicProceed3 != Tag.SKIP_BODY) {
+            if (logicProceed3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (logicTag0.doEndTag() == 5) {
+        if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, logicTag0);
             return true;
@@ -369,10 +369,10 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         logicTag0.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
         activeTag = logicTag0;
         logicProceed4 = logicTag0.doStartTag();
-        if (logicProceed4 != 0) {
+        if (logicProceed4 != Tag.SKIP_BODY) {
             try {
                 // 2 is EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
-                if (logicProceed4 == 2) {
+                if (logicProceed4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent tBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)tBody;
                     logicTag0.setBodyContent(tBody);
@@ -383,12 +383,12 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
                 // than the page writer.
                 do {
                     byteWriter.write(__order_cancelled.bytes3_3, "My Account");
-                } while (logicTag0.doAfterBody() == 2);
+                } while (logicTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // The pushed body is popped even if the body throws, so later markup goes back to
                 // the enclosing writer.
-                if (logicProceed4 == 2) {
+                if (logicProceed4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
@@ -396,7 +396,7 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         }
         // 5 is SKIP_PAGE. The tag and its ancestors are released here, and true ends the rest of
         // the page.
-        if (logicTag0.doEndTag() == 5) {
+        if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, logicTag0);
             return true;
@@ -426,9 +426,9 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
         logicTag0.setHref((String)JspRuntimeUtils.convertType("orders_open.jsp", String.class, "href"));
         activeTag = logicTag0;
         logicProceed5 = logicTag0.doStartTag();
-        if (logicProceed5 != 0) {
+        if (logicProceed5 != Tag.SKIP_BODY) {
             try {
-                if (logicProceed5 == 2) {
+                if (logicProceed5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent tBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)tBody;
                     logicTag0.setBodyContent(tBody);
@@ -436,16 +436,16 @@ public final class __order_cancelled extends JspBase implements StaleIndicator
                 }
                 do {
                     byteWriter.write(__order_cancelled.bytes5_5, "open orders");
-                } while (logicTag0.doAfterBody() == 2);
+                } while (logicTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (logicProceed5 == 2) {
+                if (logicProceed5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (logicTag0.doEndTag() == 5) {
+        if (logicTag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, logicTag0);
             return true;

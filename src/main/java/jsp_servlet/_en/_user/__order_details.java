@@ -192,11 +192,11 @@ public final class __order_details
           __result__tag0 = __tag0.doStartTag();
           // 0 is SKIP_BODY; with it the tag's whole body, including the nested imports and
           // droplets, is left out.
-          if (__result__tag0 != 0)
+          if (__result__tag0 != Tag.SKIP_BODY)
           {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so
             // the value is rejected rather than silently treated as an include.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -226,14 +226,14 @@ public final class __order_details
               {
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0)
+                if (__result__tag3 != Tag.SKIP_BODY)
                 {
                   try
                   {
                     // Only a buffered body needs its own BodyContent. Once pushBody runs, out and
                     // _bw are rebound so all writes in the loop go into the buffer the droplet
                     // reads.
-                    if (__result__tag3 == 2) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       _bw = (ByteWriter)out;
                       __tag3.setBodyContent((BodyContent)out);
@@ -266,9 +266,9 @@ public final class __order_details
                         
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0)
+                        if (__result__tag6 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag6 == 2) {
+                          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block4Bytes, _wl_block4);
@@ -277,7 +277,7 @@ public final class __order_details
                         }
                         // SKIP_PAGE from the oparam releases it and its enclosing tags, then
                         // leaves the whole page.
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null; _releaseTags(pageContext, __tag6); return;
                         }
                         // On the normal path only this tag is released, and the active tag moves
@@ -288,20 +288,20 @@ public final class __order_details
                       }
                       _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    while (__tag3.doAfterBody() == 2);
+                    while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
                     // The pop is guarded by the same test as the push, so pushes and pops stay
                     // balanced. It sits in finally so the writer is restored even when the body
                     // throws.
-                    if (__result__tag3 == 2) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter)out;
                     }
                   }
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null; _skipPage__tag3 = true;
                   return;
                 }
@@ -349,11 +349,11 @@ public final class __order_details
               {
                 _activeTag = __tag24;
                 __result__tag24 = __tag24.doStartTag();
-                if (__result__tag24 != 0)
+                if (__result__tag24 != Tag.SKIP_BODY)
                 {
                   try
                   {
-                    if (__result__tag24 == 2) {
+                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       _bw = (ByteWriter)out;
                       __tag24.setBodyContent((BodyContent)out);
@@ -382,16 +382,16 @@ public final class __order_details
                         
                         _activeTag = __tag27;
                         __result__tag27 = __tag27.doStartTag();
-                        if (__result__tag27 != 0)
+                        if (__result__tag27 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag27 == 2) {
+                          if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block4Bytes, _wl_block4);
                           if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) return;
                           _bw.write(_wl_block3Bytes, _wl_block3);
                         }
-                        if (__tag27.doEndTag() == 5) {
+                        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null; _releaseTags(pageContext, __tag27); return;
                         }
                         _activeTag = __tag27.getParent();
@@ -400,17 +400,17 @@ public final class __order_details
                       }
                       _bw.write(_wl_block0Bytes, _wl_block0);
                     }
-                    while (__tag24.doAfterBody() == 2);
+                    while (__tag24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (__result__tag24 == 2) {
+                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter)out;
                     }
                   }
                 }
-                if (__tag24.doEndTag() == 5) {
+                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null; _skipPage__tag24 = true;
                   return;
                 }
@@ -436,7 +436,7 @@ public final class __order_details
           }
           // 5 is SKIP_PAGE. The trailing newlines after the page tag are skipped along with
           // everything else.
-          if (__tag0.doEndTag() == 5) {
+          if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null; _skipPage__tag0 = true;
             return;
           }
@@ -507,11 +507,11 @@ public final class __order_details
     __result__tag1 = __tag1.doStartTag();
     // The test amounts to a check for 2 only. EVAL_BODY_INCLUDE (1) is accepted and has no effect,
     // since this tag has no body.
-    if ((__result__tag1 != 0) && 
-      (__result__tag1 == 2)) {
+    if ((__result__tag1 != Tag.SKIP_BODY) && 
+      (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag1); return true;
     }
     // This updates only the helper's local copy. The caller's active tag is left as it was.
@@ -541,11 +541,11 @@ public final class __order_details
     __tag2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if ((__result__tag2 != 0) && 
-      (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && 
+      (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag2); return true;
     }
     _activeTag = __tag2.getParent();
@@ -575,11 +575,11 @@ public final class __order_details
     __tag4.setParam((String)JspRuntimeUtils.convertType("order.paymentGroups", String.class, "param"));
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if ((__result__tag4 != 0) && 
-      (__result__tag4 == 2)) {
+    if ((__result__tag4 != Tag.SKIP_BODY) && 
+      (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag4); return true;
     }
     _activeTag = __tag4.getParent();
@@ -612,11 +612,11 @@ public final class __order_details
     __tag5.setValue(JspRuntimeUtils.convertType("pGroup", Object.class, "value"));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if ((__result__tag5 != 0) && 
-      (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && 
+      (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag5); return true;
     }
     _activeTag = __tag5.getParent();
@@ -652,11 +652,11 @@ public final class __order_details
     {
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0)
+      if (__result__tag7 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__result__tag7 == 2) {
+          if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter)out;
             __tag7.setBodyContent((BodyContent)out);
@@ -676,17 +676,17 @@ public final class __order_details
             if (_jsp__tag18(request, response, pageContext, _activeTag, __tag7)) return true;
             _bw.write(_wl_block4Bytes, _wl_block4);
           }
-          while (__tag7.doAfterBody() == 2);
+          while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__result__tag7 == 2) {
+          if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
         }
       }
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null; _skipPage__tag7 = true;
         return true;
       }
@@ -732,11 +732,11 @@ public final class __order_details
     __tag8.setParam((String)JspRuntimeUtils.convertType("pGroup.paymentMethod", String.class, "param"));
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if ((__result__tag8 != 0) && 
-      (__result__tag8 == 2)) {
+    if ((__result__tag8 != Tag.SKIP_BODY) && 
+      (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag8); return true;
     }
     _activeTag = __tag8.getParent();
@@ -766,14 +766,14 @@ public final class __order_details
     
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag9); return true;
     }
     _activeTag = __tag9.getParent();
@@ -804,9 +804,9 @@ public final class __order_details
     
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
     {
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The table markup here is split around the value tags. The blocks must stay in this order,
@@ -827,7 +827,7 @@ public final class __order_details
       if (_jsp__tag17(request, response, pageContext, _activeTag, __tag10)) return true;
       _bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag10); return true;
     }
     _activeTag = __tag10.getParent();
@@ -855,11 +855,11 @@ public final class __order_details
     __tag11.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.address1", String.class, "param"));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if ((__result__tag11 != 0) && 
-      (__result__tag11 == 2)) {
+    if ((__result__tag11 != Tag.SKIP_BODY) && 
+      (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag11); return true;
     }
     _activeTag = __tag11.getParent();
@@ -887,11 +887,11 @@ public final class __order_details
     __tag12.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.address2", String.class, "param"));
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if ((__result__tag12 != 0) && 
-      (__result__tag12 == 2)) {
+    if ((__result__tag12 != Tag.SKIP_BODY) && 
+      (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag12); return true;
     }
     _activeTag = __tag12.getParent();
@@ -919,11 +919,11 @@ public final class __order_details
     __tag13.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.city", String.class, "param"));
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if ((__result__tag13 != 0) && 
-      (__result__tag13 == 2)) {
+    if ((__result__tag13 != Tag.SKIP_BODY) && 
+      (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag13); return true;
     }
     _activeTag = __tag13.getParent();
@@ -951,11 +951,11 @@ public final class __order_details
     __tag14.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.state", String.class, "param"));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if ((__result__tag14 != 0) && 
-      (__result__tag14 == 2)) {
+    if ((__result__tag14 != Tag.SKIP_BODY) && 
+      (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag14); return true;
     }
     _activeTag = __tag14.getParent();
@@ -983,11 +983,11 @@ public final class __order_details
     __tag15.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.postalCode", String.class, "param"));
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if ((__result__tag15 != 0) && 
-      (__result__tag15 == 2)) {
+    if ((__result__tag15 != Tag.SKIP_BODY) && 
+      (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag15); return true;
     }
     _activeTag = __tag15.getParent();
@@ -1015,11 +1015,11 @@ public final class __order_details
     __tag16.setParam((String)JspRuntimeUtils.convertType("pGroup.creditCardType", String.class, "param"));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if ((__result__tag16 != 0) && 
-      (__result__tag16 == 2)) {
+    if ((__result__tag16 != Tag.SKIP_BODY) && 
+      (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag16); return true;
     }
     _activeTag = __tag16.getParent();
@@ -1049,11 +1049,11 @@ public final class __order_details
     __tag17.setConverter((String)JspRuntimeUtils.convertType("creditcard", String.class, "converter"));
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if ((__result__tag17 != 0) && 
-      (__result__tag17 == 2)) {
+    if ((__result__tag17 != Tag.SKIP_BODY) && 
+      (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag17); return true;
     }
     _activeTag = __tag17.getParent();
@@ -1084,9 +1084,9 @@ public final class __order_details
     
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
-      if (__result__tag18 == 2) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block11Bytes, _wl_block11);
@@ -1102,7 +1102,7 @@ public final class __order_details
       // This block closes the address cell and writes the fixed Invoice payment row.
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag18); return true;
     }
     _activeTag = __tag18.getParent();
@@ -1130,11 +1130,11 @@ public final class __order_details
     __tag19.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.address1", String.class, "param"));
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if ((__result__tag19 != 0) && 
-      (__result__tag19 == 2)) {
+    if ((__result__tag19 != Tag.SKIP_BODY) && 
+      (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag19); return true;
     }
     _activeTag = __tag19.getParent();
@@ -1162,11 +1162,11 @@ public final class __order_details
     __tag20.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.address2", String.class, "param"));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if ((__result__tag20 != 0) && 
-      (__result__tag20 == 2)) {
+    if ((__result__tag20 != Tag.SKIP_BODY) && 
+      (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag20); return true;
     }
     _activeTag = __tag20.getParent();
@@ -1194,11 +1194,11 @@ public final class __order_details
     __tag21.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.city", String.class, "param"));
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if ((__result__tag21 != 0) && 
-      (__result__tag21 == 2)) {
+    if ((__result__tag21 != Tag.SKIP_BODY) && 
+      (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag21); return true;
     }
     _activeTag = __tag21.getParent();
@@ -1226,11 +1226,11 @@ public final class __order_details
     __tag22.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.state", String.class, "param"));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if ((__result__tag22 != 0) && 
-      (__result__tag22 == 2)) {
+    if ((__result__tag22 != Tag.SKIP_BODY) && 
+      (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag22); return true;
     }
     _activeTag = __tag22.getParent();
@@ -1258,11 +1258,11 @@ public final class __order_details
     __tag23.setParam((String)JspRuntimeUtils.convertType("pGroup.billingAddress.postalCode", String.class, "param"));
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if ((__result__tag23 != 0) && 
-      (__result__tag23 == 2)) {
+    if ((__result__tag23 != Tag.SKIP_BODY) && 
+      (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag23); return true;
     }
     _activeTag = __tag23.getParent();
@@ -1293,11 +1293,11 @@ public final class __order_details
     __tag25.setParam((String)JspRuntimeUtils.convertType("order.shippingGroups", String.class, "param"));
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if ((__result__tag25 != 0) && 
-      (__result__tag25 == 2)) {
+    if ((__result__tag25 != Tag.SKIP_BODY) && 
+      (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag25); return true;
     }
     _activeTag = __tag25.getParent();
@@ -1328,11 +1328,11 @@ public final class __order_details
     __tag26.setValue(JspRuntimeUtils.convertType("sGroup", Object.class, "value"));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if ((__result__tag26 != 0) && 
-      (__result__tag26 == 2)) {
+    if ((__result__tag26 != Tag.SKIP_BODY) && 
+      (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag26); return true;
     }
     _activeTag = __tag26.getParent();
@@ -1365,11 +1365,11 @@ public final class __order_details
     {
       _activeTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 != 0)
+      if (__result__tag28 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__result__tag28 == 2) {
+          if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter)out;
             __tag28.setBodyContent((BodyContent)out);
@@ -1385,17 +1385,17 @@ public final class __order_details
             if (_jsp__tag32(request, response, pageContext, _activeTag, __tag28)) return true;
             _bw.write(_wl_block4Bytes, _wl_block4);
           }
-          while (__tag28.doAfterBody() == 2);
+          while (__tag28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__result__tag28 == 2) {
+          if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
         }
       }
-      if (__tag28.doEndTag() == 5) {
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null; _skipPage__tag28 = true;
         return true;
       }
@@ -1441,11 +1441,11 @@ public final class __order_details
     __tag29.setParam((String)JspRuntimeUtils.convertType("sGroup.shippingGroupClassType", String.class, "param"));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if ((__result__tag29 != 0) && 
-      (__result__tag29 == 2)) {
+    if ((__result__tag29 != Tag.SKIP_BODY) && 
+      (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag29); return true;
     }
     _activeTag = __tag29.getParent();
@@ -1474,9 +1474,9 @@ public final class __order_details
     
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0)
+    if (__result__tag30 != Tag.SKIP_BODY)
     {
-      if (__result__tag30 == 2) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Writes the "Delivered to" label directly before the group's email address, with no table
@@ -1485,7 +1485,7 @@ public final class __order_details
       if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) return true;
       _bw.write(_wl_block5Bytes, _wl_block5);
     }
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag30); return true;
     }
     _activeTag = __tag30.getParent();
@@ -1513,11 +1513,11 @@ public final class __order_details
     __tag31.setParam((String)JspRuntimeUtils.convertType("sGroup.emailAddress", String.class, "param"));
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if ((__result__tag31 != 0) && 
-      (__result__tag31 == 2)) {
+    if ((__result__tag31 != Tag.SKIP_BODY) && 
+      (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag31); return true;
     }
     _activeTag = __tag31.getParent();
@@ -1547,9 +1547,9 @@ public final class __order_details
     
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0)
+    if (__result__tag32 != Tag.SKIP_BODY)
     {
-      if (__result__tag32 == 2) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The address cell is opened here and closed only after the postal code, so the tags must
@@ -1568,7 +1568,7 @@ public final class __order_details
       if (_jsp__tag38(request, response, pageContext, _activeTag, __tag32)) return true;
       _bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag32); return true;
     }
     _activeTag = __tag32.getParent();
@@ -1596,11 +1596,11 @@ public final class __order_details
     __tag33.setParam((String)JspRuntimeUtils.convertType("sGroup.shippingAddress.address1", String.class, "param"));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if ((__result__tag33 != 0) && 
-      (__result__tag33 == 2)) {
+    if ((__result__tag33 != Tag.SKIP_BODY) && 
+      (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag33); return true;
     }
     _activeTag = __tag33.getParent();
@@ -1628,11 +1628,11 @@ public final class __order_details
     __tag34.setParam((String)JspRuntimeUtils.convertType("sGroup.shippingAddress.address2", String.class, "param"));
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if ((__result__tag34 != 0) && 
-      (__result__tag34 == 2)) {
+    if ((__result__tag34 != Tag.SKIP_BODY) && 
+      (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag34); return true;
     }
     _activeTag = __tag34.getParent();
@@ -1660,11 +1660,11 @@ public final class __order_details
     __tag35.setParam((String)JspRuntimeUtils.convertType("sGroup.shippingAddress.city", String.class, "param"));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if ((__result__tag35 != 0) && 
-      (__result__tag35 == 2)) {
+    if ((__result__tag35 != Tag.SKIP_BODY) && 
+      (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag35); return true;
     }
     _activeTag = __tag35.getParent();
@@ -1692,11 +1692,11 @@ public final class __order_details
     __tag36.setParam((String)JspRuntimeUtils.convertType("sGroup.shippingAddress.state", String.class, "param"));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if ((__result__tag36 != 0) && 
-      (__result__tag36 == 2)) {
+    if ((__result__tag36 != Tag.SKIP_BODY) && 
+      (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag36); return true;
     }
     _activeTag = __tag36.getParent();
@@ -1725,11 +1725,11 @@ public final class __order_details
     
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if ((__result__tag37 != 0) && 
-      (__result__tag37 == 2)) {
+    if ((__result__tag37 != Tag.SKIP_BODY) && 
+      (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag37); return true;
     }
     _activeTag = __tag37.getParent();
@@ -1761,16 +1761,16 @@ public final class __order_details
     __result__tag38 = __tag38.doStartTag();
     // The body is requested only when the tag chooses to render it, and for this valueof that is
     // the fallback case. Other valueof tags here have no body, so an empty value prints nothing.
-    if (__result__tag38 != 0)
+    if (__result__tag38 != Tag.SKIP_BODY)
     {
-      if (__result__tag38 == 2) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This text is written only when the tag asks for its body, and it stands in for a missing
       // shipping method.
       _bw.write(_wl_block16Bytes, _wl_block16);
     }
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, __tag38); return true;
     }
     _activeTag = __tag38.getParent();

@@ -119,9 +119,9 @@ public final class __reject_confirm extends JspBase
             // The return codes are the javax.servlet.jsp.tagext constants: 0 SKIP_BODY, 1
             // EVAL_BODY_INCLUDE, 2 EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2
             // is rejected. Any other non-zero value renders the body straight into out.
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The imports must come before the tags that use their short names.
                 // ApprovalFormHandler, OrderLookup and PersonLookup are all resolved by tags later
@@ -163,7 +163,7 @@ public final class __reject_confirm extends JspBase
             }
             // 5 is Tag.SKIP_PAGE. Returning true makes every caller up to _jspService return at
             // once, without writing its remaining blocks.
-            if(tag.doEndTag() == 5)
+            if(tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 skipPage = true;
@@ -221,11 +221,11 @@ public final class __reject_confirm extends JspBase
         _activeTag = tag;
         result = tag.doStartTag();
         // This tag has no body, so only the forbidden EVAL_BODY_BUFFERED matters here. The
-        // combined test is the same as result == 2.
-        if(result != 0 && 
-            result == 2)
+        // combined test is the same as result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED.
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -258,10 +258,10 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -291,10 +291,10 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -324,10 +324,10 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -360,10 +360,10 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/profile/PersonLookup", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -397,16 +397,16 @@ public final class __reject_confirm extends JspBase
         tag.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The param is a child of the include, so the included HeadBody page receives
             // pagetitle. The value keeps its leading space.
             if(setPageTitleParam(request, response, pageContext, _activeTag, tag))
                 return true;
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -437,10 +437,10 @@ public final class __reject_confirm extends JspBase
         tag.setValue(JspRuntimeUtils.convertType(" Approve", java.lang.Object.class, "value"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -470,10 +470,10 @@ public final class __reject_confirm extends JspBase
         tag.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -507,11 +507,11 @@ public final class __reject_confirm extends JspBase
         tag.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // On EVAL_BODY_BUFFERED the link text is captured into a BodyContent that the
                     // ATag can read, instead of going straight to the page.
@@ -523,21 +523,21 @@ public final class __reject_confirm extends JspBase
                 do
                 {
                     bodyWriter.write(_wl_block5Bytes, _wl_block5);
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // The pushed buffer is popped in finally, so the page writer is restored even when
                 // the body or doAfterBody throws. Without this, later output would land in the
                 // orphaned buffer.
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bodyWriter = (weblogic.servlet.jsp.ByteWriter)out;
                 }
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -567,11 +567,11 @@ public final class __reject_confirm extends JspBase
         tag.setHref((String)JspRuntimeUtils.convertType("approvals.jsp", String.class, "href"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bodyWriter = (weblogic.servlet.jsp.ByteWriter)content;
@@ -581,18 +581,18 @@ public final class __reject_confirm extends JspBase
                 do
                 {
                     bodyWriter.write(_wl_block7Bytes, _wl_block7);
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bodyWriter = (weblogic.servlet.jsp.ByteWriter)out;
                 }
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -622,10 +622,10 @@ public final class __reject_confirm extends JspBase
         tag.setPage((String)JspRuntimeUtils.convertType("ApprovalFormHandlerErrorMessages.jsp", String.class, "page"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -664,11 +664,11 @@ public final class __reject_confirm extends JspBase
         {
             _activeTag = tag;
             result = tag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
                 try
                 {
-                    if(result == 2)
+                    if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         BodyContent content = pageContext.pushBody();
                         bodyWriter = (weblogic.servlet.jsp.ByteWriter)content;
@@ -684,18 +684,18 @@ public final class __reject_confirm extends JspBase
                         if(outputOparam(request, response, pageContext, _activeTag, tag))
                             return true;
                         bodyWriter.write(_wl_block29Bytes, _wl_block29);
-                    } while(tag.doAfterBody() == 2);
+                    } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
-                    if(result == 2)
+                    if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bodyWriter = (weblogic.servlet.jsp.ByteWriter)out;
                     }
                 }
             }
-            if(tag.doEndTag() == 5)
+            if(tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 skipPage = true;
@@ -745,10 +745,10 @@ public final class __reject_confirm extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("orderId", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -782,9 +782,9 @@ public final class __reject_confirm extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block11Bytes, _wl_block11);
             if(orderIdValue(request, response, pageContext, _activeTag, tag))
@@ -803,7 +803,7 @@ public final class __reject_confirm extends JspBase
                 return true;
             bodyWriter.write(_wl_block28Bytes, _wl_block28);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -836,14 +836,14 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("ApprovalFormHandler.orderId", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This is fallback text. It is written only when doStartTag asks for the body.
             bodyWriter.write(_wl_block12Bytes, _wl_block12);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -879,13 +879,13 @@ public final class __reject_confirm extends JspBase
         tag.setParam((String)JspRuntimeUtils.convertType("result.submittedDate", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block14Bytes, _wl_block14);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -924,11 +924,11 @@ public final class __reject_confirm extends JspBase
         {
             _activeTag = tag;
             result = tag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
                 try
                 {
-                    if(result == 2)
+                    if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         BodyContent content = pageContext.pushBody();
                         bodyWriter = (weblogic.servlet.jsp.ByteWriter)content;
@@ -947,18 +947,18 @@ public final class __reject_confirm extends JspBase
                         if(buyerOparam(request, response, pageContext, _activeTag, tag))
                             return true;
                         bodyWriter.write(_wl_block23Bytes, _wl_block23);
-                    } while(tag.doAfterBody() == 2);
+                    } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
-                    if(result == 2)
+                    if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bodyWriter = (weblogic.servlet.jsp.ByteWriter)out;
                     }
                 }
             }
-            if(tag.doEndTag() == 5)
+            if(tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 skipPage = true;
@@ -1008,10 +1008,10 @@ public final class __reject_confirm extends JspBase
         tag.setParam((String)JspRuntimeUtils.convertType("result.profileId", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1044,10 +1044,10 @@ public final class __reject_confirm extends JspBase
         tag.setValue(JspRuntimeUtils.convertType("Person", java.lang.Object.class, "value"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1082,9 +1082,9 @@ public final class __reject_confirm extends JspBase
         tag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block17Bytes, _wl_block17);
             if(firstNameValue(request, response, pageContext, _activeTag, tag))
@@ -1099,7 +1099,7 @@ public final class __reject_confirm extends JspBase
                 return true;
             bodyWriter.write(_wl_block22Bytes, _wl_block22);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1129,13 +1129,13 @@ public final class __reject_confirm extends JspBase
         tag.setParam((String)JspRuntimeUtils.convertType("Person.firstName", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block18Bytes, _wl_block18);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1165,13 +1165,13 @@ public final class __reject_confirm extends JspBase
         tag.setParam((String)JspRuntimeUtils.convertType("Person.lastName", String.class, "param"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block20Bytes, _wl_block20);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1202,10 +1202,10 @@ public final class __reject_confirm extends JspBase
         _activeTag = tag;
         result = tag.doStartTag();
         // Unlike the first and last name, this value has no fallback text.
-        if(result != 0 && 
-            result == 2)
+        if(result != Tag.SKIP_BODY && 
+            result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1238,13 +1238,13 @@ public final class __reject_confirm extends JspBase
         tag.setBean((String)JspRuntimeUtils.convertType("ApprovalFormHandler.approverMessage", String.class, "bean"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bodyWriter.write(_wl_block25Bytes, _wl_block25);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -1277,11 +1277,11 @@ public final class __reject_confirm extends JspBase
         tag.setHref((String)JspRuntimeUtils.convertType("approvals.jsp", String.class, "href"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bodyWriter = (weblogic.servlet.jsp.ByteWriter)content;
@@ -1291,18 +1291,18 @@ public final class __reject_confirm extends JspBase
                 do
                 {
                     bodyWriter.write(_wl_block27Bytes, _wl_block27);
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bodyWriter = (weblogic.servlet.jsp.ByteWriter)out;
                 }
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);

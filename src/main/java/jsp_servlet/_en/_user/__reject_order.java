@@ -380,7 +380,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
     do {
       __jsptag = _tag0;
       __result  = _tag0.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           // A tag that does not implement BodyTag has no setBodyContent, so a buffered body cannot
           // be provided. The page stops with a JspTagException.
@@ -499,7 +499,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag1.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/approval/ApprovalFormHandler",String.class,"bean"));
       __jsptag = _tag1;
       __result  = _tag1.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -537,7 +537,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag2.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup",String.class,"bean"));
       __jsptag = _tag2;
       __result  = _tag2.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -571,7 +571,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag3.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach",String.class,"bean"));
       __jsptag = _tag3;
       __result  = _tag3.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -605,7 +605,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag4.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile",String.class,"bean"));
       __jsptag = _tag4;
       __result  = _tag4.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -643,7 +643,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag5.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/profile/PersonLookup",String.class,"bean"));
       __jsptag = _tag5;
       __result  = _tag5.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ImportBeanTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -680,7 +680,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag6.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp",String.class,"page"));
       __jsptag = _tag6;
       __result  = _tag6.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.IncludeTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -716,7 +716,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag7.setValue(JspRuntimeUtils.convertType("- Reject",Object.class,"value"));
       __jsptag = _tag7;
       __result  = _tag7.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -750,7 +750,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag8.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp",String.class,"page"));
       __jsptag = _tag8;
       __result  = _tag8.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.IncludeTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -789,7 +789,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag9.setHref((String)JspRuntimeUtils.convertType("my_account.jsp",String.class,"href"));
       __jsptag = _tag9;
       __result  = _tag9.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       try {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         // out and bw are switched to the buffer, so the body writes below land in the BodyContent
@@ -838,7 +838,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag10.setHref((String)JspRuntimeUtils.convertType("approvals.jsp",String.class,"href"));
       __jsptag = _tag10;
       __result  = _tag10.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       try {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
@@ -888,7 +888,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag11.setHref((String)JspRuntimeUtils.convertType("order_pending_approval.jsp",String.class,"href"));
       __jsptag = _tag11;
       __result  = _tag11.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       try {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
@@ -938,7 +938,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag12.setParam((String)JspRuntimeUtils.convertType("orderId",String.class,"param"));
       __jsptag = _tag12;
       __result  = _tag12.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -976,7 +976,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag13.setPage((String)JspRuntimeUtils.convertType("ApprovalFormHandlerErrorMessages.jsp",String.class,"page"));
       __jsptag = _tag13;
       __result  = _tag13.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.IncludeTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1014,7 +1014,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag14.setParam((String)JspRuntimeUtils.convertType("orderId",String.class,"param"));
       __jsptag = _tag14;
       __result  = _tag14.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1058,7 +1058,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
     do {
       __jsptag = _tag15;
       __result  = _tag15.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       try {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
@@ -1126,7 +1126,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag16.setParam((String)JspRuntimeUtils.convertType("orderId",String.class,"param"));
       __jsptag = _tag16;
       __result  = _tag16.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1160,7 +1160,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag17.setName((String)JspRuntimeUtils.convertType("output",String.class,"name"));
       __jsptag = _tag17;
       __result  = _tag17.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1210,7 +1210,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag18.setParam((String)JspRuntimeUtils.convertType("result.submittedDate",String.class,"param"));
       __jsptag = _tag18;
       __result  = _tag18.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1253,7 +1253,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
     do {
       __jsptag = _tag19;
       __result  = _tag19.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       try {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
@@ -1326,7 +1326,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag20.setParam((String)JspRuntimeUtils.convertType("result.profileId",String.class,"param"));
       __jsptag = _tag20;
       __result  = _tag20.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1361,7 +1361,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag21.setValue(JspRuntimeUtils.convertType("Person",Object.class,"value"));
       __jsptag = _tag21;
       __result  = _tag21.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1395,7 +1395,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag22.setName((String)JspRuntimeUtils.convertType("output",String.class,"name"));
       __jsptag = _tag22;
       __result  = _tag22.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1438,7 +1438,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag23.setParam((String)JspRuntimeUtils.convertType("Person.firstName",String.class,"param"));
       __jsptag = _tag23;
       __result  = _tag23.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1473,7 +1473,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag24.setParam((String)JspRuntimeUtils.convertType("Person.lastName",String.class,"param"));
       __jsptag = _tag24;
       __result  = _tag24.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1515,7 +1515,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag25.setMethod((String)JspRuntimeUtils.convertType("post",String.class,"method"));
       __jsptag = _tag25;
       __result  = _tag25.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.DSPFormTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1583,7 +1583,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag26.setType((String)JspRuntimeUtils.convertType("hidden",String.class,"type"));
       __jsptag = _tag26;
       __result  = _tag26.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.InputTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1650,7 +1650,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag28.setParam((String)JspRuntimeUtils.convertType("orderId",String.class,"param"));
       __jsptag = _tag28;
       __result  = _tag28.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1689,7 +1689,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag29.setValue(JspRuntimeUtils.convertType("reject_confirm.jsp",Object.class,"value"));
       __jsptag = _tag29;
       __result  = _tag29.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.InputTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1728,7 +1728,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag30.setValue(JspRuntimeUtils.convertType("reject_order.jsp",Object.class,"value"));
       __jsptag = _tag30;
       __result  = _tag30.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.InputTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1768,7 +1768,7 @@ public final class __reject_order extends JspBase implements StaleIndicator {
       _tag31.setValue(JspRuntimeUtils.convertType("Reject order",Object.class,"value"));
       __jsptag = _tag31;
       __result  = _tag31.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +  "atg.taglib.dspjsp.InputTag" + " does not implement BodyTag, it"
                                     + " cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -238,7 +238,7 @@ boolean skipPage = false;
         activeTag = pageTag;      
         result = pageTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           if (result == BodyTag.EVAL_BODY_BUFFERED) 
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -347,7 +347,7 @@ int result = 0;
         activeTag = cartBeanTag;      
         result =  cartBeanTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -402,7 +402,7 @@ int result = 0;
         activeTag = forEachBeanTag;      
         result =  forEachBeanTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -455,7 +455,7 @@ int result = 0;
         activeTag = profileBeanTag;      
         result =  profileBeanTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -508,7 +508,7 @@ int result = 0;
         activeTag = isEmptyBeanTag;      
         result =  isEmptyBeanTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -563,7 +563,7 @@ int result = 0;
         activeTag = headBodyTag;      
         result = headBodyTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           if (result == BodyTag.EVAL_BODY_BUFFERED) 
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -618,7 +618,7 @@ int result = 0;
         activeTag = pageTitleParamTag;      
         result =  pageTitleParamTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -671,7 +671,7 @@ int result = 0;
         activeTag = brandNavTag;      
         result =  brandNavTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -727,7 +727,7 @@ int result = 0;
         activeTag = accountLinkTag;      
         result = accountLinkTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           try
           {
             // a buffered body is written into its own body content
@@ -811,7 +811,7 @@ boolean skipPage = false;
         activeTag = isEmptyDropletTag;      
         result = isEmptyDropletTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           try
           {
             // Same buffering rule as the account link. A buffered body goes to pushed body content
@@ -913,7 +913,7 @@ int result = 0;
         activeTag = savedParamTag;      
         result =  savedParamTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -968,7 +968,7 @@ int result = 0;
         activeTag = emptyOparamTag;      
         result = emptyOparamTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           if (result == BodyTag.EVAL_BODY_BUFFERED) 
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1025,7 +1025,7 @@ int result = 0;
         activeTag = nonEmptyOparamTag;      
         result = nonEmptyOparamTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           if (result == BodyTag.EVAL_BODY_BUFFERED) 
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1090,7 +1090,7 @@ boolean skipPage = false;
         activeTag = forEachDropletTag;      
         result = forEachDropletTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           try
           {
             if (result == BodyTag.EVAL_BODY_BUFFERED) 
@@ -1183,7 +1183,7 @@ int result = 0;
         activeTag = arrayParamTag;      
         result =  arrayParamTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -1236,7 +1236,7 @@ int result = 0;
         activeTag = outputOparamTag;      
         result = outputOparamTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           if (result == BodyTag.EVAL_BODY_BUFFERED) 
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1307,7 +1307,7 @@ int result = 0;
         activeTag = savedOrderLinkTag;      
         result = savedOrderLinkTag.doStartTag();
         
-        if (result!=0) {
+        if (result!=Tag.SKIP_BODY) {
           try
           {
             if (result == BodyTag.EVAL_BODY_BUFFERED) 
@@ -1382,7 +1382,7 @@ int result = 0;
         activeTag = orderIdParamTag;      
         result =  orderIdParamTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -1435,7 +1435,7 @@ int result = 0;
         activeTag = descriptionValueTag;      
         result =  descriptionValueTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -1488,7 +1488,7 @@ int result = 0;
         activeTag = idValueTag;      
         result =  idValueTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -1545,7 +1545,7 @@ int result = 0;
         activeTag = dateValueTag;      
         result =  dateValueTag.doStartTag();
 
-        if (result!=0)
+        if (result!=Tag.SKIP_BODY)
         {
           if (result == BodyTag.EVAL_BODY_BUFFERED)
           {

@@ -398,8 +398,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                             // EVAL_BODY_BUFFERED. Only a body-tag may buffer, so
                                                                             // 2 is rejected, and any other nonzero value renders
                                                                             // the body straight into this writer.
-                                                                            if (pageResult != 0) {
-                                                                                if (pageResult == 2) {
+                                                                            if (pageResult != Tag.SKIP_BODY) {
+                                                                                if (pageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block1Bytes, "\n\n");
@@ -503,8 +503,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                 // The closing table markup after doEndTag is still
                                                                                 // written.
                                                                                 deleteUrlResult = deleteUrlTag.doStartTag();
-                                                                                if (deleteUrlResult != 0) {
-                                                                                    if (deleteUrlResult == 2) {
+                                                                                if (deleteUrlResult != Tag.SKIP_BODY) {
+                                                                                    if (deleteUrlResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // The attribute name must equal the id set on
@@ -538,8 +538,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                     // table, the order display and the final form
                                                                                     // section are all omitted. The form's end tag and
                                                                                     // the spacing after it still run.
-                                                                                    if (formResult != 0) {
-                                                                                        if (formResult == 2) {
+                                                                                    if (formResult != Tag.SKIP_BODY) {
+                                                                                        if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         byteWriter.write(_wl_block32Bytes,
@@ -605,8 +605,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                         // SKIP_BODY here leaves out only the included order
                                                                                         // display. The rest of the form section is still
                                                                                         // written after the value tag ends.
-                                                                                        if (orderValueResult != 0) {
-                                                                                            if (orderValueResult == 2) {
+                                                                                        if (orderValueResult != Tag.SKIP_BODY) {
+                                                                                            if (orderValueResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             // Read back under the id set on orderValueTag. It
@@ -631,8 +631,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                                     String.class, "page"));
                                                                                             _activeTag = includeTag;
                                                                                             includeResult = includeTag.doStartTag();
-                                                                                            if (includeResult != 0) {
-                                                                                                if (includeResult == 2) {
+                                                                                            if (includeResult != Tag.SKIP_BODY) {
+                                                                                                if (includeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 ParamTag paramTag = null;
@@ -655,8 +655,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                                 paramTag.setValue(pval0);
                                                                                                 _activeTag = paramTag;
                                                                                                 paramResult = paramTag.doStartTag();
-                                                                                                if (paramResult != 0) {
-                                                                                                if (paramResult == 2) {
+                                                                                                if (paramResult != Tag.SKIP_BODY) {
+                                                                                                if (paramResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 }
@@ -664,7 +664,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                                 // page. The nested tag is released here, and the
                                                                                                 // exit block then finishes the page tag and returns,
                                                                                                 // so none of the enclosing tags' end handlers run.
-                                                                                                if (paramTag.doEndTag() == 5) {
+                                                                                                if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, paramTag);
                                                                                                 break block9;
@@ -678,7 +678,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                                         paramTag);
                                                                                                 paramTag.release();
                                                                                             }
-                                                                                            if (includeTag.doEndTag() == 5) {
+                                                                                            if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, includeTag);
                                                                                                 break block10;
@@ -688,7 +688,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                                     includeTag);
                                                                                             includeTag.release();
                                                                                         }
-                                                                                        if (orderValueTag.doEndTag() == 5) {
+                                                                                        if (orderValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, orderValueTag);
                                                                                             break block11;
@@ -711,7 +711,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                     }
                                                                                     // The form's end handler runs even when its start
                                                                                     // returned SKIP_BODY.
-                                                                                    if (formTag.doEndTag() == 5) {
+                                                                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, formTag);
                                                                                         break block13;
@@ -725,7 +725,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                                 // deleteUrlTag ends last among the nested tags. A
                                                                                 // SKIP_PAGE here still leaves the closing table
                                                                                 // markup unwritten.
-                                                                                if (deleteUrlTag.doEndTag() == 5) {
+                                                                                if (deleteUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, deleteUrlTag);
                                                                                     break block14;
@@ -746,7 +746,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                                                                             // cleanup take the _releaseTags path instead of
                                                                             // preDestroy plus release. It also suppresses the
                                                                             // trailing newlines, because that exit returns.
-                                                                            if (pageTag.doEndTag() == 5) {
+                                                                            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 skipPage = true;
                                                                                 break block3;
@@ -1986,13 +1986,13 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         result = tag.doStartTag();
         // Only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) are accepted; the tag has no body to write
         // either way. EVAL_BODY_BUFFERED (2) is rejected because ParamTag is not a BodyTag.
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the normal preDestroy and
         // release pair, and true tells the caller to stop writing.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2027,8 +2027,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         currentTag = tag;
         result = tag.doStartTag();
         // A nonzero result includes the row. 0 (SKIP_BODY) omits it, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(_wl_block11Bytes, "\n      <tr bgcolor=\"#DBDBDB\" > \n        <td colspan=2 height=18> &nbsp; <span class=small>\n        ");
@@ -2048,7 +2048,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
 
             byteWriter.write(_wl_block15Bytes, "</td>\n      </tr>\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2079,12 +2079,12 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setHref((String) JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
             try {
                 // With EVAL_BODY_BUFFERED (2) the body is written into a pushed BodyContent, which
                 // the tag receives before doInitBody. With EVAL_BODY_INCLUDE (1) the body goes
                 // straight to the page writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     tag.setBodyContent(content);
@@ -2095,16 +2095,16 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                 do {
                     byteWriter.write(_wl_block12Bytes, "My Account");
                 }
-                while (tag.doAfterBody() == 2);
+                while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the writer stack is restored even when the body
                 // throws; otherwise later output would land in the abandoned BodyContent.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     writer = pageContext.popBody();
                     byteWriter = (ByteWriter) writer;
                 }
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2135,9 +2135,9 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setHref((String) JspRuntimeUtils.convertType("scheduled_orders.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     tag.setBodyContent(content);
@@ -2146,14 +2146,14 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                 do {
                     byteWriter.write(_wl_block14Bytes, "Scheduled Orders");
                 }
-                while (tag.doAfterBody() == 2);
+                while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     writer = pageContext.popBody();
                     byteWriter = (ByteWriter) writer;
                 }
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2184,11 +2184,11 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setBean((String) JspRuntimeUtils.convertType("ScheduledOrderFormHandler.value.name", String.class, "bean"));
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2218,8 +2218,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2229,7 +2229,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
 
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2267,9 +2267,9 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         try {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
                 try {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
                         tag.setBodyContent(content);
@@ -2292,15 +2292,15 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                             return true;
                         }
                         byteWriter.write(_wl_block16Bytes, "\n      ");
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         writer = pageContext.popBody();
                         byteWriter = (ByteWriter) writer;
                     }
                 }
             // EndTag
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 pageFlowControlled = true;
                 return true;
@@ -2344,11 +2344,11 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setParam((String) JspRuntimeUtils.convertType("createNew", String.class, "param"));
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2380,8 +2380,8 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setName((String) JspRuntimeUtils.convertType("new", String.class, "name"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2405,7 +2405,7 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
 
             byteWriter.write(_wl_block22Bytes, " &gt; \n            Preview Order</td>\n          </tr>\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2436,9 +2436,9 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
         tag.setHref((String) JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     tag.setBodyContent(content);
@@ -2446,14 +2446,14 @@ public final class __scheduled_order_preview extends weblogic.servlet.jsp.JspBas
                 }
                 do
                     byteWriter.write(_wl_block12Bytes, "My Account");
-                while (tag.doAfterBody() == 2);
+                while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     writer = pageContext.popBody();
                     byteWriter = (ByteWriter) writer;
                 }
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3684,14 +3684,14 @@ throws Throwable
             result = valueOfTag.doStartTag();
             // 0 means skip the body; a tag without a body may not return 2, the buffered-body
             // code.
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             // 5 = SKIP_PAGE
-            if( valueOfTag.doEndTag() == 5 )
+            if( valueOfTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, valueOfTag);
@@ -3740,11 +3740,11 @@ throws Throwable
                 // below, and doFinally runs in every case.
                 activeTag = dropletTag;
                 result = dropletTag.doStartTag();
-                if( result != 0 )
+                if( result != Tag.SKIP_BODY )
                 {
                     try
                     {
-                        if( result == 2 )
+                        if( result == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             // With a buffered body, the nested tags' writes also land in this
                             // buffer, because they read pageContext.getOut(), which now returns
@@ -3770,13 +3770,13 @@ throws Throwable
                                 return true;
                             _bw.write(_wl_block45Bytes, " \n                  ");
                         }
-                        while( (dropletTag.doAfterBody() == 2) );
+                        while( (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) );
                     } finally
                     {
                         // Pops only when a body was pushed, so the push and the pop stay paired
                         // even on an early return or a throw. Without the pop, later page output
                         // would stay in this tag's buffer.
-                        if( result == 2 )
+                        if( result == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
@@ -3785,7 +3785,7 @@ throws Throwable
                 }
                 // Ends the tag after the body buffer is popped, so that doEndTag runs against the
                 // outer writer.
-                if( dropletTag.doEndTag() == 5 )
+                if( dropletTag.doEndTag() == Tag.SKIP_PAGE )
                 {
                     activeTag = null;
                     skipPage = true;
@@ -3840,13 +3840,13 @@ throws Throwable
 
             activeTag = paramTag;
             result = paramTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( paramTag.doEndTag() == 5 )
+            if( paramTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, paramTag);
@@ -3885,9 +3885,9 @@ throws Throwable
 
             activeTag = oparamTag;
             result = oparamTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The body runs only when doStartTag returns non-zero. It is written straight to
                 // the current writer, since this tag never pushes a buffer.
@@ -3896,7 +3896,7 @@ throws Throwable
                     return true;
                 _bw.write(_wl_block43Bytes, "      \n                    ");
             }
-            if( oparamTag.doEndTag() == 5 )
+            if( oparamTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, oparamTag);
@@ -3938,11 +3938,11 @@ throws Throwable
             {
                 activeTag = dropletTag;
                 result = dropletTag.doStartTag();
-                if( result != 0 )
+                if( result != Tag.SKIP_BODY )
                 {
                     try
                     {
-                        if( result == 2 )
+                        if( result == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             BodyContent content = pageContext.pushBody();
                             _bw = (ByteWriter)content;
@@ -3966,17 +3966,17 @@ throws Throwable
                                 return true;
                             _bw.write(_wl_block35Bytes, "\n                      ");
                         }
-                        while( (dropletTag.doAfterBody() == 2) );
+                        while( (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) );
                     } finally
                     {
-                        if( result == 2 )
+                        if( result == BodyTag.EVAL_BODY_BUFFERED )
                         {
                             out = pageContext.popBody();
                             _bw = (ByteWriter)out;
                         }
                     }
                 }
-                if( dropletTag.doEndTag() == 5 )
+                if( dropletTag.doEndTag() == Tag.SKIP_PAGE )
                 {
                     activeTag = null;
                     skipPage = true;
@@ -4031,13 +4031,13 @@ throws Throwable
 
             activeTag = paramTag;
             result = paramTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( paramTag.doEndTag() == 5 )
+            if( paramTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, paramTag);
@@ -4076,9 +4076,9 @@ throws Throwable
 
             activeTag = oparamTag;
             result = oparamTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The opening <td> and the closing </td> come from separate writes around the
                 // nested tag. A stop from the nested tag returns before the closing tag is
@@ -4088,7 +4088,7 @@ throws Throwable
                     return true;
                 _bw.write(_wl_block42Bytes, "</td>\n                        ");
             }
-            if( oparamTag.doEndTag() == 5 )
+            if( oparamTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, oparamTag);
@@ -4128,13 +4128,13 @@ throws Throwable
 
             activeTag = valueOfTag;
             result = valueOfTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( valueOfTag.doEndTag() == 5 )
+            if( valueOfTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, valueOfTag);
@@ -4172,16 +4172,16 @@ throws Throwable
 
             activeTag = oparamTag;
             result = oparamTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block41Bytes, "\n                          <td>");
                 if( _jsp__tag68(request, response, pageContext, activeTag, oparamTag) )
                     return true;
                 _bw.write(_wl_block42Bytes, "</td>\n                        ");
             }
-            if( oparamTag.doEndTag() == 5 )
+            if( oparamTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, oparamTag);
@@ -4221,13 +4221,13 @@ throws Throwable
 
             activeTag = valueOfTag;
             result = valueOfTag.doStartTag();
-            if( result != 0 )
+            if( result != Tag.SKIP_BODY )
             {
-                if( result == 2 )
+                if( result == BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
-            if( valueOfTag.doEndTag() == 5 )
+            if( valueOfTag.doEndTag() == Tag.SKIP_PAGE )
             {
                 activeTag = null;
                 _releaseTags(pageContext, valueOfTag);
@@ -4263,8 +4263,8 @@ throws Throwable
         result69 = tag69.doStartTag();
         // Per the JSP tag contract, 0 is SKIP_BODY, so the cell is written only when the body is
         // evaluated. An oparam may include its body (1) but may not ask for buffering (2).
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                          <td>");
@@ -4277,7 +4277,7 @@ throws Throwable
         }
         // A result of 5 (SKIP_PAGE) goes to _releaseTags instead of the normal preDestroy/release
         // pair below.
-        if (tag69.doEndTag() == 5) {
+        if (tag69.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag69);
             return true;
@@ -4312,10 +4312,10 @@ throws Throwable
         result70 = tag70.doStartTag();
         // Only a result of 2 (EVAL_BODY_BUFFERED) is rejected. This tag has no body to emit, so
         // the other start results need no handling.
-        if (result70 != 0 && result70 == 2) {
+        if (result70 != Tag.SKIP_BODY && result70 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag70.doEndTag() == 5) {
+        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag70);
             return true;
@@ -4346,13 +4346,13 @@ throws Throwable
         tag71.setName((String) JspRuntimeUtils.convertType("indefinite", String.class, "name"));
         currentTag = tag71;
         result71 = tag71.doStartTag();
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block44Bytes, "\n                      <td>Indefinite</td>\n                    ");
         }
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag71);
             return true;
@@ -4394,10 +4394,10 @@ throws Throwable
                         currentTag = tag72;
                         result72 = tag72.doStartTag();
                         bodyDone: {
-                            if (result72 != 0) {
+                            if (result72 != Tag.SKIP_BODY) {
                                 loop: {
                                     try {
-                                        if (result72 == 2) {
+                                        if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // With a buffered body (2), writes go into the pushed
                                             // BodyContent, so byteWriter is pointed at it. This
                                             // cast requires the container's BodyContent to be a
@@ -4425,12 +4425,12 @@ throws Throwable
                                                 break loop;
                                             }
                                             byteWriter.write(_wl_block38Bytes, "\n                    ");
-                                        } while (tag72.doAfterBody() == 2);
+                                        } while (tag72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // The pop runs on every exit from the body, including
                                         // exceptions and skip requests, so later output never
                                         // lands in an abandoned buffer.
-                                        if (result72 == 2) {
+                                        if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             byteWriter = (ByteWriter) out;
                                         }
@@ -4443,7 +4443,7 @@ throws Throwable
                         // skipPage72 chooses the release path in every exit block below:
                         // _releaseTags when the page is being skipped, otherwise preDestroy then
                         // release.
-                        if (tag72.doEndTag() == 5) {
+                        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             skipPage72 = true;
                             break body;
@@ -4520,10 +4520,10 @@ throws Throwable
         tag73.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
         currentTag = tag73;
         result73 = tag73.doStartTag();
-        if (result73 != 0 && result73 == 2) {
+        if (result73 != Tag.SKIP_BODY && result73 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag73.doEndTag() == 5) {
+        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag73);
             return true;
@@ -4554,8 +4554,8 @@ throws Throwable
         tag74.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
         currentTag = tag74;
         result74 = tag74.doStartTag();
-        if (result74 != 0) {
-            if (result74 == 2) {
+        if (result74 != Tag.SKIP_BODY) {
+            if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                       <span class=smallb>");
@@ -4565,7 +4565,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block50Bytes, "</span>\n                      ");
         }
-        if (tag74.doEndTag() == 5) {
+        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag74);
             return true;
@@ -4596,9 +4596,9 @@ throws Throwable
         tag75.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
         currentTag = tag75;
         result75 = tag75.doStartTag();
-        if (result75 != 0) {
+        if (result75 != Tag.SKIP_BODY) {
             try {
-                if (result75 == 2) {
+                if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     tag75.setBodyContent((BodyContent) content);
@@ -4612,15 +4612,15 @@ throws Throwable
                         return true;
                     }
                     byteWriter.write(_wl_block49Bytes, " \n                       Edit order info");
-                } while (tag75.doAfterBody() == 2);
+                } while (tag75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result75 == 2) {
+                if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (tag75.doEndTag() == 5) {
+        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag75);
             return true;
@@ -4653,10 +4653,10 @@ throws Throwable
         tag76.setName((String) JspRuntimeUtils.convertType("scheduledOrderId", String.class, "name"));
         currentTag = tag76;
         result76 = tag76.doStartTag();
-        if (result76 != 0 && result76 == 2) {
+        if (result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag76);
             return true;
@@ -4687,8 +4687,8 @@ throws Throwable
         tag77.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         currentTag = tag77;
         result77 = tag77.doStartTag();
-        if (result77 != 0) {
-            if (result77 == 2) {
+        if (result77 != Tag.SKIP_BODY) {
+            if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                       <span class=smallb>");
@@ -4697,7 +4697,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block50Bytes, "</span>\n                      ");
         }
-        if (tag77.doEndTag() == 5) {
+        if (tag77.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag77);
             return true;
@@ -4728,9 +4728,9 @@ throws Throwable
         tag78.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
         currentTag = tag78;
         result78 = tag78.doStartTag();
-        if (result78 != 0) {
+        if (result78 != Tag.SKIP_BODY) {
             try {
-                if (result78 == 2) {
+                if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
                     tag78.setBodyContent((BodyContent) content);
@@ -4738,17 +4738,17 @@ throws Throwable
                 }
                 do {
                     byteWriter.write(_wl_block51Bytes, "\n                       Edit order info");
-                } while (tag78.doAfterBody() == 2);
+                } while (tag78.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop happens only when a body was pushed. Popping when result78 is not 2
                 // would unbalance the page context's writer stack.
-                if (result78 == 2) {
+                if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }
         }
-        if (tag78.doEndTag() == 5) {
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag78);
             return true;
@@ -4793,7 +4793,7 @@ throws Throwable
         startResult = dropletTag.doStartTag();
         // 0 is SKIP_BODY. The body and its nested tags are not rendered, but doEndTag below still
         // runs.
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
           // set when a nested tag asks to skip the rest of the page
           boolean childSkipped = false;
@@ -4801,7 +4801,7 @@ throws Throwable
           {
             // 2 is EVAL_BODY_BUFFERED. Output is redirected into a BodyContent, and byteWriter
             // must be switched too, or the body text would bypass the droplet's buffer.
-            if (startResult == 2)
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               BodyContent bodyContent = pageContext.pushBody();
               byteWriter = (ByteWriter)bodyContent;
@@ -4838,14 +4838,14 @@ throws Throwable
 
               byteWriter.write(_wl_block58Bytes, "\n            ");
             }
-            while (dropletTag.doAfterBody() == 2);
+            while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
             // Popping in finally restores the page writer even when a nested tag throws or asks to
             // skip. Without it, later output would land in the body buffer of a tag that has
             // already finished.
-            if (startResult == 2)
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -4861,7 +4861,7 @@ throws Throwable
 
         // 5 is SKIP_PAGE. Setting skipPage makes the outer finally hand this tag to _releaseTags
         // instead of the plain preDestroy and release path.
-        if (dropletTag.doEndTag() == 5)
+        if (dropletTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           skipPage = true;
@@ -4930,9 +4930,9 @@ throws Throwable
     currentTag = paramTag;
 
     startResult = paramTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         // ParamTag is not a BodyTag, so it has no BodyContent to buffer into. A buffered-body
         // request is treated as an error instead of being ignored.
@@ -4942,7 +4942,7 @@ throws Throwable
 
     // Every leaf tag follows the same exit rule. On SKIP_PAGE it goes to _releaseTags and returns
     // true. Otherwise it gets preDestroy then release and returns false.
-    if (paramTag.doEndTag() == 5)
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, paramTag);
@@ -4981,9 +4981,9 @@ throws Throwable
     currentTag = oparamTag;
 
     startResult = oparamTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5017,7 +5017,7 @@ throws Throwable
 
     }
 
-    if (oparamTag.doEndTag() == 5)
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, oparamTag);
@@ -5061,15 +5061,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5111,15 +5111,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5161,15 +5161,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5208,9 +5208,9 @@ throws Throwable
     currentTag = oparamTag;
 
     startResult = oparamTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5249,7 +5249,7 @@ throws Throwable
 
     }
 
-    if (oparamTag.doEndTag() == 5)
+    if (oparamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, oparamTag);
@@ -5291,15 +5291,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5343,15 +5343,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5393,15 +5393,15 @@ throws Throwable
     currentTag = inputTag;
 
     startResult = inputTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (inputTag.doEndTag() == 5)
+    if (inputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, inputTag);
@@ -5439,11 +5439,11 @@ throws Throwable
     currentTag = aTag;
 
     startResult = aTag.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The anchor's body is buffered only when ATag asks for EVAL_BODY_BUFFERED. Otherwise
           // the link text goes straight to the current writer.
@@ -5457,12 +5457,12 @@ throws Throwable
           // Written once per body pass. If doAfterBody returns 2 again, the link text is repeated.
           byteWriter.write(_wl_block56Bytes, "Return to scheduled orders");
         }
-        while (aTag.doAfterBody() == 2);
+        while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restores the outer writer after buffering, including when writing the link text throws.
-        if (startResult == 2)
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -5470,7 +5470,7 @@ throws Throwable
       }
     }
 
-    if (aTag.doEndTag() == 5)
+    if (aTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, aTag);

@@ -272,9 +272,9 @@ public final class __business_unit_new extends JspBase
         // of 2 (EVAL_BODY_BUFFERED) is rejected because PageTag does not implement BodyTag.
         pageResult = pageTag.doStartTag();
 
-        if (pageResult != 0)
+        if (pageResult != Tag.SKIP_BODY)
         {
-          if (pageResult == 2)
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -372,9 +372,9 @@ public final class __business_unit_new extends JspBase
           currentTag = formTag;
           formResult = formTag.doStartTag();
 
-          if (formResult != 0)
+          if (formResult != Tag.SKIP_BODY)
           {
-            if (formResult == 2)
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -412,9 +412,9 @@ public final class __business_unit_new extends JspBase
             // the page.
             selectResult = selectTag.doStartTag();
 
-            if (selectResult != 0) {
+            if (selectResult != Tag.SKIP_BODY) {
               try {
-                if (selectResult == 2)
+                if (selectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // This pushBody is matched by the popBody in the finally block below. That block
                   // runs even when the body throws, so the writers are never left pointing at the
@@ -454,9 +454,9 @@ public final class __business_unit_new extends JspBase
                   currentTag = parentGetValueTag;
                   parentGetValueResult = parentGetValueTag.doStartTag();
 
-                  if (parentGetValueResult != 0)
+                  if (parentGetValueResult != Tag.SKIP_BODY)
                   {
-                    if (parentGetValueResult == 2)
+                    if (parentGetValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -486,8 +486,8 @@ public final class __business_unit_new extends JspBase
                     currentTag = parentOptionTag;
                     parentOptionResult = parentOptionTag.doStartTag();
 
-                    if ((parentOptionResult != 0) && 
-                      (parentOptionResult == 2))
+                    if ((parentOptionResult != Tag.SKIP_BODY) && 
+                      (parentOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                     {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -495,7 +495,7 @@ public final class __business_unit_new extends JspBase
                     // On SKIP_PAGE, the option and all its ancestors are released and rendering
                     // stops. Otherwise only this tag is released, and its parent becomes current
                     // again.
-                    if (parentOptionTag.doEndTag() == 5)
+                    if (parentOptionTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, parentOptionTag);
@@ -507,7 +507,7 @@ public final class __business_unit_new extends JspBase
                     byteWriter.write(block15Bytes, "親組織の選択\n\t    ");
                   }
 
-                  if (parentGetValueTag.doEndTag() == 5)
+                  if (parentGetValueTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, parentGetValueTag);
@@ -541,9 +541,9 @@ public final class __business_unit_new extends JspBase
                     currentTag = principalsDropletTag;
                     principalsDropletResult = principalsDropletTag.doStartTag();
 
-                    if (principalsDropletResult != 0) {
+                    if (principalsDropletResult != Tag.SKIP_BODY) {
                       try {
-                        if (principalsDropletResult == 2)
+                        if (principalsDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Same pushBody and popBody pairing as the select. Both out and
                           // byteWriter switch to the buffer here and switch back in the finally
@@ -587,9 +587,9 @@ public final class __business_unit_new extends JspBase
                           currentTag = nameOparamTag;
                           nameOparamResult = nameOparamTag.doStartTag();
 
-                          if (nameOparamResult != 0)
+                          if (nameOparamResult != Tag.SKIP_BODY)
                           {
-                            if (nameOparamResult == 2)
+                            if (nameOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -615,9 +615,9 @@ public final class __business_unit_new extends JspBase
                               currentTag = forEachDropletTag;
                               forEachDropletResult = forEachDropletTag.doStartTag();
 
-                              if (forEachDropletResult != 0) {
+                              if (forEachDropletResult != Tag.SKIP_BODY) {
                                 try {
-                                  if (forEachDropletResult == 2)
+                                  if (forEachDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     out = pageContext.pushBody();
 
@@ -657,9 +657,9 @@ public final class __business_unit_new extends JspBase
                                     currentTag = outputOparamTag;
                                     outputOparamResult = outputOparamTag.doStartTag();
 
-                                    if (outputOparamResult != 0)
+                                    if (outputOparamResult != Tag.SKIP_BODY)
                                     {
-                                      if (outputOparamResult == 2)
+                                      if (outputOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -688,9 +688,9 @@ public final class __business_unit_new extends JspBase
                                       currentTag = elementGetValueTag;
                                       elementGetValueResult = elementGetValueTag.doStartTag();
 
-                                      if (elementGetValueResult != 0)
+                                      if (elementGetValueResult != Tag.SKIP_BODY)
                                       {
-                                        if (elementGetValueResult == 2)
+                                        if (elementGetValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -717,13 +717,13 @@ public final class __business_unit_new extends JspBase
                                         currentTag = elementOptionTag;
                                         elementOptionResult = elementOptionTag.doStartTag();
 
-                                        if ((elementOptionResult != 0) && 
-                                          (elementOptionResult == 2))
+                                        if ((elementOptionResult != Tag.SKIP_BODY) && 
+                                          (elementOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                                         {
                                           throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
-                                        if (elementOptionTag.doEndTag() == 5)
+                                        if (elementOptionTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           currentTag = null;
                                           releaseTags(pageContext, elementOptionTag);
@@ -743,7 +743,7 @@ public final class __business_unit_new extends JspBase
                                         byteWriter.write(block18Bytes, "\n\t\t   ");
                                       }
 
-                                      if (elementGetValueTag.doEndTag() == 5)
+                                      if (elementGetValueTag.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         currentTag = null;
                                         releaseTags(pageContext, elementGetValueTag);
@@ -756,7 +756,7 @@ public final class __business_unit_new extends JspBase
                                       byteWriter.write(block17Bytes, "\n                ");
                                     }
 
-                                    if (outputOparamTag.doEndTag() == 5)
+                                    if (outputOparamTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       currentTag = null;
                                       releaseTags(pageContext, outputOparamTag);
@@ -767,13 +767,13 @@ public final class __business_unit_new extends JspBase
                                     outputOparamTag.release();
                                     byteWriter.write(block16Bytes, "\n              ");
                                   }
-                                  while (forEachDropletTag.doAfterBody() == 2);
+                                  while (forEachDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 }
                                 finally
                                 {
                                   // Restores the enclosing writer. Both out and byteWriter must be
                                   // reassigned, since later blocks are written through byteWriter.
-                                  if (forEachDropletResult == 2)
+                                  if (forEachDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     out = pageContext.popBody();
 
@@ -784,7 +784,7 @@ public final class __business_unit_new extends JspBase
 
                               // On SKIP_PAGE, the flag makes the finally block release the whole
                               // chain from ForEach upward, not only ForEach.
-                              if (forEachDropletTag.doEndTag() == 5)
+                              if (forEachDropletTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 currentTag = null;
                                 forEachDropletSkip = true;
@@ -814,7 +814,7 @@ public final class __business_unit_new extends JspBase
                             byteWriter.write(block16Bytes, "\n              ");
                           }
 
-                          if (nameOparamTag.doEndTag() == 5)
+                          if (nameOparamTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, nameOparamTag);
@@ -825,11 +825,11 @@ public final class __business_unit_new extends JspBase
                           nameOparamTag.release();
                           byteWriter.write(block14Bytes, "\n            ");
                         }
-                        while (principalsDropletTag.doAfterBody() == 2);
+                        while (principalsDropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
-                        if (principalsDropletResult == 2)
+                        if (principalsDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
 
@@ -840,7 +840,7 @@ public final class __business_unit_new extends JspBase
 
                     // Same skip handling as ForEach: the flag chooses between releasing only this
                     // droplet and releasing the whole chain.
-                    if (principalsDropletTag.doEndTag() == 5)
+                    if (principalsDropletTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       principalsDropletSkip = true;
@@ -866,11 +866,11 @@ public final class __business_unit_new extends JspBase
 
                   byteWriter.write(block14Bytes, "\n            ");
                 }
-                while (selectTag.doAfterBody() == 2);
+                while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally
               {
-                if (selectResult == 2)
+                if (selectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
 
@@ -879,7 +879,7 @@ public final class __business_unit_new extends JspBase
               }
             }
 
-            if (selectTag.doEndTag() == 5)
+            if (selectTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, selectTag);
@@ -913,7 +913,7 @@ public final class __business_unit_new extends JspBase
 
           // The closing layout markup in block24 is written whether or not the form body ran, so
           // the page tables still close when the form body is skipped.
-          if (formTag.doEndTag() == 5)
+          if (formTag.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, formTag);
@@ -927,7 +927,7 @@ public final class __business_unit_new extends JspBase
 
         // On SKIP_PAGE, the flag makes the finally block release the whole chain from PageTag
         // upward.
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           pageSkip = true;
@@ -1005,13 +1005,13 @@ public final class __business_unit_new extends JspBase
 
     // Only 2 is rejected. Results 0 and 1 both go straight on to doEndTag, because no body is
     // written here.
-    if ((importProfileResult != 0) && 
-      (importProfileResult == 2))
+    if ((importProfileResult != Tag.SKIP_BODY) && 
+      (importProfileResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (importProfileTag.doEndTag() == 5)
+    if (importProfileTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, importProfileTag);
@@ -1050,13 +1050,13 @@ public final class __business_unit_new extends JspBase
     currentTag = importHandlerTag;
     importHandlerResult = importHandlerTag.doStartTag();
 
-    if ((importHandlerResult != 0) && 
-      (importHandlerResult == 2))
+    if ((importHandlerResult != Tag.SKIP_BODY) && 
+      (importHandlerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (importHandlerTag.doEndTag() == 5)
+    if (importHandlerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, importHandlerTag);
@@ -1094,13 +1094,13 @@ public final class __business_unit_new extends JspBase
     currentTag = importTargetPrincipalsTag;
     importTargetPrincipalsResult = importTargetPrincipalsTag.doStartTag();
 
-    if ((importTargetPrincipalsResult != 0) && 
-      (importTargetPrincipalsResult == 2))
+    if ((importTargetPrincipalsResult != Tag.SKIP_BODY) && 
+      (importTargetPrincipalsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (importTargetPrincipalsTag.doEndTag() == 5)
+    if (importTargetPrincipalsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, importTargetPrincipalsTag);
@@ -1138,13 +1138,13 @@ public final class __business_unit_new extends JspBase
     currentTag = importForEachTag;
     importForEachResult = importForEachTag.doStartTag();
 
-    if ((importForEachResult != 0) && 
-      (importForEachResult == 2))
+    if ((importForEachResult != Tag.SKIP_BODY) && 
+      (importForEachResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (importForEachTag.doEndTag() == 5)
+    if (importForEachTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, importForEachTag);
@@ -1184,9 +1184,9 @@ public final class __business_unit_new extends JspBase
     headBodyResult = headBodyTag.doStartTag();
 
     // If doStartTag returns 0, the include goes ahead without pagetitle.
-    if (headBodyResult != 0)
+    if (headBodyResult != Tag.SKIP_BODY)
     {
-      if (headBodyResult == 2)
+      if (headBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1195,7 +1195,7 @@ public final class __business_unit_new extends JspBase
         return true;
       }
     }
-    if (headBodyTag.doEndTag() == 5)
+    if (headBodyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headBodyTag);
@@ -1236,13 +1236,13 @@ public final class __business_unit_new extends JspBase
     currentTag = pageTitleParamTag;
     pageTitleParamResult = pageTitleParamTag.doStartTag();
 
-    if ((pageTitleParamResult != 0) && 
-      (pageTitleParamResult == 2))
+    if ((pageTitleParamResult != Tag.SKIP_BODY) && 
+      (pageTitleParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageTitleParamTag.doEndTag() == 5)
+    if (pageTitleParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageTitleParamTag);
@@ -1280,13 +1280,13 @@ public final class __business_unit_new extends JspBase
     currentTag = brandNavTag;
     brandNavResult = brandNavTag.doStartTag();
 
-    if ((brandNavResult != 0) && 
-      (brandNavResult == 2))
+    if ((brandNavResult != Tag.SKIP_BODY) && 
+      (brandNavResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (brandNavTag.doEndTag() == 5)
+    if (brandNavTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, brandNavTag);
@@ -1327,13 +1327,13 @@ public final class __business_unit_new extends JspBase
     currentTag = spacerOneTag;
     spacerOneResult = spacerOneTag.doStartTag();
 
-    if ((spacerOneResult != 0) && 
-      (spacerOneResult == 2))
+    if ((spacerOneResult != Tag.SKIP_BODY) && 
+      (spacerOneResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerOneTag.doEndTag() == 5)
+    if (spacerOneTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, spacerOneTag);
@@ -1370,13 +1370,13 @@ public final class __business_unit_new extends JspBase
     currentTag = spacerTwoTag;
     spacerTwoResult = spacerTwoTag.doStartTag();
 
-    if ((spacerTwoResult != 0) && 
-      (spacerTwoResult == 2))
+    if ((spacerTwoResult != Tag.SKIP_BODY) && 
+      (spacerTwoResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTwoTag.doEndTag() == 5)
+    if (spacerTwoTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, spacerTwoTag);
@@ -1414,13 +1414,13 @@ public final class __business_unit_new extends JspBase
     currentTag = formErrorTag;
     formErrorResult = formErrorTag.doStartTag();
 
-    if ((formErrorResult != 0) && 
-      (formErrorResult == 2))
+    if ((formErrorResult != Tag.SKIP_BODY) && 
+      (formErrorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formErrorTag.doEndTag() == 5)
+    if (formErrorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, formErrorTag);
@@ -1457,13 +1457,13 @@ public final class __business_unit_new extends JspBase
     currentTag = spacerThreeTag;
     spacerThreeResult = spacerThreeTag.doStartTag();
 
-    if ((spacerThreeResult != 0) && 
-      (spacerThreeResult == 2))
+    if ((spacerThreeResult != Tag.SKIP_BODY) && 
+      (spacerThreeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerThreeTag.doEndTag() == 5)
+    if (spacerThreeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, spacerThreeTag);
@@ -1500,13 +1500,13 @@ public final class __business_unit_new extends JspBase
     currentTag = spacerFourTag;
     spacerFourResult = spacerFourTag.doStartTag();
 
-    if ((spacerFourResult != 0) && 
-      (spacerFourResult == 2))
+    if ((spacerFourResult != Tag.SKIP_BODY) && 
+      (spacerFourResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerFourTag.doEndTag() == 5)
+    if (spacerFourTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, spacerFourTag);
@@ -1549,13 +1549,13 @@ public final class __business_unit_new extends JspBase
     currentTag = userIdInputTag;
     userIdInputResult = userIdInputTag.doStartTag();
 
-    if ((userIdInputResult != 0) && 
-      (userIdInputResult == 2))
+    if ((userIdInputResult != Tag.SKIP_BODY) && 
+      (userIdInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (userIdInputTag.doEndTag() == 5)
+    if (userIdInputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, userIdInputTag);
@@ -1597,13 +1597,13 @@ public final class __business_unit_new extends JspBase
     currentTag = orgNameInputTag;
     orgNameInputResult = orgNameInputTag.doStartTag();
 
-    if ((orgNameInputResult != 0) && 
-      (orgNameInputResult == 2))
+    if ((orgNameInputResult != Tag.SKIP_BODY) && 
+      (orgNameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (orgNameInputTag.doEndTag() == 5)
+    if (orgNameInputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, orgNameInputTag);
@@ -1644,13 +1644,13 @@ public final class __business_unit_new extends JspBase
     currentTag = userIdParamTag;
     userIdParamResult = userIdParamTag.doStartTag();
 
-    if ((userIdParamResult != 0) && 
-      (userIdParamResult == 2))
+    if ((userIdParamResult != Tag.SKIP_BODY) && 
+      (userIdParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (userIdParamTag.doEndTag() == 5)
+    if (userIdParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, userIdParamTag);
@@ -1690,13 +1690,13 @@ public final class __business_unit_new extends JspBase
     currentTag = roleNameParamTag;
     roleNameParamResult = roleNameParamTag.doStartTag();
 
-    if ((roleNameParamResult != 0) && 
-      (roleNameParamResult == 2))
+    if ((roleNameParamResult != Tag.SKIP_BODY) && 
+      (roleNameParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (roleNameParamTag.doEndTag() == 5)
+    if (roleNameParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, roleNameParamTag);
@@ -1736,13 +1736,13 @@ public final class __business_unit_new extends JspBase
     currentTag = arrayParamTag;
     arrayParamResult = arrayParamTag.doStartTag();
 
-    if ((arrayParamResult != 0) && 
-      (arrayParamResult == 2))
+    if ((arrayParamResult != Tag.SKIP_BODY) && 
+      (arrayParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (arrayParamTag.doEndTag() == 5)
+    if (arrayParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, arrayParamTag);
@@ -1782,13 +1782,13 @@ public final class __business_unit_new extends JspBase
     currentTag = sortPropertiesParamTag;
     sortPropertiesParamResult = sortPropertiesParamTag.doStartTag();
 
-    if ((sortPropertiesParamResult != 0) && 
-      (sortPropertiesParamResult == 2))
+    if ((sortPropertiesParamResult != Tag.SKIP_BODY) && 
+      (sortPropertiesParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (sortPropertiesParamTag.doEndTag() == 5)
+    if (sortPropertiesParamTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, sortPropertiesParamTag);
@@ -1826,13 +1826,13 @@ public final class __business_unit_new extends JspBase
     currentTag = valueOfTag;
     valueOfResult = valueOfTag.doStartTag();
 
-    if ((valueOfResult != 0) && 
-      (valueOfResult == 2))
+    if ((valueOfResult != Tag.SKIP_BODY) && 
+      (valueOfResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (valueOfTag.doEndTag() == 5)
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, valueOfTag);
@@ -1874,13 +1874,13 @@ public final class __business_unit_new extends JspBase
     currentTag = successUrlInputTag;
     successUrlInputResult = successUrlInputTag.doStartTag();
 
-    if ((successUrlInputResult != 0) && 
-      (successUrlInputResult == 2))
+    if ((successUrlInputResult != Tag.SKIP_BODY) && 
+      (successUrlInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (successUrlInputTag.doEndTag() == 5)
+    if (successUrlInputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, successUrlInputTag);
@@ -1922,13 +1922,13 @@ public final class __business_unit_new extends JspBase
     currentTag = errorUrlInputTag;
     errorUrlInputResult = errorUrlInputTag.doStartTag();
 
-    if ((errorUrlInputResult != 0) && 
-      (errorUrlInputResult == 2))
+    if ((errorUrlInputResult != Tag.SKIP_BODY) && 
+      (errorUrlInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (errorUrlInputTag.doEndTag() == 5)
+    if (errorUrlInputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, errorUrlInputTag);
@@ -1970,13 +1970,13 @@ public final class __business_unit_new extends JspBase
     currentTag = submitInputTag;
     submitInputResult = submitInputTag.doStartTag();
 
-    if ((submitInputResult != 0) && 
-      (submitInputResult == 2))
+    if ((submitInputResult != Tag.SKIP_BODY) && 
+      (submitInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitInputTag.doEndTag() == 5)
+    if (submitInputTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, submitInputTag);

@@ -219,7 +219,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
                 __Current = __jsp_tag0;
                 preResult = __jsp_tag0.doStartTag();
                 // 0 is SKIP_BODY. Any other value writes the body inline to the current writer.
-                if (preResult != 0) {
+                if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     // A tag that does not implement BodyTag may not ask for buffering, so that
                     // result is treated as a tag error.
                     if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -272,7 +272,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
                 }
                 int postResult = __jsp_tag0.doEndTag();
                 // 5 is Tag.SKIP_PAGE: the rest of the page must not be evaluated.
-                if (postResult == 5) {
+                if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     
                     __Current = null;
                     // Records the early exit so the finally block releases this tag and all its
@@ -332,14 +332,14 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
         preResult = __jsp_tag1.doStartTag();
         // ImportBean has no body; a non-zero start result is only checked for the buffering
         // request.
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag1.doEndTag();
         // 5 is Tag.SKIP_PAGE: release this tag and every ancestor, then tell the caller to stop.
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag1 );
@@ -379,13 +379,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag2;
         preResult = __jsp_tag2.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag2.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag2 );
@@ -423,13 +423,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag3;
         preResult = __jsp_tag3.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag3.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag3 );
@@ -468,7 +468,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag4;
         preResult = __jsp_tag4.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -477,7 +477,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             if (renderTag5(request, response, pageContext, __Current, __jsp_tag4)) {return true;}
         }
         int postResult = __jsp_tag4.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag4 );
@@ -516,13 +516,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag5;
         preResult = __jsp_tag5.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag5.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag5 );
@@ -560,13 +560,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag6;
         preResult = __jsp_tag6.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag6.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag6 );
@@ -606,13 +606,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag7;
         preResult = __jsp_tag7.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag7.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag7 );
@@ -651,13 +651,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag8;
         preResult = __jsp_tag8.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag8.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag8 );
@@ -695,13 +695,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag9;
         preResult = __jsp_tag9.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag9.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag9 );
@@ -739,13 +739,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag10;
         preResult = __jsp_tag10.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag10.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag10 );
@@ -790,7 +790,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
                 // parent.
                 __Current = __jsp_tag11;
                 preResult = __jsp_tag11.doStartTag();
-                if (preResult != 0) {
+                if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
                         if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // Buffered body: every later write goes into this BodyContent instead
@@ -831,7 +831,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
                 // A SKIP_PAGE from a child returns before this point; doEndTag is reached only
                 // after the body loop finishes.
                 int postResult = __jsp_tag11.doEndTag();
-                if (postResult == 5) {
+                if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     
                     __Current = null;
                     c__Return = true;
@@ -885,13 +885,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag12;
         preResult = __jsp_tag12.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag12.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag12 );
@@ -930,13 +930,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag13;
         preResult = __jsp_tag13.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag13.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag13 );
@@ -975,7 +975,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag14;
         preResult = __jsp_tag14.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -986,7 +986,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             writer.write(text16Bytes, text16); 
         }
         int postResult = __jsp_tag14.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag14 );
@@ -1028,7 +1028,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             try {
                 __Current = __jsp_tag15;
                 preResult = __jsp_tag15.doStartTag();
-                if (preResult != 0) {
+                if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
                         if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // As in renderTag11, nested render methods write into this BodyContent
@@ -1061,7 +1061,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
                     }
                 }
                 int postResult = __jsp_tag15.doEndTag();
-                if (postResult == 5) {
+                if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     
                     __Current = null;
                     c__Return = true;
@@ -1115,13 +1115,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag16;
         preResult = __jsp_tag16.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag16.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag16 );
@@ -1160,13 +1160,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag17;
         preResult = __jsp_tag17.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag17.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag17 );
@@ -1204,7 +1204,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag18;
         preResult = __jsp_tag18.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1215,7 +1215,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             writer.write(text15Bytes, text15); 
         }
         int postResult = __jsp_tag18.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag18 );
@@ -1254,7 +1254,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag19;
         preResult = __jsp_tag19.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // When buffered, the name and the param tag both write into this BodyContent
@@ -1281,7 +1281,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             }
         }
         int postResult = __jsp_tag19.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag19 );
@@ -1319,13 +1319,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag20;
         preResult = __jsp_tag20.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag20.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag20 );
@@ -1365,13 +1365,13 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag21;
         preResult = __jsp_tag21.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         int postResult = __jsp_tag21.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag21 );
@@ -1409,7 +1409,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
 
         __Current = __jsp_tag22;
         preResult = __jsp_tag22.doStartTag();
-        if (preResult != 0) {
+        if (preResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 if (preResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     javax.servlet.jsp.tagext.BodyContent __jsp_bc22 = pageContext.pushBody();
@@ -1430,7 +1430,7 @@ public final class __business_units extends weblogic.servlet.jsp.JspBase impleme
             }
         }
         int postResult = __jsp_tag22.doEndTag();
-        if (postResult == 5) {
+        if (postResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             
             __Current = null;
             releaseTags( pageContext, __jsp_tag22 );

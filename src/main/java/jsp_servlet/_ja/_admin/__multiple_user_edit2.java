@@ -293,9 +293,9 @@ public final class __multiple_user_edit2
         pageResult = pageTag.doStartTag();
         // 0 is SKIP_BODY; any other start result renders the body. 2 (EVAL_BODY_BUFFERED) is
         // refused because the page tag has no body buffer.
-        if (pageResult != 0)
+        if (pageResult != Tag.SKIP_BODY)
         {
-          if (pageResult == 2) {
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -367,11 +367,11 @@ public final class __multiple_user_edit2
             currentTag = droplet;
             dropletResult = droplet.doStartTag();
             
-            if (dropletResult != 0)
+            if (dropletResult != Tag.SKIP_BODY)
             {
               try
               {
-                if (dropletResult == 2)
+                if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // With a buffered body, out and writer point at the pushed BodyContent until the
                   // finally below pops it, even if the body throws.
@@ -403,9 +403,9 @@ public final class __multiple_user_edit2
                   oparamResult = 0;
                   currentTag = oparam;
                   oparamResult = oparam.doStartTag();
-                  if (oparamResult != 0)
+                  if (oparamResult != Tag.SKIP_BODY)
                   {
-                    if (oparamResult == 2) {
+                    if (oparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -425,9 +425,9 @@ public final class __multiple_user_edit2
                     createUrlResult = 0;
                     currentTag = createUrl;
                     createUrlResult = createUrl.doStartTag();
-                    if (createUrlResult != 0)
+                    if (createUrlResult != Tag.SKIP_BODY)
                     {
-                      if (createUrlResult == 2) {
+                      if (createUrlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.core.CreateUrlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       
@@ -458,13 +458,13 @@ public final class __multiple_user_edit2
                       redirectResult = 0;
                       currentTag = redirect;
                       redirectResult = redirect.doStartTag();
-                      if ((redirectResult != 0) && 
-                        (redirectResult == 2)) {
+                      if ((redirectResult != Tag.SKIP_BODY) && 
+                        (redirectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class atg.taglib.core.RedirectTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       // 5 is SKIP_PAGE; the redirect stops the page here, after the redirect tag
                       // and all its ancestors are released.
-                      if (redirect.doEndTag() == 5)
+                      if (redirect.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, redirect);
@@ -476,7 +476,7 @@ public final class __multiple_user_edit2
                       
                       writer.write(text3Bytes, text3);
                     }
-                    if (createUrl.doEndTag() == 5)
+                    if (createUrl.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, createUrl);
@@ -489,7 +489,7 @@ public final class __multiple_user_edit2
                     writer.write(text2Bytes, text2);
                   }
                   
-                  if (oparam.doEndTag() == 5)
+                  if (oparam.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, oparam);
@@ -500,11 +500,11 @@ public final class __multiple_user_edit2
                   oparam.release();
                   
                   writer.write(text0Bytes, text0);
-                } while (droplet.doAfterBody() == 2);
+                } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally
               {
-                if (dropletResult == 2)
+                if (dropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   writer = (ByteWriter)out;
@@ -513,7 +513,7 @@ public final class __multiple_user_edit2
             }
             // skipDroplet picks the cleanup in the finally below: on SKIP_PAGE the droplet and all
             // its ancestors are released, otherwise only the droplet itself.
-            if (droplet.doEndTag() == 5)
+            if (droplet.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               skipDroplet = true;
@@ -624,9 +624,9 @@ public final class __multiple_user_edit2
           getValueOfResult = 0;
           currentTag = getValueOf;
           getValueOfResult = getValueOf.doStartTag();
-          if (getValueOfResult != 0)
+          if (getValueOfResult != Tag.SKIP_BODY)
           {
-            if (getValueOfResult == 2) {
+            if (getValueOfResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -654,9 +654,9 @@ public final class __multiple_user_edit2
             dspFormResult = 0;
             currentTag = dspForm;
             dspFormResult = dspForm.doStartTag();
-            if (dspFormResult != 0)
+            if (dspFormResult != Tag.SKIP_BODY)
             {
-              if (dspFormResult == 2) {
+              if (dspFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               
@@ -672,7 +672,7 @@ public final class __multiple_user_edit2
               writer.write(text28Bytes, text28);
             }
             
-            if (dspForm.doEndTag() == 5)
+            if (dspForm.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, dspForm);
@@ -684,7 +684,7 @@ public final class __multiple_user_edit2
             
             writer.write(text17Bytes, text17);
           }
-          if (getValueOf.doEndTag() == 5)
+          if (getValueOf.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, getValueOf);
@@ -706,7 +706,7 @@ public final class __multiple_user_edit2
         
         // skipPageTag decides whether the finally releases only the page tag or walks its whole
         // parent chain.
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           skipPageTag = true;
@@ -785,16 +785,16 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Only 2 (EVAL_BODY_BUFFERED) is refused; this tag has no body to render.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -834,15 +834,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -882,15 +882,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -930,15 +930,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -975,15 +975,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1020,15 +1020,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1068,15 +1068,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1117,15 +1117,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1167,15 +1167,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.core.UrlParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1216,9 +1216,9 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (renderPagetitleParam(request, response, pageContext, currentTag, tag)) {
@@ -1227,7 +1227,7 @@ public final class __multiple_user_edit2
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1268,15 +1268,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1313,15 +1313,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1361,13 +1361,13 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // When the body is buffered, writer points at the pushed content until the finally below
         // pops it.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1378,11 +1378,11 @@ public final class __multiple_user_edit2
         {
           // The body is written again on every EVAL_BODY_AGAIN from doAfterBody.
           writer.write(text7Bytes, "会社管理");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1390,7 +1390,7 @@ public final class __multiple_user_edit2
       }
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1431,11 +1431,11 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -1447,11 +1447,11 @@ public final class __multiple_user_edit2
           if (renderCompanyAnchorLabel(request, response, pageContext, currentTag, tag)) {
             return true;
           }
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -1459,7 +1459,7 @@ public final class __multiple_user_edit2
       }
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1499,15 +1499,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1548,15 +1548,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1597,15 +1597,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1645,15 +1645,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1691,15 +1691,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1737,15 +1737,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1786,15 +1786,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1840,10 +1840,10 @@ public final class __multiple_user_edit2
       currentTag = tag;
       result = tag.doStartTag();
       
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try
         {
-          if (result == 2)
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
@@ -1865,18 +1865,18 @@ public final class __multiple_user_edit2
               return true;
             }
             writer.write(text25Bytes, text25);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result == 2)
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         skipPage = true;
@@ -1928,15 +1928,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -1974,15 +1974,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2019,9 +2019,9 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2032,7 +2032,7 @@ public final class __multiple_user_edit2
       writer.write(text25Bytes, text25);
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2077,10 +2077,10 @@ public final class __multiple_user_edit2
       currentTag = tag;
       result = tag.doStartTag();
       
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try
         {
-          if (result == 2)
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
@@ -2102,18 +2102,18 @@ public final class __multiple_user_edit2
               return true;
             }
             writer.write(text24Bytes, text24);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (result == 2)
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
         }
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         skipPage = true;
@@ -2165,15 +2165,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2211,15 +2211,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2259,9 +2259,9 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2280,7 +2280,7 @@ public final class __multiple_user_edit2
       writer.write(text23Bytes, text23);
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2321,15 +2321,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2367,15 +2367,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2412,15 +2412,15 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2460,11 +2460,11 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
@@ -2474,11 +2474,11 @@ public final class __multiple_user_edit2
         do
         {
           writer.write(text27Bytes, text27);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
@@ -2486,7 +2486,7 @@ public final class __multiple_user_edit2
       }
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);
@@ -2530,16 +2530,16 @@ public final class __multiple_user_edit2
     result = 0;
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
       writer.write(text30Bytes, text30);
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag);

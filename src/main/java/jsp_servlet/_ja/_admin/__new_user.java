@@ -251,11 +251,11 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
           _activeTag = tag0;
 
           result0 = tag0.doStartTag();
-          if (result0 != 0)
+          if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so this check,
             // and the same check on every non-body tag below, turns that result into an error.
-            if (result0 == 2) {
+            if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -317,9 +317,9 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
             tag14.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
             _activeTag = tag14;
             result14 = tag14.doStartTag();
-            if (result14 != 0)
+            if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-              if (result14 == 2) {
+              if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -369,14 +369,14 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
               tag23.setRequired(true);
               _activeTag = tag23;
               result23 = tag23.doStartTag();
-              if (result23 != 0)
+              if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
-                if (result23 == 2) {
+                if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
               // 5 is SKIP_PAGE. This tag and every ancestor are released, and rendering stops.
-              if (tag23.doEndTag() == 5) {
+              if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag23);
                 return;
@@ -411,13 +411,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
               tag25.setRequired(true);
               _activeTag = tag25;
               result25 = tag25.doStartTag();
-              if (result25 != 0)
+              if (result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
-                if (result25 == 2) {
+                if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
-              if (tag25.doEndTag() == 5) {
+              if (tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag25);
                 return;
@@ -461,14 +461,14 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                   _activeTag = tag30;
 
                   result30 = tag30.doStartTag();
-                  if (result30 != 0)
+                  if (result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     try
                     {
                       // With a buffered body, out and _bw are switched to the BodyContent so that
                       // body writes go to the droplet. The finally below switches them back even
                       // when the body throws.
-                      if (result30 == 2) {
+                      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         _bw = (weblogic.servlet.jsp.ByteWriter)out;
                         tag30.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -506,9 +506,9 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                         tag33.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                         _activeTag = tag33;
                         result33 = tag33.doStartTag();
-                        if (result33 != 0)
+                        if (result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
-                          if (result33 == 2) {
+                          if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -532,13 +532,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                           tag34.setChecked(false);
                           _activeTag = tag34;
                           result34 = tag34.doStartTag();
-                          if (result34 != 0)
+                          if (result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                           {
-                            if (result34 == 2) {
+                            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                           }
-                          if (tag34.doEndTag() == 5) {
+                          if (tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag34);
                             return;
@@ -555,7 +555,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                           _bw.write(_wl_block26Bytes, _wl_block26);
                         }
 
-                        if (tag33.doEndTag() == 5) {
+                        if (tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag33);
                           return;
@@ -565,13 +565,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                         tag33.release();
 
                         _bw.write(_wl_block27Bytes, _wl_block27);
-                      } while (tag30.doAfterBody() == 2);
+                      } while (tag30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // Pops only if pushBody ran at the start of the body, which keeps pushes and
                       // pops paired.
-                      if (result30 == 2) {
+                      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = (weblogic.servlet.jsp.ByteWriter)out;
                       }
@@ -579,7 +579,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                   }
                   // The return on SKIP_PAGE still runs the finally below, which releases the whole
                   // chain because skipPage30 is true.
-                  if (tag30.doEndTag() == 5) {
+                  if (tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     skipPage30 = true;
                     return;
@@ -621,11 +621,11 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
               tag36.setNodefault((String)JspRuntimeUtils.convertType("true", String.class, "nodefault"));
               _activeTag = tag36;
               result36 = tag36.doStartTag();
-              if (result36 != 0)
+              if (result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                 try
                 {
-                  if (result36 == 2) {
+                  if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     _bw = (weblogic.servlet.jsp.ByteWriter)out;
                     tag36.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -650,13 +650,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                     tag37.setSelected(true);
                     _activeTag = tag37;
                     result37 = tag37.doStartTag();
-                    if (result37 != 0)
+                    if (result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
-                      if (result37 == 2) {
+                      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (tag37.doEndTag() == 5) {
+                    if (tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag37);
                       return;
@@ -680,13 +680,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                     tag38.setSelected(false);
                     _activeTag = tag38;
                     result38 = tag38.doStartTag();
-                    if (result38 != 0)
+                    if (result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
-                      if (result38 == 2) {
+                      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (tag38.doEndTag() == 5) {
+                    if (tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag38);
                       return;
@@ -711,13 +711,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                     tag39.setSelected(false);
                     _activeTag = tag39;
                     result39 = tag39.doStartTag();
-                    if (result39 != 0)
+                    if (result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
-                      if (result39 == 2) {
+                      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (tag39.doEndTag() == 5) {
+                    if (tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag39);
                       return;
@@ -728,19 +728,19 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
 
                     _bw.write(_wl_block32Bytes, _wl_block32);
                   }
-                  while (tag36.doAfterBody() == 2);
+                  while (tag36.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
                   // Restores the writers only if pushBody ran, mirroring the push above.
-                  if (result36 == 2) {
+                  if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (weblogic.servlet.jsp.ByteWriter)out;
                   }
                 }
               }
 
-              if (tag36.doEndTag() == 5)
+              if (tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, tag36);
@@ -765,7 +765,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
               _bw.write(_wl_block36Bytes, _wl_block36);
             }
             // SKIP_PAGE from the form releases the form and the page tag before stopping.
-            if (tag14.doEndTag() == 5)
+            if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, tag14);
@@ -779,7 +779,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
           }
           // On SKIP_PAGE, skipPage0 makes the finally block release the whole chain instead of
           // tag0 alone.
-          if (tag0.doEndTag() == 5) {
+          if (tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             skipPage0 = true;
             return;
@@ -850,13 +850,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserAddFormHandler", String.class, "bean"));
     _activeTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag1);
 
@@ -889,13 +889,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag2.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag2);
 
@@ -928,13 +928,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag3.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag3);
 
@@ -967,13 +967,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag4);
 
@@ -1007,13 +1007,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag5.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag5);
 
@@ -1047,9 +1047,9 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag6.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1057,7 +1057,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
       if (_jsp__tag7(request, response, pageContext, _activeTag, tag6))
         return true;
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag6);
 
@@ -1091,13 +1091,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag7.setValue(JspRuntimeUtils.convertType("  ユーザの新規作成", Object.class, "value"));
     _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag7);
 
@@ -1130,13 +1130,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag8.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result8 == 2) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag8);
 
@@ -1170,11 +1170,11 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag9.setHref((String)JspRuntimeUtils.convertType("business_units.jsp", String.class, "href"));
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-        if (result9 == 2)
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only this method's writer variables are switched; the caller's out is untouched.
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
@@ -1188,19 +1188,19 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
         {
           _bw.write(_wl_block4Bytes, _wl_block4);
 
-          if (tag9.doAfterBody() != 2)
+          if (tag9.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       finally {
         // Pops only when a body was pushed, so pushes and pops stay paired.
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag9);
 
@@ -1233,11 +1233,11 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag10.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-        if (result10 == 2)
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           _bw = (weblogic.servlet.jsp.ByteWriter)bodyContent;
@@ -1252,18 +1252,18 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
             return true;
           }
 
-          if (tag10.doAfterBody() != 2)
+          if (tag10.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       finally {
-        if (result10 == 2) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
       }
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag10);
 
@@ -1296,13 +1296,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag11.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result11 == 2) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag11);
 
@@ -1335,13 +1335,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag12.setPage((String)JspRuntimeUtils.convertType("../common/FormError.jsp", String.class, "page"));
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag12);
 
@@ -1375,13 +1375,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag13.setHspace((String)JspRuntimeUtils.convertType("27", String.class, "hspace"));
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result13 == 2) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag13);
 
@@ -1416,13 +1416,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag15.setValue(JspRuntimeUtils.convertType("1", Object.class, "value"));
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag15);
 
@@ -1457,13 +1457,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag16.setValue(JspRuntimeUtils.convertType("true", Object.class, "value"));
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result16 == 2) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag16);
 
@@ -1498,13 +1498,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag17.setValue(JspRuntimeUtils.convertType("new_user.jsp", Object.class, "value"));
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag17);
 
@@ -1539,13 +1539,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag18.setValue(JspRuntimeUtils.convertType("new_user2.jsp", Object.class, "value"));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result18 == 2) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag18);
 
@@ -1580,13 +1580,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag19.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag19);
 
@@ -1620,13 +1620,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag20.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result20 == 2) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag20);
 
@@ -1660,13 +1660,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag21.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result21 == 2) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag21);
 
@@ -1700,13 +1700,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag22.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag22);
 
@@ -1742,13 +1742,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag24.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result24 == 2) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag24);
 
@@ -1784,13 +1784,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag26.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag26);
 
@@ -1826,13 +1826,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag27.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag27);
 
@@ -1868,13 +1868,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag28.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag28);
 
@@ -1910,13 +1910,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag29.setValue(JspRuntimeUtils.convertType("", Object.class, "value"));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag29);
 
@@ -1950,13 +1950,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag31.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.relativeRoles", String.class, "bean"));
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag31);
 
@@ -1990,13 +1990,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag32.setValue(JspRuntimeUtils.convertType("role", Object.class, "value"));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag32);
 
@@ -2029,16 +2029,16 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag35.setParam((String)JspRuntimeUtils.convertType("role.name", String.class, "param"));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // This fallback text is written only when doStartTag returns non-zero.
       _bw.write(_wl_block25Bytes, _wl_block25);
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag35);
 
@@ -2073,13 +2073,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag40.setValue(JspRuntimeUtils.convertType("true", Object.class, "value"));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0)
+    if (result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
 
@@ -2115,13 +2115,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag41.setValue(JspRuntimeUtils.convertType(" ユーザの作成 ", Object.class, "value"));
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result41 == 2) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
 
@@ -2155,13 +2155,13 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
     tag42.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag42);
 

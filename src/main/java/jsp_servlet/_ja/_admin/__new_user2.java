@@ -268,8 +268,8 @@ public final class __new_user2 extends JspBase
                 // A 0 skips the PageTag body and goes straight to doEndTag. 2 is refused because
                 // PageTag's body is not buffered here. Any other nonzero value renders the body in
                 // place.
-                if (__result__tag0 != 0) {
-                  if (__result__tag0 == 2) {
+                if (__result__tag0 != Tag.SKIP_BODY) {
+                  if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -346,7 +346,7 @@ public final class __new_user2 extends JspBase
                   _bw.write(_wl_block38Bytes, _wl_block38);
                 }
                 // 5 is Tag.SKIP_PAGE: nothing after the PageTag is written.
-                if (__tag0.doEndTag() == 5) {
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _skipPage__tag0 = true;
                   break l3;
@@ -457,11 +457,11 @@ public final class __new_user2 extends JspBase
 
     // This tag has no body here, so a nonzero start writes nothing. Only 2, which would need a
     // buffered body, is refused.
-    if ((__result__tag1 != 0) && (__result__tag1 == 2)) {
+    if ((__result__tag1 != Tag.SKIP_BODY) && (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
       return true;
@@ -499,11 +499,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag2 = __tag2.doStartTag();
 
-    if ((__result__tag2 != 0) && (__result__tag2 == 2)) {
+    if ((__result__tag2 != Tag.SKIP_BODY) && (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
       return true;
@@ -541,11 +541,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag3 = __tag3.doStartTag();
 
-    if ((__result__tag3 != 0) && (__result__tag3 == 2)) {
+    if ((__result__tag3 != Tag.SKIP_BODY) && (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -584,11 +584,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag4 = __tag4.doStartTag();
 
-    if ((__result__tag4 != 0) && (__result__tag4 == 2)) {
+    if ((__result__tag4 != Tag.SKIP_BODY) && (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
@@ -627,11 +627,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag5 = __tag5.doStartTag();
 
-    if ((__result__tag5 != 0) && (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
@@ -670,8 +670,8 @@ public final class __new_user2 extends JspBase
 
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
-      if (__result__tag6 == 2) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -680,7 +680,7 @@ public final class __new_user2 extends JspBase
       if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) return true;
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
@@ -720,11 +720,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag7 = __tag7.doStartTag();
 
-    if ((__result__tag7 != 0) && (__result__tag7 == 2)) {
+    if ((__result__tag7 != Tag.SKIP_BODY) && (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -762,11 +762,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag8 = __tag8.doStartTag();
 
-    if ((__result__tag8 != 0) && (__result__tag8 == 2)) {
+    if ((__result__tag8 != Tag.SKIP_BODY) && (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
@@ -804,10 +804,10 @@ public final class __new_user2 extends JspBase
 
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag9 == 2) {
+        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With 2 (EVAL_BODY_BUFFERED) the body text goes into a BodyContent that the tag
           // receives. With 1 it is written straight to the page.
           BodyContent content = pageContext.pushBody();
@@ -820,16 +820,16 @@ public final class __new_user2 extends JspBase
         // than once.
         do
           _bw.write(_wl_block4Bytes, _wl_block4);
-        while (__tag9.doAfterBody() == 2);
+        while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops the pushed body even when the body throws, keeping the writer stack balanced. The
         // pop happens only when a body was pushed.
-        if (__result__tag9 == 2) {
+        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -867,10 +867,10 @@ public final class __new_user2 extends JspBase
 
     __result__tag10 = __tag10.doStartTag();
 
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           __tag10.setBodyContent((BodyContent)content);
@@ -883,14 +883,14 @@ public final class __new_user2 extends JspBase
           // skip propagates.
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) return true;
         }
-        while (__tag10.doAfterBody() == 2);
+        while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -928,11 +928,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag11 = __tag11.doStartTag();
 
-    if ((__result__tag11 != 0) && (__result__tag11 == 2)) {
+    if ((__result__tag11 != Tag.SKIP_BODY) && (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
@@ -972,11 +972,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag12 = __tag12.doStartTag();
 
-    if ((__result__tag12 != 0) && (__result__tag12 == 2)) {
+    if ((__result__tag12 != Tag.SKIP_BODY) && (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
       return true;
@@ -1016,11 +1016,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag13 = __tag13.doStartTag();
 
-    if ((__result__tag13 != 0) && (__result__tag13 == 2)) {
+    if ((__result__tag13 != Tag.SKIP_BODY) && (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag13.doEndTag() == 5) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return true;
@@ -1058,11 +1058,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag14 = __tag14.doStartTag();
 
-    if ((__result__tag14 != 0) && (__result__tag14 == 2)) {
+    if ((__result__tag14 != Tag.SKIP_BODY) && (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag14.doEndTag() == 5) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return true;
@@ -1099,11 +1099,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag15 = __tag15.doStartTag();
 
-    if ((__result__tag15 != 0) && (__result__tag15 == 2)) {
+    if ((__result__tag15 != Tag.SKIP_BODY) && (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag15.doEndTag() == 5) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
@@ -1140,11 +1140,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag16 = __tag16.doStartTag();
 
-    if ((__result__tag16 != 0) && (__result__tag16 == 2)) {
+    if ((__result__tag16 != Tag.SKIP_BODY) && (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
@@ -1183,15 +1183,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag17 = __tag17.doStartTag();
 
-    if (__result__tag17 != 0) {
-      if (__result__tag17 == 2) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag17.doEndTag() == 5) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return true;
@@ -1230,11 +1230,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag18 = __tag18.doStartTag();
 
-    if ((__result__tag18 != 0) && (__result__tag18 == 2)) {
+    if ((__result__tag18 != Tag.SKIP_BODY) && (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag18.doEndTag() == 5) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
@@ -1272,11 +1272,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag19 = __tag19.doStartTag();
 
-    if ((__result__tag19 != 0) && (__result__tag19 == 2)) {
+    if ((__result__tag19 != Tag.SKIP_BODY) && (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
@@ -1314,15 +1314,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag20 = __tag20.doStartTag();
 
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
@@ -1360,15 +1360,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag21 = __tag21.doStartTag();
 
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2) {
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
 
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
       return true;
@@ -1416,10 +1416,10 @@ public final class __new_user2 extends JspBase
             __result__tag22 = __tag22.doStartTag();
 
             l3: {
-              if (__result__tag22 != 0) {
+              if (__result__tag22 != Tag.SKIP_BODY) {
                 l4: {
                   try {
-                    if (__result__tag22 == 2) {
+                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // The body is buffered only for 2. The finally pops it on every exit from
                       // the body, normal or not.
                       BodyContent content = pageContext.pushBody();
@@ -1439,11 +1439,11 @@ public final class __new_user2 extends JspBase
                       _bw.write(_wl_block18Bytes, _wl_block18);
                       if (_jsp__tag25(request, response, pageContext, _activeTag, __tag22)) break l4;
                       _bw.write(_wl_block23Bytes, _wl_block23);
-                    } while (__tag22.doAfterBody() == 2);
+                    } while (__tag22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (__result__tag22 == 2) {
+                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter)out;
                     }
@@ -1455,7 +1455,7 @@ public final class __new_user2 extends JspBase
               }
             }
             // 5 is SKIP_PAGE.
-            if (__tag22.doEndTag() == 5) {
+            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _skipPage__tag22 = true;
               break l2;
@@ -1535,11 +1535,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag23 = __tag23.doStartTag();
 
-    if ((__result__tag23 != 0) && (__result__tag23 == 2)) {
+    if ((__result__tag23 != Tag.SKIP_BODY) && (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
       return true;
@@ -1579,11 +1579,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag24 = __tag24.doStartTag();
 
-    if ((__result__tag24 != 0) && (__result__tag24 == 2)) {
+    if ((__result__tag24 != Tag.SKIP_BODY) && (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1622,8 +1622,8 @@ public final class __new_user2 extends JspBase
 
     __result__tag25 = __tag25.doStartTag();
 
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1632,7 +1632,7 @@ public final class __new_user2 extends JspBase
       _bw.write(_wl_block18Bytes, _wl_block18);
     }
 
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;
@@ -1678,10 +1678,10 @@ public final class __new_user2 extends JspBase
             __result__tag26 = __tag26.doStartTag();
 
             l3: {
-              if (__result__tag26 != 0) {
+              if (__result__tag26 != Tag.SKIP_BODY) {
                 l4: {
                   try {
-                    if (__result__tag26 == 2) {
+                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent content = pageContext.pushBody();
                       _bw = (ByteWriter)content;
                       __tag26.setBodyContent((BodyContent)content);
@@ -1699,11 +1699,11 @@ public final class __new_user2 extends JspBase
                       _bw.write(_wl_block20Bytes, _wl_block20);
                       if (_jsp__tag29(request, response, pageContext, _activeTag, __tag26)) break l4;
                       _bw.write(_wl_block19Bytes, _wl_block19);
-                    } while (__tag26.doAfterBody() == 2);
+                    } while (__tag26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (__result__tag26 == 2) {
+                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter)out;
                     }
@@ -1713,7 +1713,7 @@ public final class __new_user2 extends JspBase
                 break l2;
               }
             }
-            if (__tag26.doEndTag() == 5) {
+            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _skipPage__tag26 = true;
               break l2;
@@ -1791,11 +1791,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag27 = __tag27.doStartTag();
 
-    if ((__result__tag27 != 0) && (__result__tag27 == 2)) {
+    if ((__result__tag27 != Tag.SKIP_BODY) && (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -1835,11 +1835,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag28 = __tag28.doStartTag();
 
-    if ((__result__tag28 != 0) && (__result__tag28 == 2)) {
+    if ((__result__tag28 != Tag.SKIP_BODY) && (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -1878,8 +1878,8 @@ public final class __new_user2 extends JspBase
 
     __result__tag29 = __tag29.doStartTag();
 
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1888,7 +1888,7 @@ public final class __new_user2 extends JspBase
       _bw.write(_wl_block22Bytes, _wl_block22);
     }
 
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
@@ -1926,11 +1926,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag30 = __tag30.doStartTag();
 
-    if ((__result__tag30 != 0) && (__result__tag30 == 2)) {
+    if ((__result__tag30 != Tag.SKIP_BODY) && (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
@@ -1976,10 +1976,10 @@ public final class __new_user2 extends JspBase
             __result__tag31 = __tag31.doStartTag();
 
             l3: {
-              if (__result__tag31 != 0) {
+              if (__result__tag31 != Tag.SKIP_BODY) {
                 l4: {
                   try {
-                    if (__result__tag31 == 2) {
+                    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent content = pageContext.pushBody();
                       _bw = (ByteWriter)content;
                       __tag31.setBodyContent((BodyContent)content);
@@ -1997,11 +1997,11 @@ public final class __new_user2 extends JspBase
                       _bw.write(_wl_block25Bytes, _wl_block25);
                       if (_jsp__tag35(request, response, pageContext, _activeTag, __tag31)) break l4;
                       _bw.write(_wl_block30Bytes, _wl_block30);
-                    } while (__tag31.doAfterBody() == 2);
+                    } while (__tag31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   }
                   finally
                   {
-                    if (__result__tag31 == 2) {
+                    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter)out;
                     }
@@ -2011,7 +2011,7 @@ public final class __new_user2 extends JspBase
                 break l2;
               }
             }
-            if (__tag31.doEndTag() == 5) {
+            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _skipPage__tag31 = true;
               break l2;
@@ -2088,11 +2088,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag32 = __tag32.doStartTag();
 
-    if ((__result__tag32 != 0) && (__result__tag32 == 2)) {
+    if ((__result__tag32 != Tag.SKIP_BODY) && (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -2130,15 +2130,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag33 = __tag33.doStartTag();
 
-    if (__result__tag33 != 0) {
-      if (__result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block27Bytes, _wl_block27);
     }
 
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -2176,15 +2176,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag34 = __tag34.doStartTag();
 
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block28Bytes, _wl_block28);
     }
 
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
@@ -2222,15 +2222,15 @@ public final class __new_user2 extends JspBase
 
     __result__tag35 = __tag35.doStartTag();
 
-    if (__result__tag35 != 0) {
-      if (__result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       _bw.write(_wl_block29Bytes, _wl_block29);
     }
 
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
@@ -2267,11 +2267,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag36 = __tag36.doStartTag();
 
-    if ((__result__tag36 != 0) && (__result__tag36 == 2)) {
+    if ((__result__tag36 != Tag.SKIP_BODY) && (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -2310,10 +2310,10 @@ public final class __new_user2 extends JspBase
 
     __result__tag37 = __tag37.doStartTag();
 
-    if (__result__tag37 != 0)
+    if (__result__tag37 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag37 == 2) {
+        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           __tag37.setBodyContent((BodyContent)content);
@@ -2328,14 +2328,14 @@ public final class __new_user2 extends JspBase
 
           _bw.write(_wl_block33Bytes, _wl_block33);
         }
-        while (__tag37.doAfterBody() == 2);
+        while (__tag37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag37 == 2) {
+        if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
       return true;
@@ -2375,11 +2375,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag38 = __tag38.doStartTag();
 
-    if ((__result__tag38 != 0) && (__result__tag38 == 2)) {
+    if ((__result__tag38 != Tag.SKIP_BODY) && (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
       return true;
@@ -2419,11 +2419,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag39 = __tag39.doStartTag();
 
-    if ((__result__tag39 != 0) && (__result__tag39 == 2)) {
+    if ((__result__tag39 != Tag.SKIP_BODY) && (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag39);
       return true;
@@ -2462,10 +2462,10 @@ public final class __new_user2 extends JspBase
 
     __result__tag40 = __tag40.doStartTag();
 
-    if (__result__tag40 != 0)
+    if (__result__tag40 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag40 == 2) {
+        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
           __tag40.setBodyContent((BodyContent)content);
@@ -2478,14 +2478,14 @@ public final class __new_user2 extends JspBase
 
           if (_jsp__tag41(request, response, pageContext, _activeTag, __tag40)) return true;
         }
-        while (__tag40.doAfterBody() == 2);
+        while (__tag40.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag40 == 2) {
+        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag40);
       return true;
@@ -2520,11 +2520,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag41 = __tag41.doStartTag();
 
-    if ((__result__tag41 != 0) && (__result__tag41 == 2)) {
+    if ((__result__tag41 != Tag.SKIP_BODY) && (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
       return true;
@@ -2561,11 +2561,11 @@ public final class __new_user2 extends JspBase
 
     __result__tag42 = __tag42.doStartTag();
 
-    if ((__result__tag42 != 0) && (__result__tag42 == 2)) {
+    if ((__result__tag42 != Tag.SKIP_BODY) && (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
       return true;

@@ -348,8 +348,8 @@ public final class __payment_address_edit extends JspBase
         // (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it is rejected for classic
         // tags like this one.
         pageTagResult = pageTag.doStartTag();
-        if (pageTagResult != 0) {
-          if (pageTagResult == 2)
+        if (pageTagResult != Tag.SKIP_BODY) {
+          if (pageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -418,8 +418,8 @@ public final class __payment_address_edit extends JspBase
           formTag.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
           _activeTag = formTag;
           formTagResult = formTag.doStartTag();
-          if (formTagResult != 0) {
-            if (formTagResult == 2)
+          if (formTagResult != Tag.SKIP_BODY) {
+            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -495,11 +495,11 @@ public final class __payment_address_edit extends JspBase
             {
               _activeTag = dropletTag;
               dropletTagResult = dropletTag.doStartTag();
-              if (dropletTagResult != 0)
+              if (dropletTagResult != Tag.SKIP_BODY)
               {
                 try
                 {
-                  if (dropletTagResult == 2)
+                  if (dropletTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     // In buffered mode, output goes into a BodyContent owned by the droplet, and
                     // _bw is re-pointed so static blocks land there too. The finally below pops it
@@ -559,8 +559,8 @@ public final class __payment_address_edit extends JspBase
                     rowOparam.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                     _activeTag = rowOparam;
                     rowOparamResult = rowOparam.doStartTag();
-                    if (rowOparamResult != 0) {
-                      if (rowOparamResult == 2)
+                    if (rowOparamResult != Tag.SKIP_BODY) {
+                      if (rowOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -587,11 +587,11 @@ public final class __payment_address_edit extends JspBase
                       {
                         _activeTag = emptyDroplet;
                         emptyDropletResult = emptyDroplet.doStartTag();
-                        if (emptyDropletResult != 0)
+                        if (emptyDropletResult != Tag.SKIP_BODY)
                         {
                           try
                           {
-                            if (emptyDropletResult == 2)
+                            if (emptyDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               // Same buffering as the outer droplet: the writer is redirected here
                               // and restored in the finally below.
@@ -627,8 +627,8 @@ public final class __payment_address_edit extends JspBase
                               falseOparam.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
                               _activeTag = falseOparam;
                               falseOparamResult = falseOparam.doStartTag();
-                              if (falseOparamResult != 0) {
-                                if (falseOparamResult == 2)
+                              if (falseOparamResult != Tag.SKIP_BODY) {
+                                if (falseOparamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -661,8 +661,8 @@ public final class __payment_address_edit extends JspBase
                                 getValue.setParam((String)JspRuntimeUtils.convertType("billingAddress", String.class, "param"));
                                 _activeTag = getValue;
                                 getValueResult = getValue.doStartTag();
-                                if (getValueResult != 0) {
-                                  if (getValueResult == 2)
+                                if (getValueResult != Tag.SKIP_BODY) {
+                                  if (getValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -688,8 +688,8 @@ public final class __payment_address_edit extends JspBase
                                   addressInclude.setPage((String)JspRuntimeUtils.convertType("../common/DisplayAddress.jsp", String.class, "page"));
                                   _activeTag = addressInclude;
                                   addressIncludeResult = addressInclude.doStartTag();
-                                  if (addressIncludeResult != 0) {
-                                    if (addressIncludeResult == 2)
+                                  if (addressIncludeResult != Tag.SKIP_BODY) {
+                                    if (addressIncludeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -711,14 +711,14 @@ public final class __payment_address_edit extends JspBase
                                     addressParam.setValue(pval0);
                                     _activeTag = addressParam;
                                     addressParamResult = addressParam.doStartTag();
-                                    if ((addressParamResult != 0) && 
-                                      (addressParamResult == 2))
+                                    if ((addressParamResult != Tag.SKIP_BODY) && 
+                                      (addressParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                                     {
                                       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // 5 is SKIP_PAGE. This tag and every enclosing tag are
                                     // released, and the page ends.
-                                    if (addressParam.doEndTag() == 5)
+                                    if (addressParam.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, addressParam);
@@ -731,7 +731,7 @@ public final class __payment_address_edit extends JspBase
 
                                     addressParam.release();
                                   }
-                                  if (addressInclude.doEndTag() == 5)
+                                  if (addressInclude.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, addressInclude);
@@ -742,7 +742,7 @@ public final class __payment_address_edit extends JspBase
 
                                   addressInclude.release();
                                 }
-                                if (getValue.doEndTag() == 5)
+                                if (getValue.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, getValue);
@@ -754,7 +754,7 @@ public final class __payment_address_edit extends JspBase
                                 getValue.release();
                                 _bw.write(_wl_block34Bytes, _wl_block34);
                               }
-                              if (falseOparam.doEndTag() == 5)
+                              if (falseOparam.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, falseOparam);
@@ -766,13 +766,13 @@ public final class __payment_address_edit extends JspBase
                               falseOparam.release();
                               _bw.write(_wl_block28Bytes, _wl_block28);
                             }
-                            while (emptyDroplet.doAfterBody() == 2);
+                            while (emptyDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           finally
                           {
                             // popBody runs only when a body was pushed, and it runs in the finally
                             // so the writer is restored even if the body throws.
-                            if (emptyDropletResult == 2)
+                            if (emptyDropletResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               out = pageContext.popBody();
                               _bw = (ByteWriter)out;
@@ -781,7 +781,7 @@ public final class __payment_address_edit extends JspBase
                         }
                         // This droplet handles its own cleanup in its finally, so SKIP_PAGE only
                         // sets the flag here.
-                        if (emptyDroplet.doEndTag() == 5)
+                        if (emptyDroplet.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           emptyDropletSkip = true;
@@ -814,7 +814,7 @@ public final class __payment_address_edit extends JspBase
                       }
                       _bw.write(_wl_block35Bytes, _wl_block35);
                     }
-                    if (rowOparam.doEndTag() == 5)
+                    if (rowOparam.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, rowOparam);
@@ -826,12 +826,12 @@ public final class __payment_address_edit extends JspBase
                     rowOparam.release();
                     _bw.write(_wl_block35Bytes, _wl_block35);
                   }
-                  while (dropletTag.doAfterBody() == 2);
+                  while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
                   // Restores the writer pushed for the TableForEach body, even on an exception.
-                  if (dropletTagResult == 2)
+                  if (dropletTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     out = pageContext.popBody();
                     _bw = (ByteWriter)out;
@@ -840,7 +840,7 @@ public final class __payment_address_edit extends JspBase
               }
               // Same SKIP_PAGE handling as IsEmpty: the flag is set here and release happens in
               // the finally.
-              if (dropletTag.doEndTag() == 5)
+              if (dropletTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 dropletTagSkip = true;
@@ -883,7 +883,7 @@ public final class __payment_address_edit extends JspBase
           }
           // The form's end tag runs only after all of its body output, so the hidden fields and
           // radios fall inside the form element.
-          if (formTag.doEndTag() == 5)
+          if (formTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, formTag);
@@ -896,7 +896,7 @@ public final class __payment_address_edit extends JspBase
           // The closing page markup is written only when the page tag evaluated its body.
           _bw.write(_wl_block40Bytes, _wl_block40);
         }
-        if (pageTag.doEndTag() == 5)
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           pageTagSkip = true;
@@ -978,12 +978,12 @@ public final class __payment_address_edit extends JspBase
     result = tag.doStartTag();
     // This tag has no body here. Whether the result is 0 or 1, nothing is written between the
     // start and end calls.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1019,12 +1019,12 @@ public final class __payment_address_edit extends JspBase
     tag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/TableForEach", String.class, "bean"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1060,12 +1060,12 @@ public final class __payment_address_edit extends JspBase
     tag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1102,8 +1102,8 @@ public final class __payment_address_edit extends JspBase
     tag.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1113,7 +1113,7 @@ public final class __payment_address_edit extends JspBase
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1151,12 +1151,12 @@ public final class __payment_address_edit extends JspBase
     tag.setValue(JspRuntimeUtils.convertType("  請求先住所の選択", Object.class, "value"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1192,12 +1192,12 @@ public final class __payment_address_edit extends JspBase
     tag.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1235,11 +1235,11 @@ public final class __payment_address_edit extends JspBase
     tag.setHref((String)JspRuntimeUtils.convertType("company_admin.jsp", String.class, "href"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed body is handed to the tag before doInitBody, as the BodyTag sequence
           // requires.
@@ -1253,18 +1253,18 @@ public final class __payment_address_edit extends JspBase
         {
           _bw.write(_wl_block4Bytes, _wl_block4);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1300,11 +1300,11 @@ public final class __payment_address_edit extends JspBase
     tag.setHref((String)JspRuntimeUtils.convertType("payment_edit.jsp", String.class, "href"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent tb = pageContext.pushBody();
           _bw = (ByteWriter)tb;
@@ -1316,18 +1316,18 @@ public final class __payment_address_edit extends JspBase
         {
           _bw.write(_wl_block6Bytes, _wl_block6);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1363,11 +1363,11 @@ public final class __payment_address_edit extends JspBase
     tag.setHref((String)JspRuntimeUtils.convertType("payment_method_create.jsp", String.class, "href"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent tb = pageContext.pushBody();
           _bw = (ByteWriter)tb;
@@ -1379,18 +1379,18 @@ public final class __payment_address_edit extends JspBase
         {
           _bw.write(_wl_block7Bytes, _wl_block7);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1426,12 +1426,12 @@ public final class __payment_address_edit extends JspBase
     tag.setSrc((String)JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1468,12 +1468,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("nickName", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1509,12 +1509,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("creditCardType", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1550,12 +1550,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("firstName", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1591,12 +1591,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("lastName", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1632,12 +1632,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("creditCardNumber", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1673,12 +1673,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("expirationMonth", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1713,12 +1713,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1755,12 +1755,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("expirationYear", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1797,12 +1797,12 @@ public final class __payment_address_edit extends JspBase
     tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1838,12 +1838,12 @@ public final class __payment_address_edit extends JspBase
     tag.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.name", String.class, "bean"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1880,12 +1880,12 @@ public final class __payment_address_edit extends JspBase
     tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1923,12 +1923,12 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("array", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1966,12 +1966,12 @@ public final class __payment_address_edit extends JspBase
     tag.setValue(JspRuntimeUtils.convertType("billingAddress", Object.class, "value"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2008,12 +2008,12 @@ public final class __payment_address_edit extends JspBase
     tag.setValue(JspRuntimeUtils.convertType("2", Object.class, "value"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2049,8 +2049,8 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("outputStart", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2058,7 +2058,7 @@ public final class __payment_address_edit extends JspBase
       _bw.write(_wl_block24Bytes, _wl_block24);
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2094,8 +2094,8 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("outputEnd", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2103,7 +2103,7 @@ public final class __payment_address_edit extends JspBase
       _bw.write(_wl_block25Bytes, _wl_block25);
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2139,8 +2139,8 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("outputRowStart", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2148,7 +2148,7 @@ public final class __payment_address_edit extends JspBase
       _bw.write(_wl_block26Bytes, _wl_block26);
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2184,8 +2184,8 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("outputRowEnd", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2193,7 +2193,7 @@ public final class __payment_address_edit extends JspBase
       _bw.write(_wl_block27Bytes, _wl_block27);
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2230,12 +2230,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("billingAddress", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2271,8 +2271,8 @@ public final class __payment_address_edit extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2280,7 +2280,7 @@ public final class __payment_address_edit extends JspBase
       _bw.write(_wl_block30Bytes, _wl_block30);
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2316,12 +2316,12 @@ public final class __payment_address_edit extends JspBase
     tag.setParam((String)JspRuntimeUtils.convertType("billingAddress.id", String.class, "param"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2358,12 +2358,12 @@ public final class __payment_address_edit extends JspBase
     tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2400,12 +2400,12 @@ public final class __payment_address_edit extends JspBase
     tag.setVspace((String)JspRuntimeUtils.convertType("0", String.class, "vspace"));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

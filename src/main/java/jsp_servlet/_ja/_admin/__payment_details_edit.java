@@ -1053,13 +1053,13 @@ public final class __payment_details_edit extends JspBase implements
         __result__tag10=__tag10.doStartTag();
         // 0 is SKIP_BODY, so the link text is written only when doStartTag returns a nonzero
         // value.
-        if(__result__tag10!=0){
+        if(__result__tag10!=Tag.SKIP_BODY){
             do{
                 try {
                     // 2 is EVAL_BODY_BUFFERED. The body then goes into a pushed BodyContent rather
                     // than straight to the response, and the tag decides what to emit from that
                     // buffer.
-                    if(__result__tag10 == 2) {
+                    if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = ((ByteWriter)(content));
                         __tag10.setBodyContent(content);
@@ -1069,12 +1069,12 @@ public final class __payment_details_edit extends JspBase implements
                     // When the tag returns 2, the same link text is appended again to the buffer.
                     do {
                         _bw.write(_wl_block8Bytes,"支払い方法");
-                    } while(__tag10.doAfterBody() == 2);
+                    } while(__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Restores the outer writer in a finally block, so an exception in the body
                     // cannot leave later output going into the pushed buffer. The pop happens only
                     // when a push happened, so the push/pop pairs stay balanced.
-                    if(__result__tag10 == 2) {
+                    if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = ((ByteWriter)(out));
                     }
@@ -1084,7 +1084,7 @@ public final class __payment_details_edit extends JspBase implements
         // On SKIP_PAGE, _releaseTags cleans up the tag and true is returned so every caller stops.
         // Otherwise control returns to the parent tag and the handler is destroyed and released
         // here.
-        if (__tag10.doEndTag() == 5){
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return true;
@@ -1110,14 +1110,14 @@ public final class __payment_details_edit extends JspBase implements
         __tag11.setSrc((String)JspRuntimeUtils.convertType( "../images/d.gif", String.class , "src"));
         _activeTag=__tag11;
         __result__tag11=__tag11.doStartTag();
-        if(__result__tag11!=0){
+        if(__result__tag11!=Tag.SKIP_BODY){
             // ImgTag is not a BodyTag, so it cannot accept a buffered body. A return of 2 is
             // treated as an error instead of being ignored.
-            if(__result__tag11==2) {
+            if(__result__tag11==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag11.doEndTag() == 5){
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
             return true;
@@ -1146,10 +1146,10 @@ public final class __payment_details_edit extends JspBase implements
         __tag12.setMethod((String)JspRuntimeUtils.convertType( "post", String.class , "method"));
         _activeTag=__tag12;
         __result__tag12=__tag12.doStartTag();
-        if(__result__tag12!=0){
+        if(__result__tag12!=Tag.SKIP_BODY){
             // The form tag cannot buffer its body, so its contents go straight to the response,
             // once, with no doAfterBody loop.
-            if(__result__tag12==2) {
+            if(__result__tag12==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The hidden inputs come first, before any visible markup. Each nested call gets
@@ -1221,7 +1221,7 @@ public final class __payment_details_edit extends JspBase implements
         }
         // Runs even when doStartTag returned 0, so the form tag always gets its end-tag callback,
         // whether or not its body was rendered.
-        if (__tag12.doEndTag() == 5){
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return true;
@@ -1253,12 +1253,12 @@ public final class __payment_details_edit extends JspBase implements
         __tag13.setValue(JspRuntimeUtils.convertType( "credit-card", Object.class , "value"));
         _activeTag=__tag13;
         __result__tag13=__tag13.doStartTag();
-        if(__result__tag13!=0){
-            if(__result__tag13==2) {
+        if(__result__tag13!=Tag.SKIP_BODY){
+            if(__result__tag13==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag13.doEndTag() == 5){
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
             return true;
@@ -1288,12 +1288,12 @@ public final class __payment_details_edit extends JspBase implements
         __tag14.setValue(JspRuntimeUtils.convertType( "organization", Object.class , "value"));
         _activeTag=__tag14;
         __result__tag14=__tag14.doStartTag();
-        if(__result__tag14!=0){
-            if(__result__tag14==2) {
+        if(__result__tag14!=Tag.SKIP_BODY){
+            if(__result__tag14==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag14.doEndTag() == 5){
+        if (__tag14.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag14);
             return true;
@@ -1324,14 +1324,14 @@ public final class __payment_details_edit extends JspBase implements
         __tag15.setType((String)JspRuntimeUtils.convertType( "hidden", String.class , "type"));
         _activeTag=__tag15;
         __result__tag15=__tag15.doStartTag();
-        if(__result__tag15!=0){
+        if(__result__tag15!=Tag.SKIP_BODY){
             // InputTag is not a BodyTag, so a return of 2 from doStartTag is rejected with a
             // JspTagException.
-            if(__result__tag15==2) {
+            if(__result__tag15==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag15.doEndTag() == 5){
+        if (__tag15.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -1789,12 +1789,12 @@ public final class __payment_details_edit extends JspBase implements
         result = visaOption.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only body tags can buffer their content, so a classic tag that
         // returns it breaks the contract and fails at once rather than rendering wrongly.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags and true goes back up, so no
         // caller renders anything further.
-        if (visaOption.doEndTag() == 5) {
+        if (visaOption.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, visaOption);
             return true;
@@ -1824,10 +1824,10 @@ public final class __payment_details_edit extends JspBase implements
         masterCardOption.setValue(JspRuntimeUtils.convertType("MasterCard", java.lang.Object.class, "value"));
         currentTag = masterCardOption;
         result = masterCardOption.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (masterCardOption.doEndTag() == 5) {
+        if (masterCardOption.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, masterCardOption);
             return true;
@@ -1855,10 +1855,10 @@ public final class __payment_details_edit extends JspBase implements
         amexOption.setValue(JspRuntimeUtils.convertType("AmericanExpress", java.lang.Object.class, "value"));
         currentTag = amexOption;
         result = amexOption.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (amexOption.doEndTag() == 5) {
+        if (amexOption.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, amexOption);
             return true;
@@ -1891,10 +1891,10 @@ public final class __payment_details_edit extends JspBase implements
         lastNameInput.setType((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "type"));
         currentTag = lastNameInput;
         result = lastNameInput.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lastNameInput.doEndTag() == 5) {
+        if (lastNameInput.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, lastNameInput);
             return true;
@@ -1926,10 +1926,10 @@ public final class __payment_details_edit extends JspBase implements
         firstNameInput.setType((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "type"));
         currentTag = firstNameInput;
         result = firstNameInput.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (firstNameInput.doEndTag() == 5) {
+        if (firstNameInput.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, firstNameInput);
             return true;
@@ -1960,10 +1960,10 @@ public final class __payment_details_edit extends JspBase implements
         cardNumberInput.setType((java.lang.String) JspRuntimeUtils.convertType("text", java.lang.String.class, "type"));
         currentTag = cardNumberInput;
         result = cardNumberInput.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cardNumberInput.doEndTag() == 5) {
+        if (cardNumberInput.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cardNumberInput);
             return true;
@@ -1993,10 +1993,10 @@ public final class __payment_details_edit extends JspBase implements
         expirationYearParam.setParamvalue((java.lang.String) JspRuntimeUtils.convertType("expirationYear", java.lang.String.class, "paramvalue"));
         currentTag = expirationYearParam;
         result = expirationYearParam.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (expirationYearParam.doEndTag() == 5) {
+        if (expirationYearParam.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, expirationYearParam);
             return true;
@@ -2025,10 +2025,10 @@ public final class __payment_details_edit extends JspBase implements
         expirationMonthParam.setParamvalue((java.lang.String) JspRuntimeUtils.convertType("expirationMonth", java.lang.String.class, "paramvalue"));
         currentTag = expirationMonthParam;
         result = expirationMonthParam.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (expirationMonthParam.doEndTag() == 5) {
+        if (expirationMonthParam.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, expirationMonthParam);
             return true;
@@ -2062,8 +2062,8 @@ public final class __payment_details_edit extends JspBase implements
             result = pageTag.doStartTag();
             // A non-zero start result includes the body inline. The static text and the child tags
             // below are emitted in source order, with this tag as their parent.
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block1Bytes, "\n\n");
@@ -2099,7 +2099,7 @@ public final class __payment_details_edit extends JspBase implements
                 byteWriter.write(_wl_block52Bytes, "\n\u6708\n\n");
             }
             // 5 is SKIP_PAGE: the rest of the page is not rendered
-            if (pageTag.doEndTag() == 5) {
+            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 skipPage = true;
                 return true;
@@ -2142,10 +2142,10 @@ public final class __payment_details_edit extends JspBase implements
         switchImport.setBean((java.lang.String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", java.lang.String.class, "bean"));
         currentTag = switchImport;
         result = switchImport.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (switchImport.doEndTag() == 5) {
+        if (switchImport.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switchImport);
             return true;
@@ -2175,10 +2175,10 @@ public final class __payment_details_edit extends JspBase implements
         formHandlerImport.setBean((java.lang.String) JspRuntimeUtils.convertType("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler", java.lang.String.class, "bean"));
         currentTag = formHandlerImport;
         result = formHandlerImport.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formHandlerImport.doEndTag() == 5) {
+        if (formHandlerImport.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formHandlerImport);
             return true;
@@ -2208,10 +2208,10 @@ public final class __payment_details_edit extends JspBase implements
         expirationYearValue.setParamvalue((java.lang.String) JspRuntimeUtils.convertType("Year", java.lang.String.class, "paramvalue"));
         currentTag = expirationYearValue;
         result = expirationYearValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (expirationYearValue.doEndTag() == 5) {
+        if (expirationYearValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, expirationYearValue);
             return true;
@@ -2254,8 +2254,8 @@ public final class __payment_details_edit extends JspBase implements
       __eval0 = __tag0.doStartTag();
       // Any start result other than 2 goes on to doEndTag. A result of 2 is rejected because this
       // tag does not implement BodyTag and has no body buffer to fill.
-      if(__eval0 == 0 || __eval0 != 2) {
-         if(__tag0.doEndTag() == 5) {
+      if(__eval0 == Tag.SKIP_BODY || __eval0 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             // On skip-page, the tag is handed to _releaseTags instead of going through the normal
             // preDestroy and release steps below.
@@ -2293,12 +2293,12 @@ public final class __payment_details_edit extends JspBase implements
       __parent0 = __tag1;
       __eval1 = __tag1.doStartTag();
       // A result of 0 (SKIP_BODY) leaves out the whole option list and goes directly to doEndTag.
-      if(__eval1 != 0) {
+      if(__eval1 != Tag.SKIP_BODY) {
          try {
             // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a BodyContent that the select
             // tag can read. Any other nonzero result writes the body straight to the current
             // writer.
-            if(__eval1 == 2) {
+            if(__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __out1 = __pageContext.pushBody();
                __jspxOut = (ByteWriter)__out1;
                __tag1.setBodyContent(__out1);
@@ -2344,12 +2344,12 @@ public final class __payment_details_edit extends JspBase implements
                // The last label ends with a newline and no indentation, which closes the select
                // body.
                __jspxOut.write(_wl_block38Bytes, "2012\n");
-            } while(__tag1.doAfterBody() == 2);
+            } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // This runs in finally so the writer stack is restored even when a child option
             // returns true early or throws. popBody is called only when pushBody ran, so the two
             // stay paired.
-            if(__eval1 == 2) {
+            if(__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                __out = __pageContext.popBody();
                __jspxOut = (ByteWriter)__out;
             }
@@ -2357,7 +2357,7 @@ public final class __payment_details_edit extends JspBase implements
       }
       // A doEndTag result of 5 (SKIP_PAGE) means nothing after this tag may be rendered. Returning
       // true makes every caller stop writing at once.
-      if(__tag1.doEndTag() == 5) {
+      if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
          __parent0 = null;
          _releaseTags(__pageContext, __tag1);
          return true;
@@ -2389,8 +2389,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag2.setValue((Object)JspRuntimeUtils.convertType("2004", Object.class, "value"));
       __parent0 = __tag2;
       __eval2 = __tag2.doStartTag();
-      if(__eval2 == 0 || __eval2 != 2) {
-         if(__tag2.doEndTag() == 5) {
+      if(__eval2 == Tag.SKIP_BODY || __eval2 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag2);
             return true;
@@ -2418,8 +2418,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag3.setValue((Object)JspRuntimeUtils.convertType("2005", Object.class, "value"));
       __parent0 = __tag3;
       __eval3 = __tag3.doStartTag();
-      if(__eval3 == 0 || __eval3 != 2) {
-         if(__tag3.doEndTag() == 5) {
+      if(__eval3 == Tag.SKIP_BODY || __eval3 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag3.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag3);
             return true;
@@ -2447,8 +2447,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag4.setValue((Object)JspRuntimeUtils.convertType("2006", Object.class, "value"));
       __parent0 = __tag4;
       __eval4 = __tag4.doStartTag();
-      if(__eval4 == 0 || __eval4 != 2) {
-         if(__tag4.doEndTag() == 5) {
+      if(__eval4 == Tag.SKIP_BODY || __eval4 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag4.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag4);
             return true;
@@ -2476,8 +2476,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag5.setValue((Object)JspRuntimeUtils.convertType("2007", Object.class, "value"));
       __parent0 = __tag5;
       __eval5 = __tag5.doStartTag();
-      if(__eval5 == 0 || __eval5 != 2) {
-         if(__tag5.doEndTag() == 5) {
+      if(__eval5 == Tag.SKIP_BODY || __eval5 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag5.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag5);
             return true;
@@ -2505,8 +2505,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag6.setValue((Object)JspRuntimeUtils.convertType("2008", Object.class, "value"));
       __parent0 = __tag6;
       __eval6 = __tag6.doStartTag();
-      if(__eval6 == 0 || __eval6 != 2) {
-         if(__tag6.doEndTag() == 5) {
+      if(__eval6 == Tag.SKIP_BODY || __eval6 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag6.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag6);
             return true;
@@ -2534,8 +2534,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag7.setValue((Object)JspRuntimeUtils.convertType("2009", Object.class, "value"));
       __parent0 = __tag7;
       __eval7 = __tag7.doStartTag();
-      if(__eval7 == 0 || __eval7 != 2) {
-         if(__tag7.doEndTag() == 5) {
+      if(__eval7 == Tag.SKIP_BODY || __eval7 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag7.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag7);
             return true;
@@ -2563,8 +2563,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag8.setValue((Object)JspRuntimeUtils.convertType("2010", Object.class, "value"));
       __parent0 = __tag8;
       __eval8 = __tag8.doStartTag();
-      if(__eval8 == 0 || __eval8 != 2) {
-         if(__tag8.doEndTag() == 5) {
+      if(__eval8 == Tag.SKIP_BODY || __eval8 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag8);
             return true;
@@ -2592,8 +2592,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag9.setValue((Object)JspRuntimeUtils.convertType("2011", Object.class, "value"));
       __parent0 = __tag9;
       __eval9 = __tag9.doStartTag();
-      if(__eval9 == 0 || __eval9 != 2) {
-         if(__tag9.doEndTag() == 5) {
+      if(__eval9 == Tag.SKIP_BODY || __eval9 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag9);
             return true;
@@ -2621,8 +2621,8 @@ public final class __payment_details_edit extends JspBase implements
       __tag10.setValue((Object)JspRuntimeUtils.convertType("2012", Object.class, "value"));
       __parent0 = __tag10;
       __eval10 = __tag10.doStartTag();
-      if(__eval10 == 0 || __eval10 != 2) {
-         if(__tag10.doEndTag() == 5) {
+      if(__eval10 == Tag.SKIP_BODY || __eval10 != BodyTag.EVAL_BODY_BUFFERED) {
+         if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
             __parent0 = null;
             _releaseTags(__pageContext, __tag10);
             return true;

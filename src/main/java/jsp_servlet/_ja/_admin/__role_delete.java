@@ -245,7 +245,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_tag_result = _tag.doStartTag();
         // 0 is SKIP_BODY. The whole page body, children and static blocks alike, is emitted only
         // when doStartTag returns something else.
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 // EVAL_BODY_BUFFERED (2) needs setBodyContent, which only BodyTag offers. This tag
                 // is driven as a plain Tag, so that result is refused with an exception.
@@ -367,7 +367,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -419,7 +419,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -472,7 +472,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -521,7 +521,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -570,7 +570,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             javax.servlet.jsp.tagext.BodyContent _bc = null;
 	    try {
                 
@@ -640,7 +640,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             javax.servlet.jsp.tagext.BodyContent _bc = null;
 	    try {
                 
@@ -706,7 +706,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -754,7 +754,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             javax.servlet.jsp.tagext.BodyContent _bc = null;
 	    try {
                 
@@ -816,7 +816,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             javax.servlet.jsp.tagext.BodyContent _bc = null;
 	    try {
                 
@@ -878,7 +878,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             javax.servlet.jsp.tagext.BodyContent _bc = null;
 	    try {
                 
@@ -941,7 +941,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -991,7 +991,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1040,7 +1040,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1086,7 +1086,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1136,7 +1136,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1188,7 +1188,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1237,7 +1237,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	
 
         _tag_result = _tag.doStartTag();
-        if (_tag_result != 0) {
+        if (_tag_result != Tag.SKIP_BODY) {
             
                 if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}

@@ -176,8 +176,8 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 
 					// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations
 					// may return.
-					if (__evalBody != 0) {
-						if (__evalBody == 2) {
+					if (__evalBody != Tag.SKIP_BODY) {
+						if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -254,7 +254,7 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 
 					// 5 is SKIP_PAGE. The remaining output, including the newlines after the loop,
 					// is skipped, and the finally block releases the whole tag chain.
-					if (__pageTag0.doEndTag() == 5) {
+					if (__pageTag0.doEndTag() == Tag.SKIP_PAGE) {
 						__activeTag = null;
 						__skipPage = true;
 						return;
@@ -328,8 +328,8 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag1.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -342,7 +342,7 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (__includeTag1.doEndTag() == 5) {
+			if (__includeTag1.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag1);
@@ -391,15 +391,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __paramTag2.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__paramTag2.doEndTag() == 5) {
+			if (__paramTag2.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __paramTag2);
@@ -443,15 +443,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag3.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__includeTag3.doEndTag() == 5) {
+			if (__includeTag3.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag3);
@@ -496,9 +496,9 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __aTag4.doStartTag();
 
-			if (__evalBody != 0) {
+			if (__evalBody != Tag.SKIP_BODY) {
 				try {
-					if (__evalBody == 2) {
+					if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// With EVAL_BODY_BUFFERED the label goes into a pushed BodyContent handed
 						// to the tag, not straight to the page.
 						BodyContent bodyContent = pageContext.pushBody();
@@ -514,18 +514,18 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 					do {
 						byteWriter.write(textBlock4Bytes,
 								"<span class=\"small\">&nbsp; \u88fd\u54c1\u30ab\u30BF\u30ED\u30B0");
-					} while (__aTag4.doAfterBody() == 2);
+					} while (__aTag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops the pushed body even when writing fails, so later output returns to the
 					// enclosing writer.
-					if (__evalBody == 2) {
+					if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						byteWriter = (ByteWriter) out;
 					}
 				}
 			}
 
-			if (__aTag4.doEndTag() == 5) {
+			if (__aTag4.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __aTag4);
@@ -568,15 +568,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag5.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__includeTag5.doEndTag() == 5) {
+			if (__includeTag5.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag5);
@@ -624,15 +624,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __imgTag6.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.ImgTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__imgTag6.doEndTag() == 5) {
+			if (__imgTag6.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __imgTag6);
@@ -676,15 +676,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag7.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__includeTag7.doEndTag() == 5) {
+			if (__includeTag7.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag7);
@@ -728,15 +728,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag8.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__includeTag8.doEndTag() == 5) {
+			if (__includeTag8.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag8);
@@ -781,15 +781,15 @@ public final class __compare_select extends JspBase implements StaleIndicator {
 		do {
 			__evalBody = __includeTag9.doStartTag();
 
-			if (__evalBody != 0) {
-				if (__evalBody == 2) {
+			if (__evalBody != Tag.SKIP_BODY) {
+				if (__evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
 			}
 
-			if (__includeTag9.doEndTag() == 5) {
+			if (__includeTag9.doEndTag() == Tag.SKIP_PAGE) {
 				__activeTag = null;
 
 				releaseTags(pageContext, __includeTag9);

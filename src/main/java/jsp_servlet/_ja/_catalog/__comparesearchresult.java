@@ -183,8 +183,8 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
             _parentTag = tag;
             _result = tag.doStartTag();
             // 0 is SKIP_BODY; any other value means the body is evaluated.
-            if (_result != 0) {
-                if (_result == 2) {
+            if (_result != Tag.SKIP_BODY) {
+                if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
                     throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -216,7 +216,7 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
             // 5 is SKIP_PAGE. The rest of the page must not run, so true is passed up through
             // every caller. _stopEval makes the finally block release this tag and all its
             // ancestors.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 _parentTag = null;
                 _stopEval = true;
                 return true;
@@ -264,10 +264,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setBean((String)JspRuntimeUtils.convertType((Object)"/atg/dynamo/droplet/ForEach", (Class)String.class, "bean"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -297,10 +297,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setBean((String)JspRuntimeUtils.convertType((Object)"/atg/commerce/catalog/RepositoryValues", (Class)String.class, "bean"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -330,10 +330,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setBean((String)JspRuntimeUtils.convertType((Object)"/atg/commerce/catalog/comparison/ProductListHandler", (Class)String.class, "bean"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -363,10 +363,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setBean((String)JspRuntimeUtils.convertType((Object)"/atg/projects/b2bstore/catalog/SearchCompare", (Class)String.class, "bean"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -398,8 +398,8 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setMethod((String)JspRuntimeUtils.convertType((Object)"POST", (Class)String.class, "method"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__comparesearchresult.block0Bytes, __comparesearchresult.block0);
@@ -408,7 +408,7 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
             }
             byteWriter.write(__comparesearchresult.block0Bytes, __comparesearchresult.block0);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -440,10 +440,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         try {
             _parentTag = tag;
             _result = tag.doStartTag();
-            if (_result != 0) {
+            if (_result != Tag.SKIP_BODY) {
                 try {
                     // a buffered body is written into its own body content
-                    if (_result == 2) {
+                    if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // byteWriter is switched to the buffer so the body text goes into the
                         // tag's body content rather than the page.
                         final BodyContent _bodyContent = pageContext.pushBody();
@@ -480,20 +480,20 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
                             return true;
                         }
                         byteWriter.write(__comparesearchresult.block0Bytes, __comparesearchresult.block0);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // Pops the body content on every exit, including the early returns inside the
                     // loop, so the page writer is restored before doEndTag or any caller writes.
                     // It is popped only when doStartTag returned 2, because only then was it
                     // pushed.
-                    if (_result == 2) {
+                    if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                     }
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 _parentTag = null;
                 _stopEval = true;
                 return true;
@@ -536,10 +536,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setName((String)JspRuntimeUtils.convertType((Object)"array", (Class)String.class, "name"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -568,10 +568,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setValue(JspRuntimeUtils.convertType((Object)"+displayName,+description", (Class)Object.class, "value"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -601,13 +601,13 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setName((String)JspRuntimeUtils.convertType((Object)"outputStart", (Class)String.class, "name"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__comparesearchresult.block3Bytes, __comparesearchresult.block3);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -637,8 +637,8 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setName((String)JspRuntimeUtils.convertType((Object)"output", (Class)String.class, "name"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__comparesearchresult.block4Bytes, __comparesearchresult.block4);
@@ -655,7 +655,7 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
             }
             byteWriter.write(__comparesearchresult.block7Bytes, __comparesearchresult.block7);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -687,10 +687,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setType((String)JspRuntimeUtils.convertType((Object)"checkbox", (Class)String.class, "type"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -720,10 +720,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setParam((String)JspRuntimeUtils.convertType((Object)"element.displayName", (Class)String.class, "param"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -752,10 +752,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setParam((String)JspRuntimeUtils.convertType((Object)"element.description", (Class)String.class, "param"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -784,8 +784,8 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setName((String)JspRuntimeUtils.convertType((Object)"outputEnd", (Class)String.class, "name"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__comparesearchresult.block8Bytes, __comparesearchresult.block8);
@@ -794,7 +794,7 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
             }
             byteWriter.write(__comparesearchresult.block9Bytes, __comparesearchresult.block9);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -826,10 +826,10 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setValue(JspRuntimeUtils.convertType((Object)"リストに追加", (Class)Object.class, "value"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;
@@ -859,13 +859,13 @@ public final class __comparesearchresult extends JspBase implements StaleIndicat
         tag.setName((String)JspRuntimeUtils.convertType((Object)"empty", (Class)String.class, "name"));
         _parentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__comparesearchresult.block10Bytes, __comparesearchresult.block10);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _parentTag = null;
             _releaseTags(pageContext, (JspTag)tag);
             return true;

@@ -226,8 +226,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
           // 0 is SKIP_BODY, so the body is written only for a non-zero result. 2 is
           // EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it is rejected
           // rather than ignored.
-          if (doStartTag_2 != 0) { 
-          	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+          if (doStartTag_2 != Tag.SKIP_BODY) { 
+          	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             writer.write(block1Bytes, block1);
             // The three imports must run before the droplets below. The short names ShoppingCart,
             // Switch and ForEach used later resolve through them, so moving or dropping an import
@@ -300,8 +300,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
     doStartTag_2 = _jspx_th_dsp_importbean_1.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected here. The tag has no body, so any other start result
     // goes straight on to doEndTag.
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null; }
     else { currentTag = _jspx_th_dsp_importbean_1.getParent(); skipPageBody_3 = false; }
@@ -342,8 +342,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                       String.class, "bean"));
     currentTag = _jspx_th_dsp_importbean_1;
     doStartTag_2 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2){ throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){ throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null;
     }
@@ -384,8 +384,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
     currentTag = _jspx_th_dsp_importbean_1;
     doStartTag_2 = _jspx_th_dsp_importbean_1.doStartTag();
     
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null;
     }
@@ -433,12 +433,12 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
         try {
           currentTag = _jspx_th_dsp_droplet_1;
           doStartTag_2 = _jspx_th_dsp_droplet_1.doStartTag();
-          if (doStartTag_2 != 0) {
+          if (doStartTag_2 != Tag.SKIP_BODY) {
             try {
               // For EVAL_BODY_BUFFERED the body goes into a new BodyContent. The child render
               // methods take their writer from pageContext, so their output lands in that buffer
               // as well.
-              if (doStartTag_2 == 2) {
+              if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _jspx_push_body_3 = pageContext.pushBody();
                 writer = (ByteWriter) _jspx_push_body_3;
                 _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) _jspx_push_body_3);
@@ -456,14 +456,14 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                 writer.write(block8Bytes, block8);
                 if (renderFalseOparam(request, response, pageContext, currentTag, _jspx_th_dsp_droplet_1)) return true;
                 writer.write(block18Bytes, block18);
-              } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+              } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } 
             
             finally {
               // The pop happens only if a body was pushed. Doing it in finally keeps the writer
               // stack balanced when a child throws or returns early. The local writer is reset to
               // match, so it never points at a popped buffer.
-              if (doStartTag_2 == 2) { out = pageContext.popBody();writer = (ByteWriter) out; }
+              if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody();writer = (ByteWriter) out; }
             }
           } 
           if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) { 
@@ -517,8 +517,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                  String.class, "name"));
     currentTag = _jspx_th_dsp_param_1;
     doStartTag_2 = _jspx_th_dsp_param_1.doStartTag();
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null;
     } else { currentTag = _jspx_th_dsp_param_1.getParent(); skipPageBody_3 = false; }
@@ -558,8 +558,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   Object.class, "value"));                       
     currentTag = _jspx_th_dsp_param_1;
     doStartTag_2 = _jspx_th_dsp_param_1.doStartTag();
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {  
     	skipPageBody_3 = true; currentTag = null; }
     else { currentTag = _jspx_th_dsp_param_1.getParent(); skipPageBody_3 = false; }
@@ -598,8 +598,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   String.class, "name"));
     currentTag = _jspx_th_dsp_oparam_1;
     doStartTag_2 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (doStartTag_2 != 0) { 
-    	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (doStartTag_2 != Tag.SKIP_BODY) { 
+    	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       // block5 opens the row and block7 closes it, with the link written between them. The three
       // must stay in this order to keep the HTML well formed.
       writer.write(block5Bytes, block5);
@@ -641,9 +641,9 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                              String.class, "href"));
     currentTag = _jspx_th_dsp_a_1;
     doStartTag_2 = _jspx_th_dsp_a_1.doStartTag();
-    if (doStartTag_2 != 0) {
+    if (doStartTag_2 != Tag.SKIP_BODY) {
       try {
-        if (doStartTag_2 == 2) {
+        if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _jspx_push_body_3 = pageContext.pushBody();
           writer = (ByteWriter) _jspx_push_body_3;
           _jspx_th_dsp_a_1.setBodyContent((BodyContent) _jspx_push_body_3);
@@ -651,8 +651,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
         }
         // The link label is written once per pass and repeated while doAfterBody returns
         // EVAL_BODY_AGAIN.
-        do { writer.write(block6Bytes, block6); } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      } finally { if (doStartTag_2 == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
+        do { writer.write(block6Bytes, block6); } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } finally { if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
     } 
     
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { 
@@ -694,8 +694,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   String.class, "name"));
     currentTag = _jspx_th_dsp_oparam_1;
     doStartTag_2 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (doStartTag_2 != 0) { 
-    	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (doStartTag_2 != Tag.SKIP_BODY) { 
+    	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       writer.write(block9Bytes, block9);
       if (renderForEachDroplet(request, response, pageContext, currentTag, _jspx_th_dsp_oparam_1)) return true;
       writer.write(block17Bytes, block17);
@@ -748,9 +748,9 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
           currentTag = _jspx_th_dsp_droplet_1;
           doStartTag_2 = _jspx_th_dsp_droplet_1.doStartTag();
           
-          if (doStartTag_2 != 0) { 
+          if (doStartTag_2 != Tag.SKIP_BODY) { 
             try {
-              if (doStartTag_2 == 2) {
+              if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent _jspx_push_body_3 = pageContext.pushBody();
 
                 writer = (ByteWriter) _jspx_push_body_3;
@@ -764,9 +764,9 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                 writer.write(block10Bytes, block10);
                 if (renderOutputStartOparam(request, response, pageContext, currentTag, _jspx_th_dsp_droplet_1)) return true;
                 writer.write(block16Bytes, block16);
-              } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+              } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally { 
-            		if (doStartTag_2 == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; }
+            		if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; }
             }
           } 
           if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -819,8 +819,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                  String.class, "name"));
     currentTag = _jspx_th_dsp_param_1;
     doStartTag_2 = _jspx_th_dsp_param_1.doStartTag();
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null; }
     else  { currentTag = _jspx_th_dsp_param_1.getParent(); skipPageBody_3 = false; }
@@ -860,8 +860,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   String.class, "name"));
     currentTag = _jspx_th_dsp_oparam_1;
     doStartTag_2 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (doStartTag_2 != 0) { 
-    	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (doStartTag_2 != Tag.SKIP_BODY) { 
+    	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       writer.write(block11Bytes, block11);
       if (renderSwitchDroplet(request, response, pageContext, currentTag, _jspx_th_dsp_oparam_1)) return true;
       writer.write(block15Bytes, block15);
@@ -907,9 +907,9 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
     { try
       { currentTag = _jspx_th_dsp_droplet_1;
         doStartTag_2 = _jspx_th_dsp_droplet_1.doStartTag();
-        if (doStartTag_2 != 0)
+        if (doStartTag_2 != Tag.SKIP_BODY)
         { try
-          { if (doStartTag_2 == 2)
+          { if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             { BodyContent _jspx_push_body_3 = pageContext.pushBody();
               writer = (ByteWriter) _jspx_push_body_3;
               _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) _jspx_push_body_3);
@@ -923,10 +923,10 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
               writer.write(block10Bytes, block10);
               if (renderDefaultOparam(request, response, pageContext, currentTag, _jspx_th_dsp_droplet_1)) return true;
               writer.write(block9Bytes, block9);
-            } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+            } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }               
           finally
-          { if (doStartTag_2 == 2)
+          { if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             { out = pageContext.popBody();
               writer = (ByteWriter) out;
             }
@@ -986,8 +986,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   convertType("size", String.class, "param"));
     currentTag = _jspx_th_dsp_param_1;
     doStartTag_2 = _jspx_th_dsp_param_1.doStartTag();
-    if (doStartTag_2 != 0 && 
-          doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+    if (doStartTag_2 != Tag.SKIP_BODY && 
+          doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
     if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { 
     	skipPageBody_3 = true; currentTag = null; }
     else { currentTag = _jspx_th_dsp_param_1.getParent(); skipPageBody_3 = false; }
@@ -1027,8 +1027,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   String.class, "name"));
     currentTag = _jspx_th_dsp_oparam_1;
     doStartTag_2 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (doStartTag_2 != 0) { 
-    	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (doStartTag_2 != Tag.SKIP_BODY) { 
+    	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       writer.write(block12Bytes, block12);
       if (renderBillingLink(request, response, pageContext, currentTag, _jspx_th_dsp_oparam_1)) return true;
       writer.write(block14Bytes, block14);
@@ -1071,16 +1071,16 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                              String.class, "href"));
     currentTag = _jspx_th_dsp_a_1;
     doStartTag_2 = _jspx_th_dsp_a_1.doStartTag();
-    if (doStartTag_2 != 0) {
+    if (doStartTag_2 != Tag.SKIP_BODY) {
       try {
-        if (doStartTag_2 == 2) {
+        if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _jspx_push_body_3 = pageContext.pushBody();
           writer = (ByteWriter) _jspx_push_body_3;
           _jspx_th_dsp_a_1.setBodyContent((BodyContent) _jspx_push_body_3);
           _jspx_th_dsp_a_1.doInitBody();
         }
-        do { writer.write(block13Bytes, block13); } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      } finally { if (doStartTag_2 == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
+        do { writer.write(block13Bytes, block13); } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } finally { if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
     } 
     
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { 
@@ -1119,8 +1119,8 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                                   String.class, "name"));
     currentTag = _jspx_th_dsp_oparam_1;
     doStartTag_2 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (doStartTag_2 != 0) { 
-    	if (doStartTag_2 == 2) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (doStartTag_2 != Tag.SKIP_BODY) { 
+    	if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       // Reuses the row blocks 12 and 14 and the label block 13 from the 1 case. The rows differ
       // only in link target.
       writer.write(block12Bytes, block12);
@@ -1164,16 +1164,16 @@ public final class __displaybillinglink extends JspBase implements StaleIndicato
                              String.class, "href"));
     currentTag = _jspx_th_dsp_a_1;
     doStartTag_2 = _jspx_th_dsp_a_1.doStartTag();
-    if (doStartTag_2 != 0) {
+    if (doStartTag_2 != Tag.SKIP_BODY) {
       try {
-        if (doStartTag_2 == 2) {
+        if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _jspx_push_body_3 = pageContext.pushBody();
           writer = (ByteWriter) _jspx_push_body_3;
           _jspx_th_dsp_a_1.setBodyContent((BodyContent) _jspx_push_body_3);
           _jspx_th_dsp_a_1.doInitBody();
         }
-        do { writer.write(block13Bytes, block13); } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      } finally { if (doStartTag_2 == 2) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
+        do { writer.write(block13Bytes, block13); } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } finally { if (doStartTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter) out; } }
     } 
     
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { 

@@ -204,8 +204,8 @@ public final class __displaymediaslot extends JspBase
       // 0 is SKIP_BODY, so the body is omitted. 2 (EVAL_BODY_BUFFERED) is rejected because PageTag
       // cannot take a BodyContent. Any other value renders the body directly into the current
       // writer.
-      if (_jspx_eval_dsp_page_0 != 0) {
-        if (_jspx_eval_dsp_page_0 == 2) {
+      if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_page_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bwOut.write(NEWLINES_3_BYTES, "\n\n\n");
@@ -217,7 +217,7 @@ public final class __displaymediaslot extends JspBase
       }
       // 5 is SKIP_PAGE. The flag makes the finally block release this tag and all its ancestors
       // instead of this tag alone.
-      if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         popAndReleaseTags = true;
         return true;
@@ -267,11 +267,11 @@ public final class __displaymediaslot extends JspBase
       activeTag = _jspx_th_dsp_droplet_0;
       _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
 
-      if (_jspx_eval_dsp_droplet_0 != 0) {
+      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
         try
         {
           // Buffered body: route output into a fresh body content
-          if (_jspx_eval_dsp_droplet_0 == 2) {
+          if (_jspx_eval_dsp_droplet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Output goes into the pushed BodyContent until the matching popBody in the finally
             // block below.
             BodyContent content = pageContext.pushBody();
@@ -307,20 +307,20 @@ public final class __displaymediaslot extends JspBase
               return true;
             }
             bwOut.write(TRAILING_BYTES, "  \n");
-          }while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+          }while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Pops only when a body was pushed, restoring the enclosing writer even on an early
           // return or an exception from the body.
-          if (_jspx_eval_dsp_droplet_0 == 2) {
+          if (_jspx_eval_dsp_droplet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bwOut = (ByteWriter)out;
           }
         }
       }
 
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         popAndReleaseTags = true;
         return true;
@@ -367,13 +367,13 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_param_0;
     _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
 
-    if (_jspx_eval_dsp_param_0 != 0 && _jspx_eval_dsp_param_0 == 2) {
+    if (_jspx_eval_dsp_param_0 != Tag.SKIP_BODY && _jspx_eval_dsp_param_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE from a param tag releases it with all its ancestors; otherwise only this tag is
     // released.
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_param_0);
       return true;
@@ -409,11 +409,11 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_param_1;
     _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
 
-    if (_jspx_eval_dsp_param_1 != 0 && _jspx_eval_dsp_param_1 == 2) {
+    if (_jspx_eval_dsp_param_1 != Tag.SKIP_BODY && _jspx_eval_dsp_param_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_param_1);
       return true;
@@ -449,11 +449,11 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_param_2;
     _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
 
-    if (_jspx_eval_dsp_param_2 != 0 && _jspx_eval_dsp_param_2 == 2) {
+    if (_jspx_eval_dsp_param_2 != Tag.SKIP_BODY && _jspx_eval_dsp_param_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_param_2);
       return true;
@@ -489,11 +489,11 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_param_3;
     _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
 
-    if (_jspx_eval_dsp_param_3 != 0 && _jspx_eval_dsp_param_3 == 2) {
+    if (_jspx_eval_dsp_param_3 != Tag.SKIP_BODY && _jspx_eval_dsp_param_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_param_3);
       return true;
@@ -526,8 +526,8 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_oparam_0;
     _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
 
-    if (_jspx_eval_dsp_oparam_0 != 0) {
-      if (_jspx_eval_dsp_oparam_0 == 2) {
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_oparam_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The img open and close strings bracket the value written by the nested valueof. For
@@ -539,7 +539,7 @@ public final class __displaymediaslot extends JspBase
       bwOut.write(IMG_CLOSE_BYTES, "\">\n  ");
     }
 
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_oparam_0);
       return true;
@@ -573,11 +573,11 @@ public final class __displaymediaslot extends JspBase
     activeTag = _jspx_th_dsp_valueof_0;
     _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
 
-    if (_jspx_eval_dsp_valueof_0 != 0 && _jspx_eval_dsp_valueof_0 == 2) {
+    if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY && _jspx_eval_dsp_valueof_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_dsp_valueof_0);
       return true;

@@ -776,13 +776,13 @@ public final class __formerror extends JspBase implements StaleIndicator {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0) and
       // EVAL_BODY_INCLUDE (1) are accepted, and because this tag has no body, nothing runs between
       // start and end in either case.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets rendering go on. The
       // tag is torn down here, and false tells the caller to continue.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          // This pairs with the inject call above and runs before release, undoing the setup in
          // reverse order.
@@ -818,11 +818,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ErrorMessageForEach", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -854,11 +854,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/PaymentGroupFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -890,11 +890,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/ShippingGroupFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -926,11 +926,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CostCenterFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -962,11 +962,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CreateInvoiceRequestFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -998,11 +998,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserUpdateFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1034,11 +1034,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/MultiUserAddFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1070,11 +1070,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/userdirectory/CreateOrganizationFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1106,11 +1106,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/ProfileFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1142,11 +1142,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/SaveOrderFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1178,11 +1178,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CancelOrderFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1214,11 +1214,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CommitOrderFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1250,11 +1250,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CartModifierFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -1286,11 +1286,11 @@ public final class __formerror extends JspBase implements StaleIndicator {
       tag.setBean((String)JspRuntimeUtils.convertType("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler", String.class, "bean"));
       t = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
          t = tag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tag);
          tag.release();
@@ -2619,12 +2619,12 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		result43 = tag43.doStartTag();
 		// A value of 2 means EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
 		// Zero (SKIP_BODY) and 1 are accepted, and there is no body to emit either way.
-		if (result43 != 0 && result43 == 2) {
+		if (result43 != Tag.SKIP_BODY && result43 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells the caller to stop
 		// rendering the page.
-		if (tag43.doEndTag() == 5) {
+		if (tag43.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag43);
 			return true;
@@ -2660,9 +2660,9 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 			try {
 				currentTag = tag44;
 				result44 = tag44.doStartTag();
-				if (result44 != 0) {
+				if (result44 != Tag.SKIP_BODY) {
 					try {
-						if (result44 == 2) {
+						if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
 							// Buffered body: output is redirected into a fresh BodyContent for the
 							// droplet. The writer swap on the next line keeps the body text out of
 							// the page writer.
@@ -2685,11 +2685,11 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 								return true;
 							}
 							byteWriter.write(_wl_block0Bytes, "\n");
-						} while (tag44.doAfterBody() == 2);
+						} while (tag44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					} finally {
 						// popBody must run even when a child throws or returns early. Otherwise
 						// later page output would land in this droplet's buffer.
-						if (result44 == 2) {
+						if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -2697,7 +2697,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 				}
 				// skipPage44 decides how the finally block disposes of the tag, so it must be set
 				// before the return.
-				if (tag44.doEndTag() != 5) {
+				if (tag44.doEndTag() != Tag.SKIP_PAGE) {
 					currentTag = tag44.getParent();
 					skipPage44 = false;
 				} else {
@@ -2741,10 +2741,10 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag45.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
 		currentTag = tag45;
 		result45 = tag45.doStartTag();
-		if (result45 != 0 && result45 == 2) {
+		if (result45 != Tag.SKIP_BODY && result45 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag45.doEndTag() == 5) {
+		if (tag45.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag45);
 			return true;
@@ -2773,8 +2773,8 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag46.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
 		currentTag = tag46;
 		result46 = tag46.doStartTag();
-		if (result46 != 0) {
-			if (result46 == 2) {
+		if (result46 != Tag.SKIP_BODY) {
+			if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block3Bytes, "\n    <font color=cc0000><STRONG><UL>\n      ");
@@ -2783,7 +2783,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 			}
 			byteWriter.write(_wl_block9Bytes, "\n    </UL></STRONG></font>\n  ");
 		}
-		if (tag46.doEndTag() == 5) {
+		if (tag46.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag46);
 			return true;
@@ -2817,9 +2817,9 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 			try {
 				currentTag = tag47;
 				result47 = tag47.doStartTag();
-				if (result47 != 0) {
+				if (result47 != Tag.SKIP_BODY) {
 					try {
-						if (result47 == 2) {
+						if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
 							BodyContent content = pageContext.pushBody();
 							byteWriter = (ByteWriter) content;
 							tag47.setBodyContent((BodyContent) content);
@@ -2835,17 +2835,17 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 								return true;
 							}
 							byteWriter.write(_wl_block8Bytes, "\n      ");
-						} while (tag47.doAfterBody() == 2);
+						} while (tag47.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					} finally {
 						// Mirrors pushBody: the body is popped only when one was pushed, that is,
 						// when result47 was 2.
-						if (result47 == 2) {
+						if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
 					}
 				}
-				if (tag47.doEndTag() != 5) {
+				if (tag47.doEndTag() != Tag.SKIP_PAGE) {
 					currentTag = tag47.getParent();
 					skipPage47 = false;
 				} else {
@@ -2886,10 +2886,10 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag48.setName((String) JspRuntimeUtils.convertType("exceptions", String.class, "name"));
 		currentTag = tag48;
 		result48 = tag48.doStartTag();
-		if (result48 != 0 && result48 == 2) {
+		if (result48 != Tag.SKIP_BODY && result48 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag48.doEndTag() == 5) {
+		if (tag48.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag48);
 			return true;
@@ -2918,8 +2918,8 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag49.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
 		currentTag = tag49;
 		result49 = tag49.doStartTag();
-		if (result49 != 0) {
-			if (result49 == 2) {
+		if (result49 != Tag.SKIP_BODY) {
+			if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.OparamTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block10Bytes, "\n        <LI> ");
@@ -2928,7 +2928,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 			}
 			byteWriter.write(_wl_block4Bytes, "\n        ");
 		}
-		if (tag49.doEndTag() == 5) {
+		if (tag49.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag49);
 			return true;
@@ -2957,10 +2957,10 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag50.setParam((String) JspRuntimeUtils.convertType("message", String.class, "param"));
 		currentTag = tag50;
 		result50 = tag50.doStartTag();
-		if (result50 != 0 && result50 == 2) {
+		if (result50 != Tag.SKIP_BODY && result50 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ValueOfTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag50.doEndTag() == 5) {
+		if (tag50.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag50);
 			return true;
@@ -2993,9 +2993,9 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 			try {
 				currentTag = tag51;
 				result51 = tag51.doStartTag();
-				if (result51 != 0) {
+				if (result51 != Tag.SKIP_BODY) {
 					try {
-						if (result51 == 2) {
+						if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
 							BodyContent content = pageContext.pushBody();
 							byteWriter = (ByteWriter) content;
 							tag51.setBodyContent((BodyContent) content);
@@ -3011,15 +3011,15 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 								return true;
 							}
 							byteWriter.write(_wl_block0Bytes, "\n");
-						} while (tag51.doAfterBody() == 2);
+						} while (tag51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					} finally {
-						if (result51 == 2) {
+						if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
 					}
 				}
-				if (tag51.doEndTag() != 5) {
+				if (tag51.doEndTag() != Tag.SKIP_PAGE) {
 					currentTag = tag51.getParent();
 					skipPage51 = false;
 				} else {
@@ -3060,10 +3060,10 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
 		tag52.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
 		currentTag = tag52;
 		result52 = tag52.doStartTag();
-		if (result52 != 0 && result52 == 2) {
+		if (result52 != Tag.SKIP_BODY && result52 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "atg.taglib.dspjsp.ParamTag" + " does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag52.doEndTag() == 5) {
+		if (tag52.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag52);
 			return true;
@@ -3111,7 +3111,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = oparamTag53;
         __evalTag53 = oparamTag53.doStartTag();
       }
-      if( __evalTag53 != 0 ) {
+      if( __evalTag53 != Tag.SKIP_BODY ) {
         if( __evalTag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // OparamTag is a classic tag, so a buffered-body result from doStartTag is rejected with
           // an exception rather than honoured.
@@ -3162,7 +3162,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
         { currentTag = dropletTag54;
           __evalTag54 = dropletTag54.doStartTag();
         }
-        if( __evalTag54 != 0 ) {
+        if( __evalTag54 != Tag.SKIP_BODY ) {
           try {
             if( __evalTag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A buffered body is written into a new BodyContent instead of the page writer.
@@ -3254,7 +3254,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = paramTag55;
         __evalTag55 = paramTag55.doStartTag();
       }
-      if( __evalTag55 != 0 ) {
+      if( __evalTag55 != Tag.SKIP_BODY ) {
         if( __evalTag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3291,7 +3291,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = oparamTag56;
         __evalTag56 = oparamTag56.doStartTag();
       }
-      if( __evalTag56 != 0 ) {
+      if( __evalTag56 != Tag.SKIP_BODY ) {
         if( __evalTag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3330,7 +3330,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = valueOfTag57;
         __evalTag57 = valueOfTag57.doStartTag();
       }
-      if( __evalTag57 != 0 ) {
+      if( __evalTag57 != Tag.SKIP_BODY ) {
         if( __evalTag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3370,7 +3370,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
         { currentTag = dropletTag58;
           __evalTag58 = dropletTag58.doStartTag();
         }
-        if( __evalTag58 != 0 ) {
+        if( __evalTag58 != Tag.SKIP_BODY ) {
           try {
             if( __evalTag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               javax.servlet.jsp.tagext.BodyContent bc58 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
@@ -3439,7 +3439,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = paramTag59;
         __evalTag59 = paramTag59.doStartTag();
       }
-      if( __evalTag59 != 0 ) {
+      if( __evalTag59 != Tag.SKIP_BODY ) {
         if( __evalTag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3475,7 +3475,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = oparamTag60;
         __evalTag60 = oparamTag60.doStartTag();
       }
-      if( __evalTag60 != 0 ) {
+      if( __evalTag60 != Tag.SKIP_BODY ) {
         if( __evalTag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3516,7 +3516,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
         { currentTag = dropletTag61;
           __evalTag61 = dropletTag61.doStartTag();
         }
-        if( __evalTag61 != 0 ) {
+        if( __evalTag61 != Tag.SKIP_BODY ) {
           try {
             if( __evalTag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               javax.servlet.jsp.tagext.BodyContent bc61 = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
@@ -3586,7 +3586,7 @@ private boolean _jsp__tag42( ServletRequest request, ServletResponse response, P
       { currentTag = paramTag62;
         __evalTag62 = paramTag62.doStartTag();
       }
-      if( __evalTag62 != 0 ) {
+      if( __evalTag62 != Tag.SKIP_BODY ) {
         if( __evalTag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5164,12 +5164,12 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
             // 0 is SKIP_BODY, so no body is written and the loop is skipped. 1 (EVAL_BODY_INCLUDE)
             // writes straight to the current writer. 2 (EVAL_BODY_BUFFERED) first swaps in a
             // BodyContent.
-            if(__result != 0) {
+            if(__result != Tag.SKIP_BODY) {
                 BodyContent bc;
                 try {
                     // The JSP body-tag contract runs pushBody, setBodyContent and doInitBody only
                     // for a buffered body, in this order, and before the first body pass.
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         bc = pageContext.pushBody();
                         __strout = (ByteWriter) bc;
                         __currentClassicTag.setBodyContent(bc);
@@ -5188,12 +5188,12 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
                         if(_jsp__tag95(request, response, pageContext, __currentTag, __currentClassicTag))
                             return true;
                         __strout.write(_wl_block0Bytes, "\n");
-                    } while(__currentClassicTag.doAfterBody() == 2);
+                    } while(__currentClassicTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Popping in finally restores the enclosing writer even on an early return or
                     // an exception. This test must match the push condition above, or pushBody and
                     // popBody fall out of step.
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         __strout = (ByteWriter) out;
                     }
@@ -5201,7 +5201,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
             }
             // 5 is Tag.SKIP_PAGE, and any other value (normally EVAL_PAGE, 6) lets the page go on.
             // The flag set here decides below how the tag is released.
-            if(__currentClassicTag.doEndTag() == 5) {
+            if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
                 __tag = true;
                 return true;
@@ -5249,13 +5249,13 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
+        if(__result != Tag.SKIP_BODY) {
             // 2 asks for a buffered body, which only a BodyTag may return. ParamTag is a plain
             // tag, so that result is treated as an error rather than ignored.
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5286,8 +5286,8 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The list wrapper is written only when this oparam's doStartTag does not return
             // SKIP_BODY. Otherwise no empty <UL> reaches the page.
@@ -5298,7 +5298,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
             // the page.
             __strout.write(_wl_block9Bytes, "\n    </UL></STRONG></font>\n  ");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5333,10 +5333,10 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         try {
             __currentTag = __currentClassicTag;
             __result = __currentClassicTag.doStartTag();
-            if(__result != 0) {
+            if(__result != Tag.SKIP_BODY) {
                 BodyContent bc;
                 try {
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         bc = pageContext.pushBody();
                         __strout = (ByteWriter) bc;
                         __currentClassicTag.setBodyContent(bc);
@@ -5350,15 +5350,15 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
                         if(_jsp__tag98(request, response, pageContext, __currentTag, __currentClassicTag))
                             return true;
                         __strout.write(_wl_block8Bytes, "\n      ");
-                    } while(__currentClassicTag.doAfterBody() == 2);
+                    } while(__currentClassicTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         __strout = (ByteWriter) out;
                     }
                 }
             }
-            if(__currentClassicTag.doEndTag() == 5) {
+            if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
                 __tag = true;
                 return true;
@@ -5400,11 +5400,11 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("exceptions", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5435,8 +5435,8 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // One <LI> per rendered output. Its text is the "message" param, written by
             // ValueOfTag.
@@ -5445,7 +5445,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
                 return true;
             __strout.write(_wl_block4Bytes, "\n        ");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5478,11 +5478,11 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setParam((String) JspRuntimeUtils.convertType("message", String.class, "param"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5517,10 +5517,10 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         try {
             __currentTag = __currentClassicTag;
             __result = __currentClassicTag.doStartTag();
-            if(__result != 0) {
+            if(__result != Tag.SKIP_BODY) {
                 BodyContent bc;
                 try {
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         bc = pageContext.pushBody();
                         __strout = (ByteWriter) bc;
                         __currentClassicTag.setBodyContent(bc);
@@ -5534,15 +5534,15 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
                         if(_jsp__tag102(request, response, pageContext, __currentTag, __currentClassicTag))
                             return true;
                         __strout.write(_wl_block0Bytes, "\n");
-                    } while(__currentClassicTag.doAfterBody() == 2);
+                    } while(__currentClassicTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if(__result == 2) {
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         __strout = (ByteWriter) out;
                     }
                 }
             }
-            if(__currentClassicTag.doEndTag() == 5) {
+            if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
                 __tag = true;
                 return true;
@@ -5586,11 +5586,11 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;
@@ -5621,8 +5621,8 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
         __currentClassicTag.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         __currentTag = __currentClassicTag;
         __result = __currentClassicTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Written only when the oparam body runs. The closing markup below is skipped if the
             // nested tag ends the page.
@@ -5631,7 +5631,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
                 return true;
             __strout.write(_wl_block9Bytes, "\n    </UL></STRONG></font>\n  ");
         }
-        if(__currentClassicTag.doEndTag() == 5) {
+        if(__currentClassicTag.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __currentClassicTag);
             return true;

@@ -489,7 +489,7 @@ do
         } while(false);
         _bw.write(text8Bytes, text8);
 
-    } while(aTag.doAfterBody() == 2);
+    } while(aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     finally
     {
@@ -501,7 +501,7 @@ do
     }
 } while(false);
 // SKIP_PAGE here releases aTag and every enclosing tag before returning.
-if(aTag.doEndTag() == 5)
+if(aTag.doEndTag() == Tag.SKIP_PAGE)
 {
     _activeTag = null;
     _releaseTags(pageContext, aTag);
@@ -516,7 +516,7 @@ _bw.write(text8Bytes, text8);
 
 }
 while(false);
-if(getValueOfTag.doEndTag() == 5)
+if(getValueOfTag.doEndTag() == Tag.SKIP_PAGE)
 {
     _activeTag = null;
     _releaseTags(pageContext, getValueOfTag);
@@ -529,7 +529,7 @@ _bw.write(text13Bytes, text13);
 
 }
 while(false);
-if(oparamTag.doEndTag() == 5)
+if(oparamTag.doEndTag() == Tag.SKIP_PAGE)
 {
     _activeTag = null;
     _releaseTags(pageContext, oparamTag);
@@ -547,7 +547,7 @@ _bw.write(text5Bytes, text5);
             } while(false);
             _bw.write(text0Bytes, text0);
 
-        } while(forEachTag.doAfterBody() == 2);
+        } while(forEachTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -562,7 +562,7 @@ _bw.write(text5Bytes, text5);
     } while(false);
     // On SKIP_PAGE the flag makes the finally block release the whole chain from this tag up, not
     // just this tag.
-    if(forEachTag.doEndTag() == 5)
+    if(forEachTag.doEndTag() == Tag.SKIP_PAGE)
     {
         _activeTag = null;
         forEachSkipBody = true;
@@ -597,7 +597,7 @@ finally
     } while(false);
 
 // *************************  END PAGE TAG
-if(pageTag.doEndTag() == 5)
+if(pageTag.doEndTag() == Tag.SKIP_PAGE)
 {
     _activeTag = null;
     skipBody = true;
@@ -1218,7 +1218,7 @@ finally
                             } while(false);
                             _bw.write(text8Bytes, text8);
 
-                        } while (tag.doAfterBody() == 2);
+                        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                         if (tag_result == 2) {
                             // Restores the writer that was current before pushBody.

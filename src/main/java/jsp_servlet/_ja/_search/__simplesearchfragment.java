@@ -202,7 +202,7 @@ try {
 	
 	// A non-zero result means the body is evaluated (SKIP_BODY is 0). The static blocks and nested
 	// tags inside this branch are written straight to out.
-	if (_jspx_eval_pageTag0 != 0) {
+	if (_jspx_eval_pageTag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	// PageTag is not a BodyTag, so a buffered body cannot be supported and is rejected.
 	if(_jspx_eval_pageTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new javax.servlet.jsp.JspTagException("Since tag class " +

@@ -179,11 +179,11 @@ public final class __approve_order extends JspBase
                 // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. With 0, the whole page body, form
                 // included, is skipped and only the end-tag handling runs.
                 _eval_core_page_0 = _jspx_th_core_page_0.doStartTag();
-                if(_eval_core_page_0 != 0)
+                if(_eval_core_page_0 != Tag.SKIP_BODY)
                 {
                     // Only a BodyTag can take a buffered body, and PageTag is not one. So 2 is
                     // rejected here instead of being written unbuffered.
-                    if(_eval_core_page_0 == 2)
+                    if(_eval_core_page_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(text1Bytes, "\n\n");
                     // Later tags refer to ApprovalFormHandler, OrderLookup and PersonLookup by
@@ -248,9 +248,9 @@ public final class __approve_order extends JspBase
                     _jspx_th_dsp_form_0.setMethod((String)JspRuntimeUtils.convertType("post", java.lang.String.class, "method"));
                     _activeTag = _jspx_th_dsp_form_0;
                     _eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-                    if(_eval_dsp_form_0 != 0)
+                    if(_eval_dsp_form_0 != Tag.SKIP_BODY)
                     {
-                        if(_eval_dsp_form_0 == 2)
+                        if(_eval_dsp_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(text15Bytes, "\n            ");
                         if(approveOrderIdInput(request, response, pageContext, _activeTag, _jspx_th_dsp_form_0))
@@ -281,9 +281,9 @@ public final class __approve_order extends JspBase
                         _jspx_th_dsp_getvalueof_0.setParam((String)JspRuntimeUtils.convertType("orderId", java.lang.String.class, "param"));
                         _activeTag = _jspx_th_dsp_getvalueof_0;
                         _eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-                        if(_eval_dsp_getvalueof_0 != 0)
+                        if(_eval_dsp_getvalueof_0 != Tag.SKIP_BODY)
                         {
-                            if(_eval_dsp_getvalueof_0 == 2)
+                            if(_eval_dsp_getvalueof_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             java.lang.String order_id = (java.lang.String)pageContext.findAttribute("order_id");
                             byteWriter.write(text15Bytes, "\n            ");
@@ -303,9 +303,9 @@ public final class __approve_order extends JspBase
                             _jspx_th_core_create_url_0.setUrl((String)JspRuntimeUtils.convertType("approve_order.jsp", java.lang.String.class, "url"));
                             _activeTag = _jspx_th_core_create_url_0;
                             _eval_core_create_url_0 = _jspx_th_core_create_url_0.doStartTag();
-                            if(_eval_core_create_url_0 != 0)
+                            if(_eval_core_create_url_0 != Tag.SKIP_BODY)
                             {
-                                if(_eval_core_create_url_0 == 2)
+                                if(_eval_core_create_url_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class atg.taglib.core.CreateUrlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 CreateUrlTag this_page = (CreateUrlTag)pageContext.findAttribute("this_page");
                                 byteWriter.write(text18Bytes, "\n              ");
@@ -325,12 +325,12 @@ public final class __approve_order extends JspBase
                                 _jspx_th_core_UrlParam_0.setValue(order_id);
                                 _activeTag = _jspx_th_core_UrlParam_0;
                                 _eval_core_UrlParam_0 = _jspx_th_core_UrlParam_0.doStartTag();
-                                if(_eval_core_UrlParam_0 != 0 && _eval_core_UrlParam_0 == 2)
+                                if(_eval_core_UrlParam_0 != Tag.SKIP_BODY && _eval_core_UrlParam_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class atg.taglib.core.UrlParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 // A SKIP_PAGE from a nested tag releases that tag and every
                                 // ancestor up to the page tag, then returns without writing the
                                 // rest of the page.
-                                if(_jspx_th_core_UrlParam_0.doEndTag() == 5)
+                                if(_jspx_th_core_UrlParam_0.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_core_UrlParam_0);
@@ -360,9 +360,9 @@ public final class __approve_order extends JspBase
                                 _jspx_th_dsp_input_0.setValue(this_page.getNewUrl());
                                 _activeTag = _jspx_th_dsp_input_0;
                                 _eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-                                if(_eval_dsp_input_0 != 0 && _eval_dsp_input_0 == 2)
+                                if(_eval_dsp_input_0 != Tag.SKIP_BODY && _eval_dsp_input_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if(_jspx_th_dsp_input_0.doEndTag() == 5)
+                                if(_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_dsp_input_0);
@@ -373,7 +373,7 @@ public final class __approve_order extends JspBase
                                 _jspx_th_dsp_input_0.release();
                                 byteWriter.write(text15Bytes, "\n            ");
                             }
-                            if(_jspx_th_core_create_url_0.doEndTag() == 5)
+                            if(_jspx_th_core_create_url_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_core_create_url_0);
@@ -384,7 +384,7 @@ public final class __approve_order extends JspBase
                             _jspx_th_core_create_url_0.release();
                             byteWriter.write(text15Bytes, "\n            ");
                         }
-                        if(_jspx_th_dsp_getvalueof_0.doEndTag() == 5)
+                        if(_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_dsp_getvalueof_0);
@@ -401,7 +401,7 @@ public final class __approve_order extends JspBase
                             return;
                         byteWriter.write(text28Bytes, " &nbsp;\n            <input type=\"submit\" value=\"キャンセル\"> &nbsp;\n            ");
                     }
-                    if(_jspx_th_dsp_form_0.doEndTag() == 5)
+                    if(_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_dsp_form_0);
@@ -415,7 +415,7 @@ public final class __approve_order extends JspBase
                 // When the page tag ends with SKIP_PAGE, pageContextReleased routes its release
                 // through _releaseTags in the finally, instead of the plain preDestroy and release
                 // path.
-                if(_jspx_th_core_page_0.doEndTag() == 5)
+                if(_jspx_th_core_page_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     pageContextReleased = true;
@@ -496,9 +496,9 @@ public final class __approve_order extends JspBase
         _eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
         // Only a start result of 2 is rejected. Both 0 and 1 go straight to doEndTag, since the
         // import has no body.
-        if(_eval_dsp_importbean_0 != 0 && _eval_dsp_importbean_0 == 2)
+        if(_eval_dsp_importbean_0 != Tag.SKIP_BODY && _eval_dsp_importbean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_importbean_0.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_importbean_0);
@@ -537,9 +537,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_importbean_1;
 		
         _eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-        if(_eval_dsp_importbean_1 != 0 && _eval_dsp_importbean_1 == 2)
+        if(_eval_dsp_importbean_1 != Tag.SKIP_BODY && _eval_dsp_importbean_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_importbean_1.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_importbean_1);
@@ -577,9 +577,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_importbean_2;
 		
         _eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-        if(_eval_dsp_importbean_2 != 0 && _eval_dsp_importbean_2 == 2)
+        if(_eval_dsp_importbean_2 != Tag.SKIP_BODY && _eval_dsp_importbean_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_importbean_2.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_importbean_2);
@@ -617,9 +617,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_importbean_3;
 		
         _eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-        if(_eval_dsp_importbean_3 != 0 && _eval_dsp_importbean_3 == 2)
+        if(_eval_dsp_importbean_3 != Tag.SKIP_BODY && _eval_dsp_importbean_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_importbean_3.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_importbean_3);
@@ -658,9 +658,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_importbean_4;
 		
         _eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
-        if(_eval_dsp_importbean_4 != 0 && _eval_dsp_importbean_4 == 2)
+        if(_eval_dsp_importbean_4 != Tag.SKIP_BODY && _eval_dsp_importbean_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_importbean_4.doEndTag() == 5)
+        if(_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_importbean_4);
@@ -699,9 +699,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_include_0;
 		
         _eval_ispp_include_0 = _jspx_th_ispp_include_0.doStartTag();
-        if(_eval_ispp_include_0 != 0)
+        if(_eval_ispp_include_0 != Tag.SKIP_BODY)
         {
-            if(_eval_ispp_include_0 == 2)
+            if(_eval_ispp_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // On a SKIP_PAGE from the parameter, this include's own doEndTag and release are
             // skipped. _releaseTags, starting at the parameter, climbs through this include and
@@ -709,7 +709,7 @@ public final class __approve_order extends JspBase
             if(pageTitleParam(request, response, pageContext, _activeTag, _jspx_th_ispp_include_0))
                 return true;
         }
-        if(_jspx_th_ispp_include_0.doEndTag() == 5)
+        if(_jspx_th_ispp_include_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_include_0);
@@ -748,9 +748,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_param_0;
 		
         _eval_ispp_param_0 = _jspx_th_ispp_param_0.doStartTag();
-        if(_eval_ispp_param_0 != 0 && _eval_ispp_param_0 == 2)
+        if(_eval_ispp_param_0 != Tag.SKIP_BODY && _eval_ispp_param_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_param_0.doEndTag() == 5)
+        if(_jspx_th_ispp_param_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_param_0);
@@ -788,9 +788,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_include_1;
 		
         _eval_ispp_include_1 = _jspx_th_ispp_include_1.doStartTag();
-        if(_eval_ispp_include_1 != 0 && _eval_ispp_include_1 == 2)
+        if(_eval_ispp_include_1 != Tag.SKIP_BODY && _eval_ispp_include_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_include_1.doEndTag() == 5)
+        if(_jspx_th_ispp_include_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_include_1);
@@ -828,13 +828,13 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_da_a_0;
 		
         _eval_da_a_0 = _jspx_th_da_a_0.doStartTag();
-        if(_eval_da_a_0 != 0)
+        if(_eval_da_a_0 != Tag.SKIP_BODY)
         {
             try
             {
                 // With 2, the link text goes into a pushed BodyContent handed to the tag. With 1,
                 // it goes straight to the current writer.
-                if(_eval_da_a_0 == 2)
+                if(_eval_da_a_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent out0 = pageContext.pushBody();
                     byteWriter = (ByteWriter)out0;
@@ -844,21 +844,21 @@ public final class __approve_order extends JspBase
                 // The text is written again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
                 do
                     byteWriter.write(text5Bytes, "私のアカウント");
-                while(_jspx_th_da_a_0.doAfterBody() == 2);
+                while(_jspx_th_da_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // The pushed body is popped in finally, so an exception in the body does not leave
                 // later output going into the buffer. The reassigned writers are locals; the
                 // caller keeps its own.
-                if(_eval_da_a_0 == 2)
+                if(_eval_da_a_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if(_jspx_th_da_a_0.doEndTag() == 5)
+        if(_jspx_th_da_a_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_da_a_0);
@@ -896,11 +896,11 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_da_a_1;
 		
         _eval_da_a_1 = _jspx_th_da_a_1.doStartTag();
-        if(_eval_da_a_1 != 0)
+        if(_eval_da_a_1 != Tag.SKIP_BODY)
         {
             try
             {
-                if(_eval_da_a_1 == 2)
+                if(_eval_da_a_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent out0 = pageContext.pushBody();
                     byteWriter = (ByteWriter)out0;
@@ -909,18 +909,18 @@ public final class __approve_order extends JspBase
                 }
                 do
                     byteWriter.write(text7Bytes, "承認待ちのオーダー");
-                while(_jspx_th_da_a_1.doAfterBody() == 2);
+                while(_jspx_th_da_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_eval_da_a_1 == 2)
+                if(_eval_da_a_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if(_jspx_th_da_a_1.doEndTag() == 5)
+        if(_jspx_th_da_a_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_da_a_1);
@@ -959,10 +959,10 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_da_a_2;
 		
         _eval_da_a_2 = _jspx_th_da_a_2.doStartTag();
-        if(_eval_da_a_2 != 0)
+        if(_eval_da_a_2 != Tag.SKIP_BODY)
             try
             {
-                if(_eval_da_a_2 == 2)
+                if(_eval_da_a_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent out0 = pageContext.pushBody();
                     byteWriter = (ByteWriter)out0;
@@ -977,17 +977,17 @@ public final class __approve_order extends JspBase
                     if(orderIdParam(request, response, pageContext, _activeTag, _jspx_th_da_a_2))
                         return true;
                     byteWriter.write(text8Bytes, "オーダー");
-                } while(_jspx_th_da_a_2.doAfterBody() == 2);
+                } while(_jspx_th_da_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_eval_da_a_2 == 2)
+                if(_eval_da_a_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
-        if(_jspx_th_da_a_2.doEndTag() == 5)
+        if(_jspx_th_da_a_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_da_a_2);
@@ -1026,9 +1026,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_param_1;
 	
         _eval_ispp_param_1 = _jspx_th_ispp_param_1.doStartTag();
-        if(_eval_ispp_param_1 != 0 && _eval_ispp_param_1 == 2)
+        if(_eval_ispp_param_1 != Tag.SKIP_BODY && _eval_ispp_param_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_param_1.doEndTag() == 5)
+        if(_jspx_th_ispp_param_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_param_1);
@@ -1066,9 +1066,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_include_2;
 	
         _eval_ispp_include_2 = _jspx_th_ispp_include_2.doStartTag();
-        if(_eval_ispp_include_2 != 0 && _eval_ispp_include_2 == 2)
+        if(_eval_ispp_include_2 != Tag.SKIP_BODY && _eval_ispp_include_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_include_2.doEndTag() == 5)
+        if(_jspx_th_ispp_include_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_include_2);
@@ -1107,13 +1107,13 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_valueof_0;
 		
         _eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-        if(_eval_dsp_valueof_0 != 0)
+        if(_eval_dsp_valueof_0 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_valueof_0 == 2)
+            if(_eval_dsp_valueof_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text11Bytes, "オーダーなし");
         }
-        if(_jspx_th_dsp_valueof_0.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_valueof_0);
@@ -1155,13 +1155,13 @@ public final class __approve_order extends JspBase
         {
             _activeTag = _jspx_th_dsp_droplet_0;
             _eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if(_eval_dsp_droplet_0 != 0)
+            if(_eval_dsp_droplet_0 != Tag.SKIP_BODY)
             {
                 try
                 {
                     // With 2, the whole droplet body, nested tags included, is written into a
                     // pushed BodyContent owned by the droplet.
-                    if(_eval_dsp_droplet_0 == 2)
+                    if(_eval_dsp_droplet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         BodyContent out0 = pageContext.pushBody();
                         byteWriter = (ByteWriter)out0;
@@ -1179,11 +1179,11 @@ public final class __approve_order extends JspBase
                         if(outputOrderOparam(request, response, pageContext, _activeTag, _jspx_th_dsp_droplet_0))
                             return true;
                         byteWriter.write(text24Bytes, "\n        ");
-                    } while(_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+                    } while(_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
-                    if(_eval_dsp_droplet_0 == 2)
+                    if(_eval_dsp_droplet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
@@ -1192,7 +1192,7 @@ public final class __approve_order extends JspBase
             }
             // SKIP_PAGE here returns true to the caller, which stops. The finally below releases
             // this droplet and all its ancestors.
-            if(_jspx_th_dsp_droplet_0.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 pageContextReleased = true;
@@ -1249,9 +1249,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_param_2;
 		
         _eval_ispp_param_2 = _jspx_th_ispp_param_2.doStartTag();
-        if(_eval_ispp_param_2 != 0 && _eval_ispp_param_2 == 2)
+        if(_eval_ispp_param_2 != Tag.SKIP_BODY && _eval_ispp_param_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_param_2.doEndTag() == 5)
+        if(_jspx_th_ispp_param_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_param_2);
@@ -1290,9 +1290,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_oparam_0;
 		
         _eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-        if(_eval_dsp_oparam_0 != 0)
+        if(_eval_dsp_oparam_0 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_oparam_0 == 2)
+            if(_eval_dsp_oparam_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text15Bytes, "\n            ");
             if(submittedDateValue(request, response, pageContext, _activeTag, _jspx_th_dsp_oparam_0))
@@ -1302,7 +1302,7 @@ public final class __approve_order extends JspBase
                 return true;
             byteWriter.write(text23Bytes, "          \n          ");
         }
-        if(_jspx_th_dsp_oparam_0.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_oparam_0);
@@ -1343,13 +1343,13 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_valueof_1;
 		
         _eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-        if(_eval_dsp_valueof_1 != 0)
+        if(_eval_dsp_valueof_1 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_valueof_1 == 2)
+            if(_eval_dsp_valueof_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text16Bytes, "送信日なし");
         }
-        if(_jspx_th_dsp_valueof_1.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_valueof_1);
@@ -1390,11 +1390,11 @@ public final class __approve_order extends JspBase
         {
             _activeTag = _jspx_th_dsp_droplet_1;
             _eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-            if(_eval_dsp_droplet_1 != 0)
+            if(_eval_dsp_droplet_1 != Tag.SKIP_BODY)
             {
                 try
                 {
-                    if(_eval_dsp_droplet_1 == 2)
+                    if(_eval_dsp_droplet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         BodyContent out0 = pageContext.pushBody();
                         byteWriter = (ByteWriter)out0;
@@ -1415,18 +1415,18 @@ public final class __approve_order extends JspBase
                         if(outputPersonOparam(request, response, pageContext, _activeTag, _jspx_th_dsp_droplet_1))
                             return true;
                         byteWriter.write(text15Bytes, "\n            ");
-                    } while(_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+                    } while(_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 finally
                 {
-                    if(_eval_dsp_droplet_1 == 2)
+                    if(_eval_dsp_droplet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                     }
                 }
             }
-            if(_jspx_th_dsp_droplet_1.doEndTag() == 5)
+            if(_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 pageContextReleased = true;
@@ -1479,9 +1479,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_param_3;
 		
         _eval_ispp_param_3 = _jspx_th_ispp_param_3.doStartTag();
-        if(_eval_ispp_param_3 != 0 && _eval_ispp_param_3 == 2)
+        if(_eval_ispp_param_3 != Tag.SKIP_BODY && _eval_ispp_param_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_param_3.doEndTag() == 5)
+        if(_jspx_th_ispp_param_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_param_3);
@@ -1520,9 +1520,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_ispp_param_4;
 		
         _eval_ispp_param_4 = _jspx_th_ispp_param_4.doStartTag();
-        if(_eval_ispp_param_4 != 0 && _eval_ispp_param_4 == 2)
+        if(_eval_ispp_param_4 != Tag.SKIP_BODY && _eval_ispp_param_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_ispp_param_4.doEndTag() == 5)
+        if(_jspx_th_ispp_param_4.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ispp_param_4);
@@ -1560,9 +1560,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_oparam_1;
 	
         _eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-        if(_eval_dsp_oparam_1 != 0)
+        if(_eval_dsp_oparam_1 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_oparam_1 == 2)
+            if(_eval_dsp_oparam_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text19Bytes, "\n                購入者");
             if(lastNameValue(request, response, pageContext, _activeTag, _jspx_th_dsp_oparam_1))
@@ -1572,7 +1572,7 @@ public final class __approve_order extends JspBase
                 return true;
             byteWriter.write(text18Bytes, "\n              ");
         }
-        if(_jspx_th_dsp_oparam_1.doEndTag() == 5)
+        if(_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_oparam_1);
@@ -1610,13 +1610,13 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_valueof_2;
 	
         _eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-        if(_eval_dsp_valueof_2 != 0)
+        if(_eval_dsp_valueof_2 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_valueof_2 == 2)
+            if(_eval_dsp_valueof_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text20Bytes, "姓なし");
         }
-        if(_jspx_th_dsp_valueof_2.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_valueof_2);
@@ -1654,13 +1654,13 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_valueof_3;
 	
         _eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-        if(_eval_dsp_valueof_3 != 0)
+        if(_eval_dsp_valueof_3 != Tag.SKIP_BODY)
         {
-            if(_eval_dsp_valueof_3 == 2)
+            if(_eval_dsp_valueof_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(text22Bytes, "名なし");
         }
-        if(_jspx_th_dsp_valueof_3.doEndTag() == 5)
+        if(_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_valueof_3);
@@ -1701,9 +1701,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_input_1;
 		
         _eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-        if(_eval_dsp_input_1 != 0 && _eval_dsp_input_1 == 2)
+        if(_eval_dsp_input_1 != Tag.SKIP_BODY && _eval_dsp_input_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_input_1.doEndTag() == 5)
+        if(_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_input_1);
@@ -1744,7 +1744,7 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_textarea_0;
 		
         _eval_dsp_textarea_0 = _jspx_th_dsp_textarea_0.doStartTag();
-        if(_jspx_th_dsp_textarea_0.doEndTag() == 5)
+        if(_jspx_th_dsp_textarea_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_textarea_0);
@@ -1785,9 +1785,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_input_2;
 		
         _eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-        if(_eval_dsp_input_2 != 0 && _eval_dsp_input_2 == 2)
+        if(_eval_dsp_input_2 != Tag.SKIP_BODY && _eval_dsp_input_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_input_2.doEndTag() == 5)
+        if(_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_input_2);
@@ -1827,9 +1827,9 @@ public final class __approve_order extends JspBase
         _activeTag = _jspx_th_dsp_input_3;
 		
         _eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-        if(_eval_dsp_input_3 != 0 && _eval_dsp_input_3 == 2)
+        if(_eval_dsp_input_3 != Tag.SKIP_BODY && _eval_dsp_input_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_dsp_input_3.doEndTag() == 5)
+        if(_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_dsp_input_3);

@@ -217,10 +217,10 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                      __result__tag0 = __tag0.doStartTag();
                      // 0 is SKIP_BODY: the whole page body below is left out and only doEndTag
                      // runs. 1 writes the body straight into the current writer.
-                     if (__result__tag0 != 0) {
+                     if (__result__tag0 != Tag.SKIP_BODY) {
                         // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffer, so
                         // PageTag returning it is an error.
-                        if (__result__tag0 == 2) {
+                        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -303,14 +303,14 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                     // innermost open tag.
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
                                        try {
                                           // DropletTag may ask for a buffered body. Output is
                                           // redirected into the pushed BodyContent. The tag
                                           // methods called inside fetch their writer from
                                           // pageContext on each call, so their output lands in the
                                           // same buffer.
-                                          if (__result__tag15 == 2) {
+                                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.pushBody();
                                              _bw = (ByteWriter)out;
                                              __tag15.setBodyContent((BodyContent)out);
@@ -357,10 +357,10 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                              __tag21.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
                                              _activeTag = __tag21;
                                              __result__tag21 = __tag21.doStartTag();
-                                             if (__result__tag21 != 0) {
+                                             if (__result__tag21 != Tag.SKIP_BODY) {
                                                 // OparamTag is not a BodyTag either, so a buffered
                                                 // body is refused.
-                                                if (__result__tag21 == 2) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -391,8 +391,8 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                                 __tag23.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                   if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                   if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -427,7 +427,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                                 // SKIP_PAGE from the form releases the form and
                                                 // every tag above it, up to __tag0, before jumping
                                                 // to the skip path.
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                    _activeTag = null;
                                                    _releaseTags(pageContext, __tag23);
                                                    break orderLookupSkipped;
@@ -444,7 +444,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                              // Same rule for the oparam: SKIP_PAGE releases it and
                                              // its parents; otherwise only the oparam itself is
                                              // released.
-                                             if (__tag21.doEndTag() == 5) {
+                                             if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 break orderLookupSkipped;
@@ -454,13 +454,13 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                              DependencyInjectionHelper.preDestroy(pageContext, __tag21);
                                              __tag21.release();
                                              _bw.write(_wl_block11Bytes, _wl_block11);
-                                          } while(__tag15.doAfterBody() == 2);
+                                          } while(__tag15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // This finally also runs on the labelled breaks out of
                                           // the loop, so the buffer is popped and out restored
                                           // before the droplet's cleanup below. Only a buffer that
                                           // was actually pushed is popped.
-                                          if (__result__tag15 == 2) {
+                                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              _bw = (ByteWriter)out;
                                           }
@@ -471,7 +471,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                                     // 5 is SKIP_PAGE. The flag makes the cleanup release the
                                     // droplet together with all its parents instead of just
                                     // itself.
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _skipPage__tag15 = true;
                                        break orderLookupSkipped;
@@ -533,7 +533,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
 
                      // PageTag ending with SKIP_PAGE sends the page to the skip path, so the two
                      // trailing newlines are not written.
-                     if (__tag0.doEndTag() == 5) {
+                     if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _skipPage__tag0 = true;
                         break pageSkipped;
@@ -627,9 +627,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __result__tag1 = __tag1.doStartTag();
       // Only a result of 2 is rejected. ImportBeanTag cannot take a buffered body, and a result of
       // 1 has no body to write.
-      if (__result__tag1 != 0 && __result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -660,9 +660,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag2.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/purchase/CancelOrderFormHandler", String.class, "bean"));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0 && __result__tag2 == 2) {
+      if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag2.doEndTag() == 5) {
+      } else if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -693,9 +693,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag3.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0 && __result__tag3 == 2) {
+      if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag3.doEndTag() == 5) {
+      } else if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag3);
          return true;
@@ -726,9 +726,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag4.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0 && __result__tag4 == 2) {
+      if (__result__tag4 != Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag4.doEndTag() == 5) {
+      } else if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag4);
          return true;
@@ -759,9 +759,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag5.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/ShoppingCart", String.class, "bean"));
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0 && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag5.doEndTag() == 5) {
+      } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag5);
          return true;
@@ -793,8 +793,8 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag6.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0) {
-         if (__result__tag6 == 2) {
+      if (__result__tag6 != Tag.SKIP_BODY) {
+         if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -805,7 +805,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag6);
          return true;
@@ -834,9 +834,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag7.setValue(JspRuntimeUtils.convertType(" オーダーのキャンセル", Object.class, "value"));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0 && __result__tag7 == 2) {
+      if (__result__tag7 != Tag.SKIP_BODY && __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag7.doEndTag() == 5) {
+      } else if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag7);
          return true;
@@ -868,9 +868,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag8.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0 && __result__tag8 == 2) {
+      if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag8.doEndTag() == 5) {
+      } else if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag8);
          return true;
@@ -902,9 +902,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag9.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                _bw = (ByteWriter)content;
                __tag9.setBodyContent(content);
@@ -913,10 +913,10 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
 
             do {
                _bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag9.doAfterBody() == 2);
+            } while(__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
             // Popped in finally so a failing doAfterBody still restores the writer.
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -924,7 +924,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
          }
       }
 
-      if (__tag9.doEndTag() == 5) {
+      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag9);
          return true;
@@ -961,9 +961,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
             try {
                _activeTag = __tag10;
                __result__tag10 = __tag10.doStartTag();
-               if (__result__tag10 != 0) {
+               if (__result__tag10 != Tag.SKIP_BODY) {
                   try {
-                     if (__result__tag10 == 2) {
+                     if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
                         __tag10.setBodyContent(content);
@@ -983,9 +983,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                         }
 
                         _bw.write(_wl_block11Bytes, _wl_block11);
-                     } while(__tag10.doAfterBody() == 2);
+                     } while(__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   } finally {
-                     if (__result__tag10 == 2) {
+                     if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter)out;
                      }
@@ -996,7 +996,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
                // SKIP_PAGE from the droplet itself sets the flag so cleanup releases its whole
                // chain. A skip from a nested tag leaves the flag false, and only the droplet is
                // released here, because the nested tag already released its own chain.
-               if (__tag10.doEndTag() == 5) {
+               if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _skipPage__tag10 = true;
                   break dropletSkipped;
@@ -1061,9 +1061,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag11.setBean((String)JspRuntimeUtils.convertType("CancelOrderFormHandler.formexceptions", String.class, "bean"));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0 && __result__tag11 == 2) {
+      if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag11.doEndTag() == 5) {
+      } else if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag11);
          return true;
@@ -1095,8 +1095,8 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag12.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0) {
-         if (__result__tag12 == 2) {
+      if (__result__tag12 != Tag.SKIP_BODY) {
+         if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1113,7 +1113,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
          _bw.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (__tag12.doEndTag() == 5) {
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag12);
          return true;
@@ -1141,9 +1141,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag13.setParam((String)JspRuntimeUtils.convertType("propertyName", String.class, "param"));
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0 && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag13.doEndTag() == 5) {
+      } else if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag13);
          return true;
@@ -1171,9 +1171,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag14.setParam((String)JspRuntimeUtils.convertType("message", String.class, "param"));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0 && __result__tag14 == 2) {
+      if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag14.doEndTag() == 5) {
+      } else if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag14);
          return true;
@@ -1205,9 +1205,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag16.setParam((String)JspRuntimeUtils.convertType("orderId", String.class, "param"));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0 && __result__tag16 == 2) {
+      if (__result__tag16 != Tag.SKIP_BODY && __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag16.doEndTag() == 5) {
+      } else if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag16);
          return true;
@@ -1239,9 +1239,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag17.setBean((String)JspRuntimeUtils.convertType("Profile.repositoryid", String.class, "bean"));
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0 && __result__tag17 == 2) {
+      if (__result__tag17 != Tag.SKIP_BODY && __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag17.doEndTag() == 5) {
+      } else if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag17);
          return true;
@@ -1273,9 +1273,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag18.setValue(JspRuntimeUtils.convertType("incomplete", Object.class, "value"));
       _activeTag = __tag18;
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0 && __result__tag18 == 2) {
+      if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag18.doEndTag() == 5) {
+      } else if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag18);
          return true;
@@ -1306,8 +1306,8 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag19.setName((String)JspRuntimeUtils.convertType("error", String.class, "name"));
       _activeTag = __tag19;
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0) {
-         if (__result__tag19 == 2) {
+      if (__result__tag19 != Tag.SKIP_BODY) {
+         if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1319,7 +1319,7 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
          _bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag19.doEndTag() == 5) {
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag19);
          return true;
@@ -1347,9 +1347,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag20.setParam((String)JspRuntimeUtils.convertType("errorMsg", String.class, "param"));
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0 && __result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY && __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag20.doEndTag() == 5) {
+      } else if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag20);
          return true;
@@ -1381,9 +1381,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag22.setParamvalue((String)JspRuntimeUtils.convertType("result", String.class, "paramvalue"));
       _activeTag = __tag22;
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0 && __result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag22.doEndTag() == 5) {
+      } else if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag22);
          return true;
@@ -1417,9 +1417,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag24.setType((String)JspRuntimeUtils.convertType("hidden", String.class, "type"));
       _activeTag = __tag24;
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0 && __result__tag24 == 2) {
+      if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag24.doEndTag() == 5) {
+      } else if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag24);
          return true;
@@ -1452,9 +1452,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag25.setValue(JspRuntimeUtils.convertType("cancel_order.jsp", Object.class, "value"));
       _activeTag = __tag25;
       __result__tag25 = __tag25.doStartTag();
-      if (__result__tag25 != 0 && __result__tag25 == 2) {
+      if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag25.doEndTag() == 5) {
+      } else if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag25);
          return true;
@@ -1487,9 +1487,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag26.setValue(JspRuntimeUtils.convertType("order_cancelled.jsp", Object.class, "value"));
       _activeTag = __tag26;
       __result__tag26 = __tag26.doStartTag();
-      if (__result__tag26 != 0 && __result__tag26 == 2) {
+      if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag26.doEndTag() == 5) {
+      } else if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag26);
          return true;
@@ -1523,9 +1523,9 @@ public final class __cancel_order extends JspBase implements StaleIndicator {
       __tag27.setValue(JspRuntimeUtils.convertType("オーダーのキャンセル", Object.class, "value"));
       _activeTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
-      if (__result__tag27 != 0 && __result__tag27 == 2) {
+      if (__result__tag27 != Tag.SKIP_BODY && __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag27.doEndTag() == 5) {
+      } else if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag27);
          return true;

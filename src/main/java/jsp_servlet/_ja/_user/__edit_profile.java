@@ -290,7 +290,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
         __atgtagResult1 = __atgtag__1.doStartTag();
         // A nonzero result means the body is evaluated. SKIP_BODY is zero and goes straight to
         // doEndTag.
-        if (__atgtagResult1 != 0) {
+        if (__atgtagResult1 != Tag.SKIP_BODY) {
           // PageTag runs without a pushed BodyContent, so a buffered result is rejected rather
           // than written into a body that was never created.
           if (__atgtagResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -352,7 +352,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
         __atgtag__9.setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "post", java.lang.String.class, "method"));
         activeTag = __atgtag__9;
         __atgtagResult9 = __atgtag__9.doStartTag();
-        if (__atgtagResult9 != 0) {
+        if (__atgtagResult9 != Tag.SKIP_BODY) {
           // DSPFormTag is used without a pushed body, so a buffered result is rejected.
           if (__atgtagResult9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.DSPFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -433,7 +433,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
         __atgtag__22.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "ProfileFormHandler.value.businessAddress.country", java.lang.String.class, "bean"));
         activeTag = __atgtag__22;
         __atgtagResult22 = __atgtag__22.doStartTag();
-        if (__atgtagResult22 != 0) {
+        if (__atgtagResult22 != Tag.SKIP_BODY) {
           try {
             if (__atgtagResult22 == BodyTag.EVAL_BODY_BUFFERED) {
               // Both out and byteWriter must move to the pushed body. Later writes in this body go
@@ -474,7 +474,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
           try {
             activeTag = __atgtag__24;
             __atgtagResult24 = __atgtag__24.doStartTag();
-            if (__atgtagResult24 != 0) {
+            if (__atgtagResult24 != Tag.SKIP_BODY) {
               if (__atgtagResult24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(block1Bytes, block1);
@@ -498,7 +498,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
               try {
                 activeTag = __atgtag__25;
                 __atgtagResult25 = __atgtag__25.doStartTag();
-                if (__atgtagResult25 != 0) {
+                if (__atgtagResult25 != Tag.SKIP_BODY) {
                 try {
                   if (__atgtagResult25 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
@@ -533,7 +533,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
                 __atgtag__28.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "output", java.lang.String.class, "name"));
                 activeTag = __atgtag__28;
                 __atgtagResult28 = __atgtag__28.doStartTag();
-                if (__atgtagResult28 != 0) {
+                if (__atgtagResult28 != Tag.SKIP_BODY) {
                   // OparamTag runs without a pushed body, so a buffered result is rejected.
                   if (__atgtagResult28 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -554,7 +554,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
                 __atgtag__29.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "country.code", java.lang.String.class, "param"));
                 activeTag = __atgtag__29;
                 __atgtagResult29 = __atgtag__29.doStartTag();
-                if (__atgtagResult29 != 0) {
+                if (__atgtagResult29 != Tag.SKIP_BODY) {
                   if (__atgtagResult29 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // findAttribute searches page, request, session and application scope in that
@@ -577,7 +577,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
                 __atgtag__30.setValue(code);
                 activeTag = __atgtag__30;
                 __atgtagResult30 = __atgtag__30.doStartTag();
-                if (__atgtagResult30 != 0) {
+                if (__atgtagResult30 != Tag.SKIP_BODY) {
                   if (__atgtagResult30 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -607,7 +607,7 @@ public final class __edit_profile extends JspBase implements weblogic.servlet.js
                 __atgtag__31.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "country.displayName", java.lang.String.class, "param"));
                 activeTag = __atgtag__31;
                 __atgtagResult31 = __atgtag__31.doStartTag();
-                if (__atgtagResult31 != 0) {
+                if (__atgtagResult31 != Tag.SKIP_BODY) {
                   if (__atgtagResult31 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -864,7 +864,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__1.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/atg/dynamo/droplet/ErrorMessageForEach", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__1;
     __atgtagResult1 = __atgtag__1.doStartTag();
-    if (__atgtagResult1 != 0) {
+    if (__atgtagResult1 != Tag.SKIP_BODY) {
       if (__atgtagResult1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -909,7 +909,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__2.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/atg/userprofiling/Profile", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__2;
     __atgtagResult2 = __atgtag__2.doStartTag();
-    if (__atgtagResult2 != 0) {
+    if (__atgtagResult2 != Tag.SKIP_BODY) {
       if (__atgtagResult2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -952,7 +952,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__3.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/atg/userprofiling/ProfileFormHandler", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__3;
     __atgtagResult3 = __atgtag__3.doStartTag();
-    if (__atgtagResult3 != 0) {
+    if (__atgtagResult3 != Tag.SKIP_BODY) {
       if (__atgtagResult3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -995,7 +995,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__4.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "../common/HeadBody.jsp", java.lang.String.class, "page"));
     __currentTag__ = __atgtag__4;
     __atgtagResult4 = __atgtag__4.doStartTag();
-    if (__atgtagResult4 != 0) {
+    if (__atgtagResult4 != Tag.SKIP_BODY) {
       if (__atgtagResult4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The param tag gets the include as its parent. A true result is passed straight up so the
@@ -1045,7 +1045,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__5.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( " 私のアカウント", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__5;
     __atgtagResult5 = __atgtag__5.doStartTag();
-    if (__atgtagResult5 != 0) {
+    if (__atgtagResult5 != Tag.SKIP_BODY) {
       if (__atgtagResult5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1087,7 +1087,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__6.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "../common/BrandNav.jsp", java.lang.String.class, "page"));
     __currentTag__ = __atgtag__6;
     __atgtagResult6 = __atgtag__6.doStartTag();
-    if (__atgtagResult6 != 0) {
+    if (__atgtagResult6 != Tag.SKIP_BODY) {
       if (__atgtagResult6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1130,7 +1130,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__7.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "my_account.jsp", java.lang.String.class, "href"));
     __currentTag__ = __atgtag__7;
     __atgtagResult7 = __atgtag__7.doStartTag();
-    if (__atgtagResult7 != 0) {
+    if (__atgtagResult7 != Tag.SKIP_BODY) {
       try {
         if (__atgtagResult7 == BodyTag.EVAL_BODY_BUFFERED) {
           // The pushed content becomes the writer for the body only. The finally pops it so the
@@ -1191,7 +1191,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__8.setHref((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "my_profile.jsp", java.lang.String.class, "href"));
     __currentTag__ = __atgtag__8;
     __atgtagResult8 = __atgtag__8.doStartTag();
-    if (__atgtagResult8 != 0) {
+    if (__atgtagResult8 != Tag.SKIP_BODY) {
       try {
         if (__atgtagResult8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -1249,7 +1249,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__10.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "../common/FormError.jsp", java.lang.String.class, "page"));
     __currentTag__ = __atgtag__10;
     __atgtagResult10 = __atgtag__10.doStartTag();
-    if (__atgtagResult10 != 0) {
+    if (__atgtagResult10 != Tag.SKIP_BODY) {
       if (__atgtagResult10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1293,7 +1293,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__11.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__11;
     __atgtagResult11 = __atgtag__11.doStartTag();
-    if (__atgtagResult11 != 0) {
+    if (__atgtagResult11 != Tag.SKIP_BODY) {
       if (__atgtagResult11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1338,7 +1338,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__12.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__12;
     __atgtagResult12 = __atgtag__12.doStartTag();
-    if (__atgtagResult12 != 0) {
+    if (__atgtagResult12 != Tag.SKIP_BODY) {
       if (__atgtagResult12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1382,7 +1382,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__13.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__13;
     __atgtagResult13 = __atgtag__13.doStartTag();
-    if (__atgtagResult13 != 0) {
+    if (__atgtagResult13 != Tag.SKIP_BODY) {
       if (__atgtagResult13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1426,7 +1426,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__14.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__14;
     __atgtagResult14 = __atgtag__14.doStartTag();
-    if (__atgtagResult14 != 0) {
+    if (__atgtagResult14 != Tag.SKIP_BODY) {
       if (__atgtagResult14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1470,7 +1470,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__15.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__15;
     __atgtagResult15 = __atgtag__15.doStartTag();
-    if (__atgtagResult15 != 0) {
+    if (__atgtagResult15 != Tag.SKIP_BODY) {
       if (__atgtagResult15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1514,7 +1514,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__16.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__16;
     __atgtagResult16 = __atgtag__16.doStartTag();
-    if (__atgtagResult16 != 0) {
+    if (__atgtagResult16 != Tag.SKIP_BODY) {
       if (__atgtagResult16 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1558,7 +1558,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__17.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__17;
     __atgtagResult17 = __atgtag__17.doStartTag();
-    if (__atgtagResult17 != 0) {
+    if (__atgtagResult17 != Tag.SKIP_BODY) {
       if (__atgtagResult17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1602,7 +1602,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__18.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__18;
     __atgtagResult18 = __atgtag__18.doStartTag();
-    if (__atgtagResult18 != 0) {
+    if (__atgtagResult18 != Tag.SKIP_BODY) {
       if (__atgtagResult18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1646,7 +1646,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__19.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__19;
     __atgtagResult19 = __atgtag__19.doStartTag();
-    if (__atgtagResult19 != 0) {
+    if (__atgtagResult19 != Tag.SKIP_BODY) {
       if (__atgtagResult19 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1690,7 +1690,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__20.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__20;
     __atgtagResult20 = __atgtag__20.doStartTag();
-    if (__atgtagResult20 != 0) {
+    if (__atgtagResult20 != Tag.SKIP_BODY) {
       if (__atgtagResult20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1734,7 +1734,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__21.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__21;
     __atgtagResult21 = __atgtag__21.doStartTag();
-    if (__atgtagResult21 != 0) {
+    if (__atgtagResult21 != Tag.SKIP_BODY) {
       if (__atgtagResult21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1776,7 +1776,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__23.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/atg/dynamo/droplet/ForEach", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__23;
     __atgtagResult23 = __atgtag__23.doStartTag();
-    if (__atgtagResult23 != 0) {
+    if (__atgtagResult23 != Tag.SKIP_BODY) {
       if (__atgtagResult23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1819,7 +1819,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__26.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/atg/commerce/util/CountryList_ja.places", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__26;
     __atgtagResult26 = __atgtag__26.doStartTag();
-    if (__atgtagResult26 != 0) {
+    if (__atgtagResult26 != Tag.SKIP_BODY) {
       if (__atgtagResult26 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1863,7 +1863,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__27.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "country", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__27;
     __atgtagResult27 = __atgtag__27.doStartTag();
-    if (__atgtagResult27 != 0) {
+    if (__atgtagResult27 != Tag.SKIP_BODY) {
       if (__atgtagResult27 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1907,7 +1907,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__32.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__32;
     __atgtagResult32 = __atgtag__32.doStartTag();
-    if (__atgtagResult32 != 0) {
+    if (__atgtagResult32 != Tag.SKIP_BODY) {
       if (__atgtagResult32 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1951,7 +1951,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__33.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text", java.lang.String.class, "type"));
     __currentTag__ = __atgtag__33;
     __atgtagResult33 = __atgtag__33.doStartTag();
-    if (__atgtagResult33 != 0) {
+    if (__atgtagResult33 != Tag.SKIP_BODY) {
       if (__atgtagResult33 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -1994,7 +1994,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__34.setBean((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "ProfileFormHandler.value.locale", java.lang.String.class, "bean"));
     __currentTag__ = __atgtag__34;
     __atgtagResult34 = __atgtag__34.doStartTag();
-    if (__atgtagResult34 != 0) {
+    if (__atgtagResult34 != Tag.SKIP_BODY) {
       try {
         if (__atgtagResult34 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -2070,7 +2070,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__35.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "ja_JP", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__35;
     __atgtagResult35 = __atgtag__35.doStartTag();
-    if (__atgtagResult35 != 0) {
+    if (__atgtagResult35 != Tag.SKIP_BODY) {
       if (__atgtagResult35 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -2112,7 +2112,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__36.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "en_US", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__36;
     __atgtagResult36 = __atgtag__36.doStartTag();
-    if (__atgtagResult36 != 0) {
+    if (__atgtagResult36 != Tag.SKIP_BODY) {
       if (__atgtagResult36 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -2154,7 +2154,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__37.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "de_DE", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__37;
     __atgtagResult37 = __atgtag__37.doStartTag();
-    if (__atgtagResult37 != 0) {
+    if (__atgtagResult37 != Tag.SKIP_BODY) {
       if (__atgtagResult37 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -2199,7 +2199,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__38.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "edit_profile.jsp", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__38;
     __atgtagResult38 = __atgtag__38.doStartTag();
-    if (__atgtagResult38 != 0) {
+    if (__atgtagResult38 != Tag.SKIP_BODY) {
       if (__atgtagResult38 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 
@@ -2244,7 +2244,7 @@ _releaseTags( pageContext, __atgtag__1);
     __atgtag__39.setValue((java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( " 保存 ", java.lang.Object.class, "value"));
     __currentTag__ = __atgtag__39;
     __atgtagResult39 = __atgtag__39.doStartTag();
-    if (__atgtagResult39 != 0) {
+    if (__atgtagResult39 != Tag.SKIP_BODY) {
       if (__atgtagResult39 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       } 

@@ -208,8 +208,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                try {
                   activeTag = tag0;
                   result0 = tag0.doStartTag();
-                  if (result0 != 0) {
-                     if (result0 == 2) {
+                  if (result0 != Tag.SKIP_BODY) {
+                     if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class atg.taglib.dspjsp" +
                                 ".PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
@@ -295,10 +295,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                               activeTag = tag11;
                               result11 = tag11.doStartTag();
                               l20: {
-                                 if (result11 != 0) {
+                                 if (result11 != Tag.SKIP_BODY) {
                                     l21: { l22: { l23: { l24: { l25: { l26: { l27: {
                                        try {
-                                          if (result11 == 2) {
+                                          if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.pushBody();
                                              www = (ByteWriter) out;
                                              tag11.setBodyContent((BodyContent) out);
@@ -334,8 +334,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                              tag15.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
                                              activeTag = tag15;
                                              result15 = tag15.doStartTag();
-                                             if (result15 != 0) {
-                                                if (result15 == 2) {
+                                             if (result15 != Tag.SKIP_BODY) {
+                                                if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class atg" +
                                                            ".taglib.dspjsp.OparamTag does not imple" +
                                                            "ment BodyTag, it cannot return BodyTag" +
@@ -361,10 +361,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                          activeTag = tag16;
                                                          result16 = tag16.doStartTag();
                                                          l33: {
-                                                            if (result16 != 0) {
+                                                            if (result16 != Tag.SKIP_BODY) {
                                                                l34: { l35: { l36: {
                                                                   try {
-                                                                     if (result16 == 2) {
+                                                                     if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.pushBody();
                                                                         www = (ByteWriter) out;
                                                                         tag16.setBodyContent((BodyContent) out);
@@ -400,8 +400,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                         tag26.setName((String) JspRuntimeUtils.convertType("outputEnd", String.class, "name"));
                                                                         activeTag = tag26;
                                                                         result26 = tag26.doStartTag();
-                                                                        if (result26 != 0) {
-                                                                           if (result26 == 2) {
+                                                                        if (result26 != Tag.SKIP_BODY) {
+                                                                           if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                            }
 
@@ -425,10 +425,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                                     activeTag = tag27;
                                                                                     result27 = tag27.doStartTag();
                                                                                     l40: {
-                                                                                       if (result27 != 0) {
+                                                                                       if (result27 != Tag.SKIP_BODY) {
                                                                                           l41: {
                                                                                              try {
-                                                                                                if (result27 == 2) {
+                                                                                                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                    out = pageContext.pushBody();
                                                                                                    www = (ByteWriter) out;
                                                                                                    tag27.setBodyContent((BodyContent) out);
@@ -458,9 +458,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                                                    }
 
                                                                                                    www.write(text37Bytes, " \n                      ");
-                                                                                                } while (tag27.doAfterBody() == 2);
+                                                                                                } while (tag27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                                              } finally {
-                                                                                                if (result27 == 2) {
+                                                                                                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                    out = pageContext.popBody();
                                                                                                    www = (ByteWriter) out;
                                                                                                 }
@@ -471,7 +471,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                                        }
                                                                                     }
 
-                                                                                    if (tag27.doEndTag() == 5) {
+                                                                                    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                                        activeTag = null;
                                                                                        skipPage27 = true;
                                                                                        break l39;
@@ -527,7 +527,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                            www.write(text38Bytes, "\n                    </td>\n                  </tr>\n                ");
                                                                         }
 
-                                                                        if (tag26.doEndTag() == 5) {
+                                                                        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                            activeTag = null;
                                                                            releaseTags(pageContext, tag26);
                                                                            break l36;
@@ -537,9 +537,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                                         DependencyInjectionHelper.preDestroy(pageContext, tag26);
                                                                         tag26.release();
                                                                         www.write(text10Bytes, "\n              ");
-                                                                     } while (tag16.doAfterBody() == 2);
+                                                                     } while (tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                   } finally {
-                                                                     if (result16 == 2) {
+                                                                     if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         out = pageContext.popBody();
                                                                         www = (ByteWriter) out;
                                                                      }
@@ -554,7 +554,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                             }
                                                          }
 
-                                                         if (tag16.doEndTag() == 5) {
+                                                         if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             skipPage16 = true;
                                                             break l30;
@@ -630,7 +630,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                                 www.write(text8Bytes, "\n            ");
                                              }
 
-                                             if (tag15.doEndTag() == 5) {
+                                             if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 releaseTags(pageContext, tag15);
                                                 break l25;
@@ -650,9 +650,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                              }
 
                                              www.write(text41Bytes, "\n          ");
-                                          } while (tag11.doAfterBody() == 2);
+                                          } while (tag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                        } finally {
-                                          if (result11 == 2) {
+                                          if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              www = (ByteWriter) out;
                                           }
@@ -675,7 +675,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                                  }
                               }
 
-                              if (tag11.doEndTag() == 5) {
+                              if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  skipPage11 = true;
                                  break l13;
@@ -791,7 +791,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                      www.write(text42Bytes, "\n\n         </table>\n         </td>\n       </tr>\n    </table>\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n");
                   }
 
-                  if (tag0.doEndTag() == 5) {
+                  if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      skipPage0 = true;
                      break l3;
@@ -946,10 +946,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag1.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
       activeTag = tag1;
       result1 = tag1.doStartTag();
-      if (result1 != 0 && result1 == 2) {
+      if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, " +
                  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag1.doEndTag() == 5) {
+      } else if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag1);
          return true;
@@ -978,10 +978,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag2.setBean((String) JspRuntimeUtils.convertType("/atg/commerce/order/OrderLookup", String.class, "bean"));
       activeTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0 && result2 == 2) {
+      if (result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement " +
                  "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag2.doEndTag() == 5) {
+      } else if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag2);
          return true;
@@ -1010,10 +1010,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag3.setBean((String) JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       activeTag = tag3;
       result3 = tag3.doStartTag();
-      if (result3 != 0 && result3 == 2) {
+      if (result3 != Tag.SKIP_BODY && result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag3.doEndTag() == 5) {
+      } else if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag3);
          return true;
@@ -1042,10 +1042,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag4.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsEmpty", String.class, "bean"));
       activeTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0 && result4 == 2) {
+      if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, " +
                  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag4.doEndTag() == 5) {
+      } else if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag4);
          return true;
@@ -1074,10 +1074,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag5.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Compare", String.class, "bean"));
       activeTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0 && result5 == 2) {
+      if (result5 != Tag.SKIP_BODY && result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag,"
                  + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag5.doEndTag() == 5) {
+      } else if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag5);
          return true;
@@ -1106,10 +1106,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag6.setBean((String) JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
       activeTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0 && result6 == 2) {
+      if (result6 != Tag.SKIP_BODY && result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, " +
                  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag6.doEndTag() == 5) {
+      } else if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag6);
          return true;
@@ -1138,8 +1138,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag7.setPage((String) JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
       activeTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
-         if (result7 == 2) {
+      if (result7 != Tag.SKIP_BODY) {
+         if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1149,7 +1149,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag7);
          return true;
@@ -1179,9 +1179,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag8.setValue(JspRuntimeUtils.convertType(" 拒否されたオーダー", Object.class, "value"));
       activeTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0 && result8 == 2) {
+      if (result8 != Tag.SKIP_BODY && result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag8.doEndTag() == 5) {
+      } else if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag8);
          return true;
@@ -1210,10 +1210,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag9.setPage((String) JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
       activeTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0 && result9 == 2) {
+      if (result9 != Tag.SKIP_BODY && result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag9.doEndTag() == 5) {
+      } else if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag9);
          return true;
@@ -1242,9 +1242,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag10.setHref((String) JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
       activeTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
+      if (result10 != Tag.SKIP_BODY) {
          try {
-            if (result10 == 2) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent c = pageContext.pushBody();
                www = (ByteWriter) c;
                tag10.setBodyContent(c);
@@ -1253,9 +1253,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
 
             do {
                www.write(text6Bytes, "私のアカウント");
-            } while (tag10.doAfterBody() == 2);
+            } while (tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result10 == 2) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                www = (ByteWriter) out;
             }
@@ -1263,7 +1263,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag10);
          return true;
@@ -1293,10 +1293,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag12.setName((String) JspRuntimeUtils.convertType("userId", String.class, "name"));
       activeTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0 && result12 == 2) {
+      if (result12 != Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag12.doEndTag() == 5) {
+      } else if (tag12.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag12);
          return true;
@@ -1326,10 +1326,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag13.setValue(JspRuntimeUtils.convertType("failed_approval", Object.class, "value"));
       activeTag = tag13;
       result13 = tag13.doStartTag();
-      if (result13 != 0 && result13 == 2) {
+      if (result13 != Tag.SKIP_BODY && result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag13.doEndTag() == 5) {
+      } else if (tag13.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag13);
          return true;
@@ -1359,10 +1359,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag14.setParam((String) JspRuntimeUtils.convertType("startIndex", String.class, "param"));
       activeTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0 && result14 == 2) {
+      if (result14 != Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag14.doEndTag() == 5) {
+      } else if (tag14.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag14);
          return true;
@@ -1392,10 +1392,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag17.setParam((String) JspRuntimeUtils.convertType("result", String.class, "param"));
       activeTag = tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0 && result17 == 2) {
+      if (result17 != Tag.SKIP_BODY && result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag17.doEndTag() == 5) {
+      } else if (tag17.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag17);
          return true;
@@ -1424,8 +1424,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag18.setName((String) JspRuntimeUtils.convertType("outputStart", String.class, "name"));
       activeTag = tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
-         if (result18 == 2) {
+      if (result18 != Tag.SKIP_BODY) {
+         if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1447,7 +1447,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                          "                ");
       }
 
-      if (tag18.doEndTag() == 5) {
+      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag18);
          return true;
@@ -1476,8 +1476,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag19.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
       activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
-         if (result19 == 2) {
+      if (result19 != Tag.SKIP_BODY) {
+         if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1500,7 +1500,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text17Bytes, "</td>\n                  </tr>\n\n                ");
       }
 
-      if (tag19.doEndTag() == 5) {
+      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag19);
          return true;
@@ -1529,9 +1529,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag20.setHref((String) JspRuntimeUtils.convertType("order.jsp", String.class, "href"));
       activeTag = tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0) {
+      if (result20 != Tag.SKIP_BODY) {
          try {
-            if (result20 == 2) {
+            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent c = pageContext.pushBody();
                www = (ByteWriter) c;
                tag20.setBodyContent(c);
@@ -1555,9 +1555,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                }
 
                www.write(text15Bytes, "\n                    ");
-            } while (tag20.doAfterBody() == 2);
+            } while (tag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result20 == 2) {
+            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                www = (ByteWriter) out;
             }
@@ -1565,7 +1565,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag20.doEndTag() == 5) {
+      if (tag20.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag20);
          return true;
@@ -1595,10 +1595,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag21.setParam((String) JspRuntimeUtils.convertType("element.id", String.class, "param"));
       activeTag = tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0 && result21 == 2) {
+      if (result21 != Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag21.doEndTag() == 5) {
+      } else if (tag21.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag21);
          return true;
@@ -1628,10 +1628,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag22.setValue(JspRuntimeUtils.convertType("rejected", Object.class, "value"));
       activeTag = tag22;
       result22 = tag22.doStartTag();
-      if (result22 != 0 && result22 == 2) {
+      if (result22 != Tag.SKIP_BODY && result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag22.doEndTag() == 5) {
+      } else if (tag22.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag22);
          return true;
@@ -1660,10 +1660,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag23.setParam((String) JspRuntimeUtils.convertType("element.id", String.class, "param"));
       activeTag = tag23;
       result23 = tag23.doStartTag();
-      if (result23 != 0 && result23 == 2) {
+      if (result23 != Tag.SKIP_BODY && result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag23.doEndTag() == 5) {
+      } else if (tag23.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag23);
          return true;
@@ -1693,10 +1693,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag24.setParam((String) JspRuntimeUtils.convertType("element.submittedDate", String.class, "param"));
       activeTag = tag24;
       result24 = tag24.doStartTag();
-      if (result24 != 0 && result24 == 2) {
+      if (result24 != Tag.SKIP_BODY && result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, " +
                  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag24.doEndTag() == 5) {
+      } else if (tag24.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag24);
          return true;
@@ -1725,10 +1725,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag25.setParam((String) JspRuntimeUtils.convertType("element.stateAsUserResource", String.class, "param"));
       activeTag = tag25;
       result25 = tag25.doStartTag();
-      if (result25 != 0 && result25 == 2) {
+      if (result25 != Tag.SKIP_BODY && result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag25.doEndTag() == 5) {
+      } else if (tag25.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag25);
          return true;
@@ -1758,10 +1758,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag28.setParam((String) JspRuntimeUtils.convertType("total_count", String.class, "param"));
       activeTag = tag28;
       result28 = tag28.doStartTag();
-      if (result28 != 0 && result28 == 2) {
+      if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag28.doEndTag() == 5) {
+      } else if (tag28.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag28);
          return true;
@@ -1791,10 +1791,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag29.setBean((String) JspRuntimeUtils.convertType("OrderLookup.defaultNumOrders", String.class, "bean"));
       activeTag = tag29;
       result29 = tag29.doStartTag();
-      if (result29 != 0 && result29 == 2) {
+      if (result29 != Tag.SKIP_BODY && result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag29.doEndTag() == 5) {
+      } else if (tag29.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag29);
          return true;
@@ -1823,8 +1823,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag30.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
       activeTag = tag30;
       result30 = tag30.doStartTag();
-      if (result30 != 0) {
-         if (result30 == 2) {
+      if (result30 != Tag.SKIP_BODY) {
+         if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1837,7 +1837,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text20Bytes, "\n                        ");
       }
 
-      if (tag30.doEndTag() == 5) {
+      if (tag30.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag30);
          return true;
@@ -1872,10 +1872,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                activeTag = tag31;
                result31 = tag31.doStartTag();
                l3: {
-                  if (result31 != 0) {
+                  if (result31 != Tag.SKIP_BODY) {
                      l4: {
                         try {
-                           if (result31 == 2) {
+                           if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               BodyContent c = pageContext.pushBody();
                               www = (ByteWriter) c;
                               tag31.setBodyContent(c);
@@ -1899,9 +1899,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                               }
 
                               www.write(text22Bytes, "\n                          ");
-                           } while (tag31.doAfterBody() == 2);
+                           } while (tag31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                           if (result31 == 2) {
+                           if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               www = (ByteWriter) out;
                            }
@@ -1912,7 +1912,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                   }
                }
 
-               if (tag31.doEndTag() == 5) {
+               if (tag31.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   skipPage31 = true;
                   break l2;
@@ -1985,10 +1985,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag32.setParam((String) JspRuntimeUtils.convertType("total_count", String.class, "param"));
       activeTag = tag32;
       result32 = tag32.doStartTag();
-      if (result32 != 0 && result32 == 2) {
+      if (result32 != Tag.SKIP_BODY && result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag32.doEndTag() == 5) {
+      } else if (tag32.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag32);
          return true;
@@ -2017,8 +2017,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag33.setName((String) JspRuntimeUtils.convertType("1", String.class, "name"));
       activeTag = tag33;
       result33 = tag33.doStartTag();
-      if (result33 != 0) {
-         if (result33 == 2) {
+      if (result33 != Tag.SKIP_BODY) {
+         if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2026,7 +2026,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text25Bytes, " \n                              拒否されたオーダーが１件あります。\n                            ");
       }
 
-      if (tag33.doEndTag() == 5) {
+      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag33);
          return true;
@@ -2055,8 +2055,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag34.setName((String) JspRuntimeUtils.convertType("default", String.class, "name"));
       activeTag = tag34;
       result34 = tag34.doStartTag();
-      if (result34 != 0) {
-         if (result34 == 2) {
+      if (result34 != Tag.SKIP_BODY) {
+         if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2069,7 +2069,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text27Bytes, " \n                               件あります。                        \n                            ");
       }
 
-      if (tag34.doEndTag() == 5) {
+      if (tag34.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag34);
          return true;
@@ -2098,10 +2098,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag35.setParam((String) JspRuntimeUtils.convertType("total_count", String.class, "param"));
       activeTag = tag35;
       result35 = tag35.doStartTag();
-      if (result35 != 0 && result35 == 2) {
+      if (result35 != Tag.SKIP_BODY && result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag35.doEndTag() == 5) {
+      } else if (tag35.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag35);
          return true;
@@ -2130,8 +2130,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag36.setName((String) JspRuntimeUtils.convertType("greaterthan", String.class, "name"));
       activeTag = tag36;
       result36 = tag36.doStartTag();
-      if (result36 != 0) {
-         if (result36 == 2) {
+      if (result36 != Tag.SKIP_BODY) {
+         if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, " +
                     "it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2164,7 +2164,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text20Bytes, "\n                        ");
       }
 
-      if (tag36.doEndTag() == 5) {
+      if (tag36.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag36);
          return true;
@@ -2193,10 +2193,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag37.setParam((String) JspRuntimeUtils.convertType("startRange", String.class, "param"));
       activeTag = tag37;
       result37 = tag37.doStartTag();
-      if (result37 != 0 && result37 == 2) {
+      if (result37 != Tag.SKIP_BODY && result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag,"
                  + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag37.doEndTag() == 5) {
+      } else if (tag37.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag37);
          return true;
@@ -2225,10 +2225,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag38.setParam((String) JspRuntimeUtils.convertType("endRange", String.class, "param"));
       activeTag = tag38;
       result38 = tag38.doStartTag();
-      if (result38 != 0 && result38 == 2) {
+      if (result38 != Tag.SKIP_BODY && result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag38.doEndTag() == 5) {
+      } else if (tag38.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag38);
          return true;
@@ -2257,10 +2257,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag39.setParam((String) JspRuntimeUtils.convertType("total_count", String.class, "param"));
       activeTag = tag39;
       result39 = tag39.doStartTag();
-      if (result39 != 0 && result39 == 2) {
+      if (result39 != Tag.SKIP_BODY && result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag," +
                  " it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag39.doEndTag() == 5) {
+      } else if (tag39.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag39);
          return true;
@@ -2295,10 +2295,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                activeTag = tag40;
                result40 = tag40.doStartTag();
                l3: {
-                  if (result40 != 0) {
+                  if (result40 != Tag.SKIP_BODY) {
                      l4: {
                         try {
-                           if (result40 == 2) {
+                           if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               BodyContent c = pageContext.pushBody();
                               www = (ByteWriter) c;
                               tag40.setBodyContent(c);
@@ -2317,9 +2317,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                               }
 
                               www.write(text22Bytes, "\n                          ");
-                           } while (tag40.doAfterBody() == 2);
+                           } while (tag40.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                           if (result40 == 2) {
+                           if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               www = (ByteWriter) out;
                            }
@@ -2330,7 +2330,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                   }
                }
 
-               if (tag40.doEndTag() == 5) {
+               if (tag40.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   skipPage40 = true;
                   break l2;
@@ -2403,10 +2403,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag41.setParam((String) JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
       activeTag = tag41;
       result41 = tag41.doStartTag();
-      if (result41 != 0 && result41 == 2) {
+      if (result41 != Tag.SKIP_BODY && result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag41.doEndTag() == 5) {
+      } else if (tag41.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag41);
          return true;
@@ -2435,8 +2435,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag42.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
       activeTag = tag42;
       result42 = tag42.doStartTag();
-      if (result42 != 0) {
-         if (result42 == 2) {
+      if (result42 != Tag.SKIP_BODY) {
+         if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2449,7 +2449,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text23Bytes, "\n                            ");
       }
 
-      if (tag42.doEndTag() == 5) {
+      if (tag42.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag42);
          return true;
@@ -2478,9 +2478,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag43.setHref((String) JspRuntimeUtils.convertType("orders_rejected.jsp", String.class, "href"));
       activeTag = tag43;
       result43 = tag43.doStartTag();
-      if (result43 != 0) {
+      if (result43 != Tag.SKIP_BODY) {
          try {
-            if (result43 == 2) {
+            if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent c = pageContext.pushBody();
                www = (ByteWriter) c;
                tag43.setBodyContent(c);
@@ -2494,9 +2494,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                }
 
                www.write(text35Bytes, "\n                                &lt;&lt; 戻る");
-            } while (tag43.doAfterBody() == 2);
+            } while (tag43.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result43 == 2) {
+            if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                www = (ByteWriter) out;
             }
@@ -2504,7 +2504,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag43.doEndTag() == 5) {
+      if (tag43.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag43);
          return true;
@@ -2534,10 +2534,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag44.setParam((String) JspRuntimeUtils.convertType("previousIndex", String.class, "param"));
       activeTag = tag44;
       result44 = tag44.doStartTag();
-      if (result44 != 0 && result44 == 2) {
+      if (result44 != Tag.SKIP_BODY && result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag44.doEndTag() == 5) {
+      } else if (tag44.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag44);
          return true;
@@ -2572,10 +2572,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                activeTag = tag45;
                result45 = tag45.doStartTag();
                l3: {
-                  if (result45 != 0) {
+                  if (result45 != Tag.SKIP_BODY) {
                      l4: {
                         try {
-                           if (result45 == 2) {
+                           if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               BodyContent c = pageContext.pushBody();
                               www = (ByteWriter) c;
                               tag45.setBodyContent(c);
@@ -2594,9 +2594,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                               }
 
                               www.write(text22Bytes, "\n                          ");
-                           } while (tag45.doAfterBody() == 2);
+                           } while (tag45.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                           if (result45 == 2) {
+                           if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               www = (ByteWriter) out;
                            }
@@ -2607,7 +2607,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                   }
                }
 
-               if (tag45.doEndTag() == 5) {
+               if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   skipPage45 = true;
                   break l2;
@@ -2680,10 +2680,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag46.setParam((String) JspRuntimeUtils.convertType("nextIndex", String.class, "param"));
       activeTag = tag46;
       result46 = tag46.doStartTag();
-      if (result46 != 0 && result46 == 2) {
+      if (result46 != Tag.SKIP_BODY && result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag46.doEndTag() == 5) {
+      } else if (tag46.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag46);
          return true;
@@ -2712,8 +2712,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag47.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
       activeTag = tag47;
       result47 = tag47.doStartTag();
-      if (result47 != 0) {
-         if (result47 == 2) {
+      if (result47 != Tag.SKIP_BODY) {
+         if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2726,7 +2726,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text23Bytes, "\n                            ");
       }
 
-      if (tag47.doEndTag() == 5) {
+      if (tag47.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag47);
          return true;
@@ -2755,9 +2755,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag48.setHref((String) JspRuntimeUtils.convertType("orders_rejected.jsp", String.class, "href"));
       activeTag = tag48;
       result48 = tag48.doStartTag();
-      if (result48 != 0) {
+      if (result48 != Tag.SKIP_BODY) {
          try {
-            if (result48 == 2) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent c = pageContext.pushBody();
                www = (ByteWriter) c;
                tag48.setBodyContent(c);
@@ -2771,9 +2771,9 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
                }
 
                www.write(text36Bytes, "\n                                次へ &gt;&gt;");
-            } while (tag48.doAfterBody() == 2);
+            } while (tag48.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result48 == 2) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                www = (ByteWriter) out;
             }
@@ -2781,7 +2781,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tag48.doEndTag() == 5) {
+      if (tag48.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag48);
          return true;
@@ -2811,10 +2811,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag49.setParam((String) JspRuntimeUtils.convertType("endRange", String.class, "param"));
       activeTag = tag49;
       result49 = tag49.doStartTag();
-      if (result49 != 0 && result49 == 2) {
+      if (result49 != Tag.SKIP_BODY && result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it " +
                  "cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag49.doEndTag() == 5) {
+      } else if (tag49.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag49);
          return true;
@@ -2843,8 +2843,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag50.setName((String) JspRuntimeUtils.convertType("empty", String.class, "name"));
       activeTag = tag50;
       result50 = tag50.doStartTag();
-      if (result50 != 0) {
-         if (result50 == 2) {
+      if (result50 != Tag.SKIP_BODY) {
+         if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2852,7 +2852,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text40Bytes, "\n              拒否されたオーダーはありません。\n            ");
       }
 
-      if (tag50.doEndTag() == 5) {
+      if (tag50.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag50);
          return true;
@@ -2881,8 +2881,8 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag51.setName((String) JspRuntimeUtils.convertType("error", String.class, "name"));
       activeTag = tag51;
       result51 = tag51.doStartTag();
-      if (result51 != 0) {
-         if (result51 == 2) {
+      if (result51 != Tag.SKIP_BODY) {
+         if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag," +
                     " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -2895,7 +2895,7 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
          www.write(text8Bytes, "\n            ");
       }
 
-      if (tag51.doEndTag() == 5) {
+      if (tag51.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag51);
          return true;
@@ -2924,10 +2924,10 @@ public final class __orders_rejected extends JspBase implements StaleIndicator {
       tag52.setParam((String) JspRuntimeUtils.convertType("errorMsg", String.class, "param"));
       activeTag = tag52;
       result52 = tag52.doStartTag();
-      if (result52 != 0 && result52 == 2) {
+      if (result52 != Tag.SKIP_BODY && result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it" +
                  " cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag52.doEndTag() == 5) {
+      } else if (tag52.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, tag52);
          return true;

@@ -725,7 +725,7 @@ public final class __reject_confirm extends weblogic.servlet.jsp.JspBase
             do
             {
                 byteOut.write(block5Bytes, "\u79C1\u306E\u30A2\u30AB\u30A6\u30F3\u30C8");
-            } while(linkTag.doAfterBody() == 2);
+            } while(linkTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
@@ -791,7 +791,7 @@ public final class __reject_confirm extends weblogic.servlet.jsp.JspBase
             do
             {
                 byteOut.write(block7Bytes, "\u627F\u8A8D");
-            } while(linkTag.doAfterBody() == 2);
+            } while(linkTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {
@@ -913,7 +913,7 @@ public final class __reject_confirm extends weblogic.servlet.jsp.JspBase
                     if(oparamOutput(request, response, pageContext, currentTag, dropletTag))
                         return true;
                     byteOut.write(block29Bytes, "\n        ");
-                } while(dropletTag.doAfterBody() == 2);
+                } while(dropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
                 if(_result == 2)
                 {
@@ -1207,7 +1207,7 @@ public final class __reject_confirm extends weblogic.servlet.jsp.JspBase
                     if(oparamBuyer(request, response, pageContext, currentTag, dropletTag))
                         return true;
                     byteOut.write(block23Bytes, "\n            ");
-                } while(dropletTag.doAfterBody() == 2);
+                } while(dropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } finally {
                 if(_result == 2)
                 {
@@ -1595,7 +1595,7 @@ public final class __reject_confirm extends weblogic.servlet.jsp.JspBase
             do
             {
                 byteOut.write(block27Bytes, "\u627F\u8A8D\u306B\u623B\u308B");
-            } while(linkTag.doAfterBody() == 2);
+            } while(linkTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally
             {

@@ -671,10 +671,10 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
     __eval = __atr.doStartTag();
     // A return of 2 (EVAL_BODY_BUFFERED) needs body buffering, which this tag has no support for.
     // 0 skips the body and 1 includes it as-is, and neither needs extra handling.
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: the tag is handed to _releaseTags, and the page stops rendering.
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -710,9 +710,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -747,9 +747,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -780,9 +780,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -813,9 +813,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -846,9 +846,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -879,9 +879,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -917,10 +917,10 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
     try {
       currentTag = __atr;
       __eval = __atr.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
         // With 2 (EVAL_BODY_BUFFERED), body output goes to a pushed BodyContent instead of the
         // page writer. Any other non-zero value writes straight to the page writer.
-        try { if (__eval == 2) {
+        try { if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
             __atr.setBodyContent(content);
@@ -934,20 +934,20 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
             if (_jsp__tag9(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block3Bytes, "\n  ");
             if (_jsp__tag10(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block3Bytes, "\n  ");
             if (_jsp__tag12(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block0Bytes, "\n"); }
-          while (__atr.doAfterBody() == 2);
+          while (__atr.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // popBody must match the pushBody above even when the body throws. Otherwise, later
           // output would go into the droplet's BodyContent instead of the page.
-          if (__eval == 2)
+          if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
         }
       }
-      if (__atr.doEndTag() == 5) {
+      if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         currentTag = null;
         skipPage = true;
         return true;
@@ -1001,9 +1001,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -1038,13 +1038,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2)
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag11(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block5Bytes, "    \n  ");
     }
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -1081,9 +1081,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if ((__eval != 0) && (__eval == 2))
+    if ((__eval != Tag.SKIP_BODY) && (__eval == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -1118,14 +1118,14 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     currentTag = __atr;
     __eval = __atr.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2)
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block6Bytes, "\n    <!--if we pass in scheduledOrderId, then we want to display the recurringOrder stringt from the db.-->\n    ");
       if (_jsp__tag13(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag14(request, response, pageContext, currentTag, __atr)) return true; byteWriter.write(_wl_block7Bytes, " \n  ");
     }
-    if (__atr.doEndTag() == 5) {
+    if (__atr.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __atr);
       return true;
@@ -2879,15 +2879,15 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         
         // A value tag may skip or include its body but not ask for buffering. A result of 2 means
         // it behaved like a BodyTag, which this class treats as an error.
-        if (result45 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result45 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result45 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result45 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below,
         // and true tells the caller to stop.
-        if (valueOf45.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf45);
           return true;
@@ -2922,13 +2922,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result46 = valueOf46.doStartTag();
         
         
-        if (result46 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result46 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result46 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result46 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (valueOf46.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf46);
           return true;
@@ -2963,13 +2963,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result47 = include47.doStartTag();
         
         
-        if (result47 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result47 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result47 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result47 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (include47.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (include47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, include47);
           return true;
@@ -3003,13 +3003,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result50 = valueOf50.doStartTag();
         
         
-        if (result50 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result50 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result50 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result50 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (valueOf50.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf50);
           return true;
@@ -3044,13 +3044,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result51 = valueOf51.doStartTag();
         
         
-        if (result51 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result51 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result51 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result51 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (valueOf51.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf51);
           return true;
@@ -3089,9 +3089,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
           _activeTag = droplet52;
           result52 = droplet52.doStartTag();
           
-          if (result52 != 0 /* Tag#SKIP_BODY */ ) {
+          if (result52 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
             try {
-              if (result52 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+              if (result52 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
                 
                 // With buffering, output goes into a pushed body. bw must point at that body so
                 // the literal writes land in the buffer too.
@@ -3119,20 +3119,20 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
                 if (_jsp__tag58(request, response, pageContext, _activeTag, droplet52)) return true;
                 
                 bw.write(_wl_block38Bytes, "\n                    ");
-              }   while (droplet52.doAfterBody() == 2); /* IterationTag#EVAL_BODY_AGAIN */
+              }   while (droplet52.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* IterationTag#EVAL_BODY_AGAIN */
               
             }
             finally {
               // The pushed body is popped even when a child throws or asks to skip the page, so
               // the enclosing page's writer is restored.
-              if (result52 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+              if (result52 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
                 out = pageContext.popBody();
                 bw  = (ByteWriter) out;
               }
             }
           }
           
-          if (droplet52.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+          if (droplet52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
             _activeTag = null;
             skipPage = true;
             return true;
@@ -3182,13 +3182,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result53 = param53.doStartTag();
         
         
-        if (result53 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result53 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result53 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result53 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (param53.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (param53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, param53);
           return true;
@@ -3223,8 +3223,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result54 = oparam54.doStartTag();
         
         
-        if (result54 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result54 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result54 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result54 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3236,7 +3236,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
           bw.write(_wl_block37Bytes, "</td>\n                      ");
         }
         
-        if (oparam54.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (oparam54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, oparam54);
           return true;
@@ -3272,13 +3272,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result55 = valueOf55.doStartTag();
         
         
-        if (result55 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result55 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result55 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result55 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (valueOf55.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf55);
           return true;
@@ -3312,8 +3312,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result56 = oparam56.doStartTag();
         
         
-        if (result56 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result56 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result56 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result56 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3323,7 +3323,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
           bw.write(_wl_block37Bytes, "</td>\n                      ");
         }
         
-        if (oparam56.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (oparam56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, oparam56);
           return true;
@@ -3359,13 +3359,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result57 = valueOf57.doStartTag();
         
         
-        if (result57 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result57 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result57 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result57 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         
-        if (valueOf57.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (valueOf57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, valueOf57);
           return true;
@@ -3399,8 +3399,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         result58 = oparam58.doStartTag();
         
         
-        if (result58 != 0 /* Tag#SKIP_BODY */ ) {
-          if (result58 == 2 /* BodyTag#EVAL_BODY_BUFFERED */ ) {
+        if (result58 != Tag.SKIP_BODY /* Tag#SKIP_BODY */ ) {
+          if (result58 == BodyTag.EVAL_BODY_BUFFERED /* BodyTag#EVAL_BODY_BUFFERED */ ) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3410,7 +3410,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
           bw.write(_wl_block37Bytes, "</td>\n                      ");
         }
         
-        if (oparam58.doEndTag() == 5 /* Tag#SKIP_PAGE */ ) {
+        if (oparam58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* Tag#SKIP_PAGE */ ) {
           _activeTag = null;
           _releaseTags(pageContext, oparam58);
           return true;
@@ -3517,7 +3517,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
       // This loop always runs once. It exists only to group the body; the inner loop repeats the
       // body while doAfterBody returns EVAL_BODY_AGAIN.
       do {
-      if (__retVal != 0) {
+      if (__retVal != Tag.SKIP_BODY) {
         try {
           // Only a buffered start pushes a body writer. The matching pop in the finally block
           // checks the same __retVal, so push and pop always pair, even when a nested tag throws
@@ -3660,7 +3660,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
     __retVal = tagHandler_0.doStartTag();
     // A zero start result (SKIP_BODY) means this branch was not selected, so nothing is written
     // and only doEndTag runs.
-    if (__retVal != 0) {
+    if (__retVal != Tag.SKIP_BODY) {
 
     if (__retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3718,7 +3718,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
       _activeTag = tagHandler_0;
       __retVal = tagHandler_0.doStartTag();
       do {
-      if (__retVal != 0) {
+      if (__retVal != Tag.SKIP_BODY) {
         try {
           // Same push/pop pairing as the outer Switch. Because this Switch is nested, a pushed
           // body here stacks on top of whatever writer the parent is using.
@@ -3849,7 +3849,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     _activeTag = tagHandler_0;
     __retVal = tagHandler_0.doStartTag();
-    if (__retVal != 0) {
+    if (__retVal != Tag.SKIP_BODY) {
 
     if (__retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3951,7 +3951,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
 
     _activeTag = tagHandler_0;
     __retVal = tagHandler_0.doStartTag();
-    if (__retVal != 0) {
+    if (__retVal != Tag.SKIP_BODY) {
 
     if (__retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4053,8 +4053,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         // A start result of 0 (SKIP_BODY) leaves the cell out. A non-zero result writes the body
         // straight to the page writer. Result 2 (EVAL_BODY_BUFFERED) is refused because OparamTag
         // cannot buffer.
-        if (__result__tag69 != 0) {
-            if (__result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block41Bytes, "\n                          <td>");
@@ -4068,7 +4068,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every caller stops
         // rendering too.
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -4104,10 +4104,10 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __result__tag70 = __tag70.doStartTag();
         // Both 0 and 1 fall through to doEndTag. Only the buffered result is rejected, since
         // ValueOfTag has no body here.
-        if (__result__tag70 != 0 && __result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -4135,13 +4135,13 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag71.setName((String) JspRuntimeUtils.convertType("indefinite", String.class, "name"));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0) {
-            if (__result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY) {
+            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block44Bytes, "\n                      <td>無期限</td>\n                    ");
         }
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -4175,12 +4175,12 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         try {
             _activeTag = __tag72;
             __result__tag72 = __tag72.doStartTag();
-            if (__result__tag72 != 0) {
+            if (__result__tag72 != Tag.SKIP_BODY) {
                 try {
                     // When the droplet asks for buffering, output is redirected into a
                     // BodyContent. _bw then points at it, so every nested write below lands in the
                     // buffer, not on the page.
-                    if (__result__tag72 == 2) {
+                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
                         __tag72.setBodyContent((BodyContent) content);
@@ -4203,17 +4203,17 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
                             return true;
                         }
                         _bw.write(_wl_block38Bytes, "\n                    ");
-                    } while (__tag72.doAfterBody() == 2);
+                    } while (__tag72.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The body is popped only if it was pushed. Being in finally, the outer writer
                     // is restored even when a nested tag returns true or throws.
-                    if (__result__tag72 == 2) {
+                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         _bw = (ByteWriter) out;
                     }
                 }
             }
-            if (__tag72.doEndTag() == 5) {
+            if (__tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 // The skip flag must be set before returning so that the finally block hands the
                 // tag to _releaseTags.
@@ -4258,10 +4258,10 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag73.setName((String) JspRuntimeUtils.convertType("value", String.class, "name"));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0 && __result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);
             return true;
@@ -4291,8 +4291,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __result__tag74 = __tag74.doStartTag();
         // The span and link are written only when the droplet renders this oparam. Buffering is
         // refused, as for every OparamTag here.
-        if (__result__tag74 != 0) {
-            if (__result__tag74 == 2) {
+        if (__result__tag74 != Tag.SKIP_BODY) {
+            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block47Bytes, "\n                       <span class=smallb>");
@@ -4302,7 +4302,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
             // The closing span is written only if the link did not ask to skip the page.
             _bw.write(_wl_block50Bytes, "</span>\n                      ");
         }
-        if (__tag74.doEndTag() == 5) {
+        if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag74);
             return true;
@@ -4330,11 +4330,11 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag75.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
             try {
                 // If the link buffers its body, the param and label go into a BodyContent instead
                 // of the page. Writes from nested tags follow _bw.
-                if (__result__tag75 == 2) {
+                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
                     __tag75.setBodyContent((BodyContent) content);
@@ -4349,17 +4349,17 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
                     // This label block starts with a space. Block 51, used by the "true" link, has
                     // none, so the two links differ in leading whitespace.
                     _bw.write(_wl_block49Bytes, " \n                       オーダー情報の編集");
-                } while (__tag75.doAfterBody() == 2);
+                } while (__tag75.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The body is popped only if it was pushed. Finally restores the writer even when
                 // the param tag returns true early.
-                if (__result__tag75 == 2) {
+                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
             }
         }
-        if (__tag75.doEndTag() == 5) {
+        if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;
@@ -4389,10 +4389,10 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag76.setName((String) JspRuntimeUtils.convertType("scheduledOrderId", String.class, "name"));
         _activeTag = __tag76;
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0 && __result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag76.doEndTag() == 5) {
+        if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag76);
             return true;
@@ -4422,8 +4422,8 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag77.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
         _activeTag = __tag77;
         __result__tag77 = __tag77.doStartTag();
-        if (__result__tag77 != 0) {
-            if (__result__tag77 == 2) {
+        if (__result__tag77 != Tag.SKIP_BODY) {
+            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block47Bytes, "\n                       <span class=smallb>");
@@ -4432,7 +4432,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
             }
             _bw.write(_wl_block50Bytes, "</span>\n                      ");
         }
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag77);
             return true;
@@ -4460,9 +4460,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         __tag78.setHref((String) JspRuntimeUtils.convertType("scheduled_order_new.jsp", String.class, "href"));
         _activeTag = __tag78;
         __result__tag78 = __tag78.doStartTag();
-        if (__result__tag78 != 0) {
+        if (__result__tag78 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag78 == 2) {
+                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
                     __tag78.setBodyContent((BodyContent) content);
@@ -4472,9 +4472,9 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
                     // The body is only the label text. It repeats for as long as doAfterBody
                     // returns 2.
                     _bw.write(_wl_block51Bytes, "\n                       オーダー情報の編集");
-                } while (__tag78.doAfterBody() == 2);
+                } while (__tag78.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result__tag78 == 2) {
+                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     _bw = (ByteWriter) out;
                 }
@@ -4482,7 +4482,7 @@ public final class __scheduled_order_preview extends JspBase implements weblogic
         }
         // As elsewhere, 5 (SKIP_PAGE) releases the tag through _releaseTags and propagates true to
         // stop the page.
-        if (__tag78.doEndTag() == 5) {
+        if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag78);
             return true;

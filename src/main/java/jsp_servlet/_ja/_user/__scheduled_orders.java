@@ -230,10 +230,10 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          __result__tag0 = __tag0.doStartTag();
          // 0 is SKIP_BODY: the entire page body, including every nested tag, is skipped and only
          // doEndTag runs.
-         if (__result__tag0 != 0) {
+         if (__result__tag0 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
             // non-zero result writes the body straight to the current writer.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -289,7 +289,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
 
          // 5 is SKIP_PAGE. The flag tells the finally block to release this tag together with all
          // its ancestors rather than only itself.
-         if (__tag0.doEndTag() == 5) {
+         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _skipPage__tag0 = true;
             return true;
@@ -339,13 +339,13 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __result__tag1 = __tag1.doStartTag();
       // Only 2 is rejected. 0 and 1 both fall through, because nothing is rendered between start
       // and end.
-      if (__result__tag1 != 0 && __result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // There is no try/finally here. An exception from doStartTag or doEndTag skips the release
       // and propagates to the caller's catch.
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -374,11 +374,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag2.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0 && __result__tag2 == 2) {
+      if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag2);
          return true;
@@ -407,11 +407,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag3.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/order/scheduled/ScheduledOrderFormHandler", String.class, "bean"));
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0 && __result__tag3 == 2) {
+      if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag3);
          return true;
@@ -440,11 +440,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag4.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/RQLQueryForEach", String.class, "bean"));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0 && __result__tag4 == 2) {
+      if (__result__tag4 != Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag4);
          return true;
@@ -472,8 +472,8 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag5.setPage((String)JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0) {
-         if (__result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY) {
+         if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -484,7 +484,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag5.doEndTag() == 5) {
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag5);
          return true;
@@ -513,11 +513,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag6.setValue(JspRuntimeUtils.convertType("スケジュール済みオーダー", Object.class, "value"));
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0 && __result__tag6 == 2) {
+      if (__result__tag6 != Tag.SKIP_BODY && __result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag6);
          return true;
@@ -545,11 +545,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag7.setPage((String)JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0 && __result__tag7 == 2) {
+      if (__result__tag7 != Tag.SKIP_BODY && __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag7);
          return true;
@@ -577,9 +577,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag8.setHref((String)JspRuntimeUtils.convertType("my_account.jsp", String.class, "href"));
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0) {
+      if (__result__tag8 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // When the link tag asks for buffering, its body goes into a pushed BodyContent
                // instead of the page writer. _bw is switched to that buffer until the finally
                // restores it.
@@ -593,11 +593,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
             // (EVAL_BODY_AGAIN).
             do {
                _bw.write(_wl_block4Bytes, _wl_block4);
-            } while(__tag8.doAfterBody() == 2);
+            } while(__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
             // The pop runs only if a body was pushed, hence the same result check. Doing it in
             // finally keeps the writer stack balanced even on an exception.
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -605,7 +605,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag8.doEndTag() == 5) {
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag8);
          return true;
@@ -641,9 +641,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       try {
          _activeTag = __tag9;
          __result__tag9 = __tag9.doStartTag();
-         if (__result__tag9 != 0) {
+         if (__result__tag9 != Tag.SKIP_BODY) {
             try {
-               if (__result__tag9 == 2) {
+               if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent content = pageContext.pushBody();
                   _bw = (ByteWriter)content;
                   __tag9.setBodyContent(content);
@@ -692,9 +692,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
                   }
 
                   _bw.write(_wl_block13Bytes, _wl_block13);
-               } while(__tag9.doAfterBody() == 2);
+               } while(__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-               if (__result__tag9 == 2) {
+               if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _bw = (ByteWriter)out;
                }
@@ -704,7 +704,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
 
          // On SKIP_PAGE the flag makes the finally release the droplet and every ancestor instead
          // of this tag alone.
-         if (__tag9.doEndTag() == 5) {
+         if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _skipPage__tag9 = true;
             return true;
@@ -748,11 +748,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag10.setName((String)JspRuntimeUtils.convertType("transactionManager", String.class, "name"));
       _activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0 && __result__tag10 == 2) {
+      if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag10.doEndTag() == 5) {
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag10);
          return true;
@@ -782,11 +782,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag11.setName((String)JspRuntimeUtils.convertType("repository", String.class, "name"));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0 && __result__tag11 == 2) {
+      if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag11);
          return true;
@@ -816,11 +816,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag12.setValue(JspRuntimeUtils.convertType("scheduledOrder", Object.class, "value"));
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0 && __result__tag12 == 2) {
+      if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag12.doEndTag() == 5) {
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag12);
          return true;
@@ -851,11 +851,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag13.setValue(JspRuntimeUtils.convertType("profileId=:profileId", Object.class, "value"));
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0 && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag13.doEndTag() == 5) {
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag13);
          return true;
@@ -886,11 +886,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag14.setName((String)JspRuntimeUtils.convertType("profileId", String.class, "name"));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0 && __result__tag14 == 2) {
+      if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag14.doEndTag() == 5) {
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag14);
          return true;
@@ -922,8 +922,8 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag15.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
-         if (__result__tag15 == 2) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
+         if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -935,7 +935,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          _bw.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (__tag15.doEndTag() == 5) {
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag15);
          return true;
@@ -965,9 +965,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag16.setHref((String)JspRuntimeUtils.convertType("scheduled_order_preview.jsp", String.class, "href"));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0) {
+      if (__result__tag16 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                _bw = (ByteWriter)content;
                __tag16.setBodyContent(content);
@@ -993,9 +993,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
                }
 
                _bw.write(_wl_block9Bytes, _wl_block9);
-            } while(__tag16.doAfterBody() == 2);
+            } while(__tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -1003,7 +1003,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag16.doEndTag() == 5) {
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag16);
          return true;
@@ -1034,11 +1034,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag17.setParam((String)JspRuntimeUtils.convertType("element.repositoryId", String.class, "param"));
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0 && __result__tag17 == 2) {
+      if (__result__tag17 != Tag.SKIP_BODY && __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag17.doEndTag() == 5) {
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag17);
          return true;
@@ -1068,11 +1068,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag18.setValue(JspRuntimeUtils.convertType("scheduledOrder", Object.class, "value"));
       _activeTag = __tag18;
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0 && __result__tag18 == 2) {
+      if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag18.doEndTag() == 5) {
+      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag18);
          return true;
@@ -1101,11 +1101,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag19.setParam((String)JspRuntimeUtils.convertType("element.name", String.class, "param"));
       _activeTag = __tag19;
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0 && __result__tag19 == 2) {
+      if (__result__tag19 != Tag.SKIP_BODY && __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag19.doEndTag() == 5) {
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag19);
          return true;
@@ -1137,15 +1137,15 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag20.setName((String)JspRuntimeUtils.convertType("empty", String.class, "name"));
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-         if (__result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+         if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          _bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag20.doEndTag() == 5) {
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag20);
          return true;
@@ -1181,9 +1181,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag21.setBeanvalue((String)JspRuntimeUtils.convertType("/Constants.null", String.class, "beanvalue"));
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
          try {
-            if (__result__tag21 == 2) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                _bw = (ByteWriter)content;
                __tag21.setBodyContent(content);
@@ -1199,9 +1199,9 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
                }
 
                _bw.write(_wl_block16Bytes, _wl_block16);
-            } while(__tag21.doAfterBody() == 2);
+            } while(__tag21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__result__tag21 == 2) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -1209,7 +1209,7 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
          }
       }
 
-      if (__tag21.doEndTag() == 5) {
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag21);
          return true;
@@ -1239,11 +1239,11 @@ public final class __scheduled_orders extends JspBase implements StaleIndicator 
       __tag22.setValue(JspRuntimeUtils.convertType("new", Object.class, "value"));
       _activeTag = __tag22;
       __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0 && __result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag22.doEndTag() == 5) {
+      if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag22);
          return true;

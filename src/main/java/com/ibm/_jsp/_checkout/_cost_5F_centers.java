@@ -280,7 +280,7 @@ public final class _cost_5F_centers extends HttpJspBase
       try {
         // 0 is Tag.SKIP_BODY. Any other result renders the whole page body. When the body is
         // skipped, only the surrounding newline fragments are written.
-        if (_jspx_th_dsp_002fpage_005f0.doStartTag() != 0) {
+        if (_jspx_th_dsp_002fpage_005f0.doStartTag() != Tag.SKIP_BODY) {
           out.write(text2);
           // Each bean is imported before the body uses its short name: Switch, ForEach,
           // ShoppingCart, CostCenterDroplet, CostCenterFormHandler and Profile. A helper returning
@@ -343,7 +343,7 @@ public final class _cost_5F_centers extends HttpJspBase
           _jspx_th_dsp_002fform_005f0.setParent(_jspx_th_dsp_002fpage_005f0);
           _jspx_th_dsp_002fform_005f0.setAction("billing.jsp");
           _jspx_th_dsp_002fform_005f0.setMethod("post");
-          if (_jspx_th_dsp_002fform_005f0.doStartTag() != 0) {
+          if (_jspx_th_dsp_002fform_005f0.doStartTag() != Tag.SKIP_BODY) {
             out.write(text11);
             if (imgTag0(_jspx_th_dsp_002fform_005f0, pageContext, _jspx_push_body_count)) {
               return;
@@ -366,7 +366,7 @@ public final class _cost_5F_centers extends HttpJspBase
             _jspx_th_dsp_002fgetvalueof_005f0.setParent(_jspx_th_dsp_002fform_005f0);
             _jspx_th_dsp_002fgetvalueof_005f0.setId("pval0");
             _jspx_th_dsp_002fgetvalueof_005f0.setBean("ShoppingCart.current");
-            if (_jspx_th_dsp_002fgetvalueof_005f0.doStartTag() != 0) {
+            if (_jspx_th_dsp_002fgetvalueof_005f0.doStartTag() != Tag.SKIP_BODY) {
               java.lang.Object pval0 = null;
               pval0 = (java.lang.Object)pageContext.findAttribute("pval0");
               IncludeTag _jspx_th_dsp_002finclude_005f8 = new IncludeTag();
@@ -376,7 +376,7 @@ public final class _cost_5F_centers extends HttpJspBase
               _jspx_th_dsp_002finclude_005f8.setParent(_jspx_th_dsp_002fgetvalueof_005f0);
               // The included page receives the current order as param order.
               _jspx_th_dsp_002finclude_005f8.setPage("pmtGroupWithoutLineItems.jsp");
-              if (_jspx_th_dsp_002finclude_005f8.doStartTag() != 0) {
+              if (_jspx_th_dsp_002finclude_005f8.doStartTag() != Tag.SKIP_BODY) {
                 ParamTag _jspx_th_dsp_002fparam_005f0 = new ParamTag();
                 annotationHelper.inject(_jspx_th_dsp_002fparam_005f0);
                 annotationHelper.doPostConstruct(_jspx_th_dsp_002fparam_005f0);
@@ -421,7 +421,7 @@ public final class _cost_5F_centers extends HttpJspBase
             _jspx_th_dsp_002fgetvalueof_005f1.setId("linkname");
             _jspx_th_dsp_002fgetvalueof_005f1.setIdtype("String");
             _jspx_th_dsp_002fgetvalueof_005f1.setParam("link");
-            if (_jspx_th_dsp_002fgetvalueof_005f1.doStartTag() != 0) {
+            if (_jspx_th_dsp_002fgetvalueof_005f1.doStartTag() != Tag.SKIP_BODY) {
               java.lang.String linkname = null;
               linkname = (java.lang.String)pageContext.findAttribute("linkname");
               out.write(text16);
@@ -543,7 +543,7 @@ public final class _cost_5F_centers extends HttpJspBase
                   _jspx_th_dsp_002foparam_005f0.setPageContext(pageContext);
                   _jspx_th_dsp_002foparam_005f0.setParent(_jspx_th_dsp_002fdroplet_005f0);
                   _jspx_th_dsp_002foparam_005f0.setName("output");
-                  if (_jspx_th_dsp_002foparam_005f0.doStartTag() != 0) {
+                  if (_jspx_th_dsp_002foparam_005f0.doStartTag() != Tag.SKIP_BODY) {
                     out.write(text22);
                     // Runs before the ForEach below reads CostCenterFormHandler.currentList, so
                     // that read happens with listId already set from order.id.
@@ -604,7 +604,7 @@ public final class _cost_5F_centers extends HttpJspBase
                           _jspx_th_dsp_002foparam_005f1.setPageContext(pageContext);
                           _jspx_th_dsp_002foparam_005f1.setParent(_jspx_th_dsp_002fdroplet_005f1);
                           _jspx_th_dsp_002foparam_005f1.setName("output");
-                          if (_jspx_th_dsp_002foparam_005f1.doStartTag() != 0) {
+                          if (_jspx_th_dsp_002foparam_005f1.doStartTag() != Tag.SKIP_BODY) {
                             out.write(text25);
                             SelectTag _jspx_th_dsp_002fselect_005f0 = new SelectTag();
                             annotationHelper.inject(_jspx_th_dsp_002fselect_005f0);
@@ -665,7 +665,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                       _jspx_th_dsp_002foparam_005f2.setPageContext(pageContext);
                                       _jspx_th_dsp_002foparam_005f2.setParent(_jspx_th_dsp_002fdroplet_005f2);
                                       _jspx_th_dsp_002foparam_005f2.setName("output");
-                                      if (_jspx_th_dsp_002foparam_005f2.doStartTag() != 0) {
+                                      if (_jspx_th_dsp_002foparam_005f2.doStartTag() != Tag.SKIP_BODY) {
                                         out.write(text28);
                                         // Switches on CostCenter.repositoryId, set by paramTag13.
                                         // The oparam named after the profile's derived default
@@ -706,7 +706,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                               _jspx_th_dsp_002fgetvalueof_005f2.setId("costCenterId");
                                               _jspx_th_dsp_002fgetvalueof_005f2.setIdtype("String");
                                               _jspx_th_dsp_002fgetvalueof_005f2.setParam("CostCenter.identifier");
-                                              if (_jspx_th_dsp_002fgetvalueof_005f2.doStartTag() != 0) {
+                                              if (_jspx_th_dsp_002fgetvalueof_005f2.doStartTag() != Tag.SKIP_BODY) {
                                                 java.lang.String costCenterId = null;
                                                 // Read back from the page attribute that getvalueof
                                                 // set; it is null if no such attribute is found.
@@ -724,7 +724,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                                 _jspx_th_dsp_002fgetvalueof_005f3.setId("defaultCostCenter");
                                                 _jspx_th_dsp_002fgetvalueof_005f3.setIdtype("String");
                                                 _jspx_th_dsp_002fgetvalueof_005f3.setBean("Profile.derivedDefaultCostCenter.repositoryId");
-                                                if (_jspx_th_dsp_002fgetvalueof_005f3.doStartTag() != 0) {
+                                                if (_jspx_th_dsp_002fgetvalueof_005f3.doStartTag() != Tag.SKIP_BODY) {
                                                   java.lang.String defaultCostCenter = null;
                                                   defaultCostCenter = (java.lang.String)pageContext.findAttribute("defaultCostCenter");
                                                   out.write(text31);
@@ -738,7 +738,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                                   // value equals the default cost center id text
                                                   // exactly.
                                                   _jspx_th_dsp_002foparam_005f3.setName(defaultCostCenter);
-                                                  if (_jspx_th_dsp_002foparam_005f3.doStartTag() != 0) {
+                                                  if (_jspx_th_dsp_002foparam_005f3.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(text32);
                                                     OptionTag _jspx_th_dsp_002foption_005f0 = new OptionTag();
                                                     annotationHelper.inject(_jspx_th_dsp_002foption_005f0);
@@ -785,7 +785,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                                   // Every cost center not matched by the default-id
                                                   // branch lands here.
                                                   _jspx_th_dsp_002foparam_005f4.setName("default");
-                                                  if (_jspx_th_dsp_002foparam_005f4.doStartTag() != 0) {
+                                                  if (_jspx_th_dsp_002foparam_005f4.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(text32);
                                                     OptionTag _jspx_th_dsp_002foption_005f1 = new OptionTag();
                                                     annotationHelper.inject(_jspx_th_dsp_002foption_005f1);

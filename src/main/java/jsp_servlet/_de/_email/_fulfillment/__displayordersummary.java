@@ -413,8 +413,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                               // is refused because this tag cannot take a body
                                               // buffer. Any other value writes the body straight
                                               // to the current writer.
-                                              if (__result__tag0 != 0) {
-                                                if (__result__tag0 == 2) {
+                                              if (__result__tag0 != Tag.SKIP_BODY) {
+                                                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block1Bytes, "\n\n");
@@ -493,7 +493,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _activeTag = __tag39;
                                                 __result__tag39 = __tag39.doStartTag();
                                                 l27: {
-                                                if (__result__tag39 != 0) {
+                                                if (__result__tag39 != Tag.SKIP_BODY) {
                                                 l28: {
                                                 l29: {
                                                 l30: {
@@ -507,7 +507,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // write below goes through _bw. Without the
                                                 // re-point, the body would go straight to the
                                                 // response instead of the droplet's buffer.
-                                                if (__result__tag39 == 2) {
+                                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 _bw = (ByteWriter) out;
                                                 __tag39.setBodyContent((BodyContent) out);
@@ -548,8 +548,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class, "name"));
                                                 _activeTag = __tag43;
                                                 __result__tag43 = __tag43.doStartTag();
-                                                if (__result__tag43 != 0) {
-                                                if (__result__tag43 == 2) {
+                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block3Bytes, "\n  ");
@@ -577,8 +577,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class, "param"));
                                                 _activeTag = __tag48;
                                                 __result__tag48 = __tag48.doStartTag();
-                                                if (__result__tag48 != 0) {
-                                                if (__result__tag48 == 2) {
+                                                if (__result__tag48 != Tag.SKIP_BODY) {
+                                                if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // findAttribute searches the page, request, session
@@ -604,8 +604,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class, "page"));
                                                 _activeTag = __tag49;
                                                 __result__tag49 = __tag49.doStartTag();
-                                                if (__result__tag49 != 0) {
-                                                if (__result__tag49 == 2) {
+                                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                                if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block38Bytes, "\n          ");
@@ -626,14 +626,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag50.setValue(pval0);
                                                 _activeTag = __tag50;
                                                 __result__tag50 = __tag50.doStartTag();
-                                                if (__result__tag50 != 0 && __result__tag50 == 2) {
+                                                if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // SKIP_PAGE (5) from a nested tag. _activeTag is
                                                 // cleared before the release so that the catch-all
                                                 // at the end does not act on a tag that is already
                                                 // released.
-                                                if (__tag50.doEndTag() == 5) {
+                                                if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 break l30;
@@ -650,7 +650,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 }
                                                 // The include's end tag runs after its parameter is
                                                 // set.
-                                                if (__tag49.doEndTag() == 5) {
+                                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag49);
                                                 break l31;
@@ -663,7 +663,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 }
                                                 // The value tag ends only after the include has used
                                                 // pval0.
-                                                if (__tag48.doEndTag() == 5) {
+                                                if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag48);
                                                 break l32;
@@ -676,7 +676,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     "\n    </b>                 \n\n  </td>\n</tr>\n");
                                                 }
                                                 // Ending the default output closes the discount row.
-                                                if (__tag43.doEndTag() == 5) {
+                                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag43);
                                                 break l33;
@@ -686,14 +686,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag43);
                                                 __tag43.release();
                                                 _bw.write(_wl_block0Bytes, "\n");
-                                                } while (__tag39.doAfterBody() == 2);
+                                                } while (__tag39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                 // The pop must mirror the push exactly: only when
                                                 // the start result was 2. It sits in finally so _bw
                                                 // is back on the outer writer even when the body
                                                 // throws. Otherwise the rest of the page, and any
                                                 // error output, would land in the droplet's buffer.
-                                                if (__result__tag39 == 2) {
+                                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 _bw = (ByteWriter) out;
                                                 }
@@ -723,7 +723,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // skip flag. The cleanup then uses _releaseTags
                                                 // instead of preDestroy plus release, and the page
                                                 // is finished through the label chain.
-                                                if (__tag39.doEndTag() == 5) {
+                                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _skipPage__tag39 = true;
                                                 break l21;
@@ -883,7 +883,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                               // That path marks the page as skipped, calls
                                               // doFinally, releases the tag and returns, so the
                                               // trailing newlines below are never written.
-                                              if (__tag0.doEndTag() == 5) {
+                                              if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 break l18;
                                               }
                                               _activeTag = __tag0.getParent();
@@ -1119,14 +1119,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
         // 2 is EVAL_BODY_BUFFERED. This tag has no body, so a nonzero result only matters when it
         // is 2, which a tag that is not a BodyTag may not return.
-        if(_jspx_eval_dsp_importBean_0 != 0)
+        if(_jspx_eval_dsp_importBean_0 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_importBean_0 == 2)
+          if(_jspx_eval_dsp_importBean_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. On this path the instance goes to _releaseTags instead of the
         // preDestroy/release pair below, so one instance is never torn down by both.
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1159,12 +1159,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_importBean_1 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_importBean_1 != 0)
+        if(_jspx_eval_dsp_importBean_1 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_importBean_1 == 2)
+          if(_jspx_eval_dsp_importBean_1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1197,12 +1197,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/inventory/InventoryLookup", String.class, "bean"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_importBean_2 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_importBean_2 != 0)
+        if(_jspx_eval_dsp_importBean_2 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_importBean_2 == 2)
+          if(_jspx_eval_dsp_importBean_2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1235,12 +1235,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/pricing/PriceItem", String.class, "bean"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_importBean_3 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_importBean_3 != 0)
+        if(_jspx_eval_dsp_importBean_3 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_importBean_3 == 2)
+          if(_jspx_eval_dsp_importBean_3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1273,12 +1273,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setBean((String)JspRuntimeUtils.convertType("/atg/userprofiling/Profile", String.class, "bean"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_importBean_4 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_importBean_4 != 0)
+        if(_jspx_eval_dsp_importBean_4 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_importBean_4 == 2)
+          if(_jspx_eval_dsp_importBean_4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1313,13 +1313,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         {
             _tag = _jspx_th0;
             _jspx_eval_dsp_droplet_0 = _jspx_th0.doStartTag();
-            if(_jspx_eval_dsp_droplet_0 != 0)
+            if(_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
             {
               try
               {
                 // With EVAL_BODY_BUFFERED, output is redirected into a pushed BodyContent, so the
                 // droplet receives the body text instead of it going straight to the page writer.
-                if(_jspx_eval_dsp_droplet_0 == 2)
+                if(_jspx_eval_dsp_droplet_0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   BodyContent _jspx_body = pageContext.pushBody();
                   _obw = (ByteWriter) _jspx_body;
@@ -1338,14 +1338,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   if(_jsp__tag8(request, response, pageContext, _tag, _jspx_th0))
                     return true;
                   _obw.write(_wl_block0Bytes, "\n");
-                } while(_jspx_th0.doAfterBody() == 2);
+                } while(_jspx_th0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               finally
               {
                 // The pop must happen exactly when a body was pushed, including on an early return
                 // or an exception. Otherwise the page writer stays redirected into the body
                 // buffer.
-                if(_jspx_eval_dsp_droplet_0 == 2)
+                if(_jspx_eval_dsp_droplet_0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jspx_out = pageContext.popBody();
                   _obw = (ByteWriter) _jspx_out;
@@ -1354,7 +1354,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
           // A SKIP_PAGE result is passed up through the return value, so every enclosing method
           // stops rendering as well.
-          _jspx_complete = _jspx_th0.doEndTag() == 5;
+          _jspx_complete = _jspx_th0.doEndTag() == Tag.SKIP_PAGE;
           if(_jspx_complete)
             _tag = null;
           else
@@ -1405,12 +1405,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setParam((String)JspRuntimeUtils.convertType("displayStockStatus", String.class, "param"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_param_4 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_param_4 != 0)
+        if(_jspx_eval_dsp_param_4 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_param_4 == 2)
+          if(_jspx_eval_dsp_param_4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1443,13 +1443,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_eval_dsp_oparam_0 = _jspx_th1.doStartTag();
         // The header markup is written only when the tag asks for its body to be evaluated. With
         // SKIP_BODY (0), the stock column headers are left out.
-        if(_jspx_eval_dsp_oparam_0 != 0)
+        if(_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_oparam_0 == 2)
+          if(_jspx_eval_dsp_oparam_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           _obw.write(_wl_block4Bytes, "    \n    <td><b>Auf Lager?</b></td>\n    <td>&nbsp;&nbsp;</td>\n  ");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -1485,11 +1485,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         {
             _tag = _jspx_th0;
             _jspx_eval_dsp_droplet_1 = _jspx_th0.doStartTag();
-            if(_jspx_eval_dsp_droplet_1 != 0)
+            if(_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
             {
               try
               {
-                if(_jspx_eval_dsp_droplet_1 == 2)
+                if(_jspx_eval_dsp_droplet_1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   BodyContent _jspx_body = pageContext.pushBody();
                   _obw = (ByteWriter) _jspx_body;
@@ -1508,18 +1508,18 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   if(_jsp__tag12(request, response, pageContext, _tag, _jspx_th0))
                     return true;
                   _obw.write(_wl_block0Bytes, "\n");
-                } while(_jspx_th0.doAfterBody() == 2);
+                } while(_jspx_th0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               finally
               {
-                if(_jspx_eval_dsp_droplet_1 == 2)
+                if(_jspx_eval_dsp_droplet_1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jspx_out = pageContext.popBody();
                   _obw = (ByteWriter) _jspx_out;
                 }
               }
             }
-          _jspx_complete = _jspx_th0.doEndTag() == 5;
+          _jspx_complete = _jspx_th0.doEndTag() == Tag.SKIP_PAGE;
           if(_jspx_complete)
             _tag = null;
           else
@@ -1567,12 +1567,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jspx_th1.setParam((String)JspRuntimeUtils.convertType("displayStockStatus", String.class, "param"));
         _tag = _jspx_th1;
         _jspx_eval_dsp_param_5 = _jspx_th1.doStartTag();
-        if(_jspx_eval_dsp_param_5 != 0)
+        if(_jspx_eval_dsp_param_5 != Tag.SKIP_BODY)
         {
-          if(_jspx_eval_dsp_param_5 == 2)
+          if(_jspx_eval_dsp_param_5 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(_jspx_th1.doEndTag() == 5)
+        if(_jspx_th1.doEndTag() == Tag.SKIP_PAGE)
         {
           _tag = null;
           _releaseTags(pageContext, _jspx_th1);
@@ -4209,7 +4209,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true tells the caller to stop
     // rendering; otherwise it is destroyed and released here.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4245,7 +4245,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block48Bytes, "    \n    <td colspan=13 align=right>Steuer</td>\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4281,7 +4281,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block49Bytes, "\n    <td colspan=11 align=right>Steuer</td>\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4321,7 +4321,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block26Bytes, "Kein Preis");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4391,7 +4391,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       // doEndTag is reached only when the body finished normally. SKIP_PAGE (5) sets skipPage so
       // the finally block takes the _releaseTags path and the caller stops.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         skipPage = true;
       } else {
@@ -4438,7 +4438,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4474,7 +4474,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block51Bytes, "    \n    <td colspan=13 align=right><b>Summe</b></td>\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4510,7 +4510,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block52Bytes, "\n    <td colspan=11 align=right><b>Summe</b></td>\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;
@@ -4550,7 +4550,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       _bw.write(_wl_block26Bytes, "Kein Preis");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,tag);
       return true;

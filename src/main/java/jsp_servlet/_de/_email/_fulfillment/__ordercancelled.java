@@ -190,10 +190,10 @@ public final class __ordercancelled extends JspBase
         pageResult = pageTag.doStartTag();
         // Tag result 0 (SKIP_BODY) skips the whole body, so only the leading and trailing newlines
         // are written.
-        if (pageResult != 0) {
+        if (pageResult != Tag.SKIP_BODY) {
           // Result 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it is
           // rejected rather than buffered.
-          if (pageResult == 2) {
+          if (pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -251,8 +251,8 @@ public final class __ordercancelled extends JspBase
           getValueOfTag.setParam((String)JspRuntimeUtils.convertType("order", String.class, "param"));
           _activeTag = getValueOfTag;
           getValueOfResult = getValueOfTag.doStartTag();
-          if (getValueOfResult != 0) {
-            if (getValueOfResult == 2) {
+          if (getValueOfResult != Tag.SKIP_BODY) {
+            if (getValueOfResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // findAttribute searches page, request, session and application scope in turn. The
@@ -271,8 +271,8 @@ public final class __ordercancelled extends JspBase
             includeTag.setPage((String)JspRuntimeUtils.convertType("DisplayOrderSummary.jsp", String.class, "page"));
             _activeTag = includeTag;
             includeResult = includeTag.doStartTag();
-            if (includeResult != 0) {
-              if (includeResult == 2) {
+            if (includeResult != Tag.SKIP_BODY) {
+              if (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               ParamTag paramTag = null;
@@ -288,14 +288,14 @@ public final class __ordercancelled extends JspBase
               paramTag.setValue(pval0);
               _activeTag = paramTag;
               paramResult = paramTag.doStartTag();
-              if (paramResult != 0) {
-                if (paramResult == 2) {
+              if (paramResult != Tag.SKIP_BODY) {
+                if (paramResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
               // 5 is SKIP_PAGE. The request ends after the open tag chain is released, and no
               // further text is written.
-              if (paramTag.doEndTag() == 5) {
+              if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, paramTag);
                 return;
@@ -311,7 +311,7 @@ public final class __ordercancelled extends JspBase
               if (writeDisplayStockStatus(request, response, pageContext, _activeTag, includeTag))
                 return;
             }
-            if (includeTag.doEndTag() == 5) {
+            if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, includeTag);
               return;
@@ -320,7 +320,7 @@ public final class __ordercancelled extends JspBase
             DependencyInjectionHelper.preDestroy(pageContext, includeTag);
             includeTag.release();
           }
-          if (getValueOfTag.doEndTag() == 5) {
+          if (getValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, getValueOfTag);
             return;
@@ -333,7 +333,7 @@ public final class __ordercancelled extends JspBase
         }
         // On SKIP_PAGE, pageSkip makes the finally block release the whole chain instead of just
         // this tag.
-        if (pageTag.doEndTag() == 5) {
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           pageSkip = true;
           return;
@@ -387,12 +387,12 @@ public final class __ordercancelled extends JspBase
     importSwitchTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", String.class, "bean"));
     _activeTag = importSwitchTag;
     importSwitchResult = importSwitchTag.doStartTag();
-    if (importSwitchResult != 0) {
-      if (importSwitchResult == 2) {
+    if (importSwitchResult != Tag.SKIP_BODY) {
+      if (importSwitchResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (importSwitchTag.doEndTag() == 5) {
+    if (importSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importSwitchTag);
       return true;
@@ -422,12 +422,12 @@ public final class __ordercancelled extends JspBase
     importForEachTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
     _activeTag = importForEachTag;
     importForEachResult = importForEachTag.doStartTag();
-    if (importForEachResult != 0) {
-      if (importForEachResult == 2) {
+    if (importForEachResult != Tag.SKIP_BODY) {
+      if (importForEachResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (importForEachTag.doEndTag() == 5) {
+    if (importForEachTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importForEachTag);
       return true;
@@ -457,12 +457,12 @@ public final class __ordercancelled extends JspBase
     importIsNullTag.setBean((String)JspRuntimeUtils.convertType("/atg/dynamo/droplet/IsNull", String.class, "bean"));
     _activeTag = importIsNullTag;
     importIsNullResult = importIsNullTag.doStartTag();
-    if (importIsNullResult != 0) {
-      if (importIsNullResult == 2) {
+    if (importIsNullResult != Tag.SKIP_BODY) {
+      if (importIsNullResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (importIsNullTag.doEndTag() == 5) {
+    if (importIsNullTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importIsNullTag);
       return true;
@@ -492,12 +492,12 @@ public final class __ordercancelled extends JspBase
     importPriceItemTag.setBean((String)JspRuntimeUtils.convertType("/atg/commerce/pricing/PriceItem", String.class, "bean"));
     _activeTag = importPriceItemTag;
     importPriceItemResult = importPriceItemTag.doStartTag();
-    if (importPriceItemResult != 0) {
-      if (importPriceItemResult == 2) {
+    if (importPriceItemResult != Tag.SKIP_BODY) {
+      if (importPriceItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (importPriceItemTag.doEndTag() == 5) {
+    if (importPriceItemTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, importPriceItemTag);
       return true;
@@ -528,12 +528,12 @@ public final class __ordercancelled extends JspBase
     setMessageSubjectTag.setParam((String)JspRuntimeUtils.convertType("messageSubject", String.class, "param"));
     _activeTag = setMessageSubjectTag;
     setMessageSubjectResult = setMessageSubjectTag.doStartTag();
-    if (setMessageSubjectResult != 0) {
-      if (setMessageSubjectResult == 2) {
+    if (setMessageSubjectResult != Tag.SKIP_BODY) {
+      if (setMessageSubjectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setMessageSubjectTag.doEndTag() == 5) {
+    if (setMessageSubjectTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setMessageSubjectTag);
       return true;
@@ -564,12 +564,12 @@ public final class __ordercancelled extends JspBase
     setMailingNameTag.setParam((String)JspRuntimeUtils.convertType("mailingName", String.class, "param"));
     _activeTag = setMailingNameTag;
     setMailingNameResult = setMailingNameTag.doStartTag();
-    if (setMailingNameResult != 0) {
-      if (setMailingNameResult == 2) {
+    if (setMailingNameResult != Tag.SKIP_BODY) {
+      if (setMailingNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setMailingNameTag.doEndTag() == 5) {
+    if (setMailingNameTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setMailingNameTag);
       return true;
@@ -601,12 +601,12 @@ public final class __ordercancelled extends JspBase
     setMessageOrderTag.setParam((String)JspRuntimeUtils.convertType("order", String.class, "param"));
     _activeTag = setMessageOrderTag;
     setMessageOrderResult = setMessageOrderTag.doStartTag();
-    if (setMessageOrderResult != 0) {
-      if (setMessageOrderResult == 2) {
+    if (setMessageOrderResult != Tag.SKIP_BODY) {
+      if (setMessageOrderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setMessageOrderTag.doEndTag() == 5) {
+    if (setMessageOrderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setMessageOrderTag);
       return true;
@@ -638,12 +638,12 @@ public final class __ordercancelled extends JspBase
     setMessageProfileTag.setParam((String)JspRuntimeUtils.convertType("profile", String.class, "param"));
     _activeTag = setMessageProfileTag;
     setMessageProfileResult = setMessageProfileTag.doStartTag();
-    if (setMessageProfileResult != 0) {
-      if (setMessageProfileResult == 2) {
+    if (setMessageProfileResult != Tag.SKIP_BODY) {
+      if (setMessageProfileResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setMessageProfileTag.doEndTag() == 5) {
+    if (setMessageProfileTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setMessageProfileTag);
       return true;
@@ -674,14 +674,14 @@ public final class __ordercancelled extends JspBase
     writeFirstNameTag.setParam((String)JspRuntimeUtils.convertType("profile.firstName", String.class, "param"));
     _activeTag = writeFirstNameTag;
     writeFirstNameResult = writeFirstNameTag.doStartTag();
-    if (writeFirstNameResult != 0) {
-      if (writeFirstNameResult == 2) {
+    if (writeFirstNameResult != Tag.SKIP_BODY) {
+      if (writeFirstNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This is the body write, so it happens only when the tag chose to evaluate its body.
       byteWriter.write(_wl_block4Bytes, _wl_block4);
     }
-    if (writeFirstNameTag.doEndTag() == 5) {
+    if (writeFirstNameTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, writeFirstNameTag);
       return true;
@@ -711,12 +711,12 @@ public final class __ordercancelled extends JspBase
     writeLastNameTag.setParam((String)JspRuntimeUtils.convertType("profile.lastName", String.class, "param"));
     _activeTag = writeLastNameTag;
     writeLastNameResult = writeLastNameTag.doStartTag();
-    if (writeLastNameResult != 0) {
-      if (writeLastNameResult == 2) {
+    if (writeLastNameResult != Tag.SKIP_BODY) {
+      if (writeLastNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (writeLastNameTag.doEndTag() == 5) {
+    if (writeLastNameTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, writeLastNameTag);
       return true;
@@ -747,13 +747,13 @@ public final class __ordercancelled extends JspBase
     writeOrderIdTag.setParam((String)JspRuntimeUtils.convertType("order.id", String.class, "param"));
     _activeTag = writeOrderIdTag;
     writeOrderIdResult = writeOrderIdTag.doStartTag();
-    if (writeOrderIdResult != 0) {
-      if (writeOrderIdResult == 2) {
+    if (writeOrderIdResult != Tag.SKIP_BODY) {
+      if (writeOrderIdResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
-    if (writeOrderIdTag.doEndTag() == 5) {
+    if (writeOrderIdTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, writeOrderIdTag);
       return true;
@@ -787,12 +787,12 @@ public final class __ordercancelled extends JspBase
     displayStockStatusTag.setValue(JspRuntimeUtils.convertType("false", Object.class, "value"));
     _activeTag = displayStockStatusTag;
     displayStockStatusResult = displayStockStatusTag.doStartTag();
-    if (displayStockStatusResult != 0) {
-      if (displayStockStatusResult == 2) {
+    if (displayStockStatusResult != Tag.SKIP_BODY) {
+      if (displayStockStatusResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (displayStockStatusTag.doEndTag() == 5) {
+    if (displayStockStatusTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, displayStockStatusTag);
       return true;

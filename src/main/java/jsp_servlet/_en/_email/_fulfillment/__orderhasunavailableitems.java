@@ -247,11 +247,11 @@ public final class __orderhasunavailableitems extends JspBase
         // Tag return codes used throughout: 0 is SKIP_BODY, 2 is BodyTag.EVAL_BODY_BUFFERED, and 5
         // from doEndTag is SKIP_PAGE. Any other non-zero start result writes the body straight to
         // the current writer. For this page tag, the body is the whole email.
-        if (result0 != 0)
+        if (result0 != Tag.SKIP_BODY)
         {
           // PageTag is not a BodyTag, so a request for a buffered body is refused with an
           // exception rather than written unbuffered.
-          if (result0 == 2)
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           byteWriter.write(block1Bytes, "\n\n<!-- Title: FulfillmentEmail -->\n");
@@ -351,9 +351,9 @@ public final class __orderhasunavailableitems extends JspBase
 
           activeTag = tag24;
           result24 = tag24.doStartTag();
-          if (result24 != 0)
+          if (result24 != Tag.SKIP_BODY)
           {
-            if (result24 == 2)
+            if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Read back after doStartTag, under the id pval0 given to the tag, so the order can be
@@ -376,9 +376,9 @@ public final class __orderhasunavailableitems extends JspBase
 
             activeTag = tag25;
             result25 = tag25.doStartTag();
-            if (result25 != 0)
+            if (result25 != Tag.SKIP_BODY)
             {
-              if (result25 == 2)
+              if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               ParamTag tag26 = null;
@@ -396,14 +396,14 @@ public final class __orderhasunavailableitems extends JspBase
 
               activeTag = tag26;
               result26 = tag26.doStartTag();
-              if ((result26 != 0) && 
-                (result26 == 2)) {
+              if ((result26 != Tag.SKIP_BODY) && 
+                (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
               // SKIP_PAGE from the param: releaseTags releases it, the include, the value tag and
               // the page tag as one chain, then the page stops.
-              if (tag26.doEndTag() == 5)
+              if (tag26.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, tag26);
@@ -422,7 +422,7 @@ public final class __orderhasunavailableitems extends JspBase
               }
             }
 
-            if (tag25.doEndTag() == 5)
+            if (tag25.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, tag25);
@@ -434,7 +434,7 @@ public final class __orderhasunavailableitems extends JspBase
             tag25.release();
           }
 
-          if (tag24.doEndTag() == 5)
+          if (tag24.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, tag24);
@@ -464,9 +464,9 @@ public final class __orderhasunavailableitems extends JspBase
 
           activeTag = tag28;
           result28 = tag28.doStartTag();
-          if (result28 != 0)
+          if (result28 != Tag.SKIP_BODY)
           {
-            if (result28 == 2)
+            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             Object pval0 = pageContext.findAttribute("pval0");
@@ -485,9 +485,9 @@ public final class __orderhasunavailableitems extends JspBase
 
             activeTag = tag29;
             result29 = tag29.doStartTag();
-            if (result29 != 0)
+            if (result29 != Tag.SKIP_BODY)
             {
-              if (result29 == 2)
+              if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               ParamTag tag30 = null;
@@ -505,12 +505,12 @@ public final class __orderhasunavailableitems extends JspBase
 
               activeTag = tag30;
               result30 = tag30.doStartTag();
-              if ((result30 != 0) && 
-                (result30 == 2)) {
+              if ((result30 != Tag.SKIP_BODY) && 
+                (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (tag30.doEndTag() == 5)
+              if (tag30.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, tag30);
@@ -522,7 +522,7 @@ public final class __orderhasunavailableitems extends JspBase
               tag30.release();
             }
 
-            if (tag29.doEndTag() == 5)
+            if (tag29.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, tag29);
@@ -534,7 +534,7 @@ public final class __orderhasunavailableitems extends JspBase
             tag29.release();
           }
 
-          if (tag28.doEndTag() == 5)
+          if (tag28.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, tag28);
@@ -562,9 +562,9 @@ public final class __orderhasunavailableitems extends JspBase
 
           activeTag = tag31;
           result31 = tag31.doStartTag();
-          if (result31 != 0)
+          if (result31 != Tag.SKIP_BODY)
           {
-            if (result31 == 2)
+            if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             Object pval0 = pageContext.findAttribute("pval0");
@@ -583,9 +583,9 @@ public final class __orderhasunavailableitems extends JspBase
 
             activeTag = tag32;
             result32 = tag32.doStartTag();
-            if (result32 != 0)
+            if (result32 != Tag.SKIP_BODY)
             {
-              if (result32 == 2)
+              if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               ParamTag tag33 = null;
@@ -603,12 +603,12 @@ public final class __orderhasunavailableitems extends JspBase
 
               activeTag = tag33;
               result33 = tag33.doStartTag();
-              if ((result33 != 0) && 
-                (result33 == 2)) {
+              if ((result33 != Tag.SKIP_BODY) && 
+                (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (tag33.doEndTag() == 5)
+              if (tag33.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, tag33);
@@ -620,7 +620,7 @@ public final class __orderhasunavailableitems extends JspBase
               tag33.release();
             }
 
-            if (tag32.doEndTag() == 5)
+            if (tag32.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, tag32);
@@ -632,7 +632,7 @@ public final class __orderhasunavailableitems extends JspBase
             tag32.release();
           }
 
-          if (tag31.doEndTag() == 5)
+          if (tag31.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, tag31);
@@ -648,7 +648,7 @@ public final class __orderhasunavailableitems extends JspBase
 
         // SKIP_PAGE from the page tag sets skipPage0, so the finally block releases tag0 through
         // releaseTags. The return also skips the trailing newlines.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           skipPage0 = true;
@@ -724,12 +724,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag1;
     result1 = tag1.doStartTag();
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag1);
@@ -766,12 +766,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag2;
     result2 = tag2.doStartTag();
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag2);
@@ -808,12 +808,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag3);
@@ -850,12 +850,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag4;
     result4 = tag4.doStartTag();
-    if ((result4 != 0) && 
-      (result4 == 2)) {
+    if ((result4 != Tag.SKIP_BODY) && 
+      (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag4);
@@ -892,12 +892,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && 
+      (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag5);
@@ -934,12 +934,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag6;
     result6 = tag6.doStartTag();
-    if ((result6 != 0) && 
-      (result6 == 2)) {
+    if ((result6 != Tag.SKIP_BODY) && 
+      (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag6);
@@ -977,12 +977,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag7;
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && 
-      (result7 == 2)) {
+    if ((result7 != Tag.SKIP_BODY) && 
+      (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag7);
@@ -1019,12 +1019,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag8;
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && 
-      (result8 == 2)) {
+    if ((result8 != Tag.SKIP_BODY) && 
+      (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag8);
@@ -1061,12 +1061,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag9;
     result9 = tag9.doStartTag();
-    if ((result9 != 0) && 
-      (result9 == 2)) {
+    if ((result9 != Tag.SKIP_BODY) && 
+      (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag9);
@@ -1105,15 +1105,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-      if (result10 == 2)
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block4Bytes, "Valued Customer");
     }
 
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag10);
@@ -1149,12 +1149,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag11;
     result11 = tag11.doStartTag();
-    if ((result11 != 0) && 
-      (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && 
+      (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag11);
@@ -1189,15 +1189,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2)
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block7Bytes, "Not defined");
     }
 
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag12);
@@ -1239,11 +1239,11 @@ public final class __orderhasunavailableitems extends JspBase
     {
       activeTag = tag13;
       result13 = tag13.doStartTag();
-      if (result13 != 0)
+      if (result13 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result13 == 2)
+          if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             // EVAL_BODY_BUFFERED (2) sends the body into a fresh BodyContent instead of the
             // response. The nested processTagN methods read pageContext.getOut() themselves, so
@@ -1289,7 +1289,7 @@ public final class __orderhasunavailableitems extends JspBase
             byteWriter.write(block21Bytes, "\n     ");
           }
 
-          while (tag13.doAfterBody() == 2);
+          while (tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
 
         finally
@@ -1297,7 +1297,7 @@ public final class __orderhasunavailableitems extends JspBase
           // Pops only when a body was pushed above. This keeps the writer stack balanced on every
           // exit, including the early return true from inside the loop and exceptions thrown by
           // nested tags.
-          if (result13 == 2)
+          if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1307,7 +1307,7 @@ public final class __orderhasunavailableitems extends JspBase
 
       // SKIP_PAGE from the droplet sets skipPage13, so the finally block releases the droplet and
       // its ancestors, and true propagates the stop to the caller.
-      if (tag13.doEndTag() == 5)
+      if (tag13.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         skipPage13 = true;
@@ -1363,12 +1363,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag14;
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && 
-      (result14 == 2)) {
+    if ((result14 != Tag.SKIP_BODY) && 
+      (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag14);
@@ -1406,12 +1406,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag15;
     result15 = tag15.doStartTag();
-    if ((result15 != 0) && 
-      (result15 == 2)) {
+    if ((result15 != Tag.SKIP_BODY) && 
+      (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag15);
@@ -1446,15 +1446,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
-      if (result16 == 2)
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block10Bytes, "\n\t  Please ignore this email.\n\t");
     }
 
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag16);
@@ -1489,9 +1489,9 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1510,7 +1510,7 @@ public final class __orderhasunavailableitems extends JspBase
       byteWriter.write(block20Bytes, "\n\t  <br>\n       ");
     }
 
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag17);
@@ -1546,15 +1546,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2)
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block12Bytes, "No display name.");
     }
 
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag18);
@@ -1594,11 +1594,11 @@ public final class __orderhasunavailableitems extends JspBase
     {
       activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0)
+      if (result19 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result19 == 2)
+          if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             BodyContent content = pageContext.pushBody();
             // Same as for ForEach: the body content must be a ByteWriter, and nested oparams write
@@ -1637,14 +1637,14 @@ public final class __orderhasunavailableitems extends JspBase
             byteWriter.write(block19Bytes, "\t    \n\t  ");
           }
 
-          while (tag19.doAfterBody() == 2);
+          while (tag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
 
         finally
         {
           // Pops only when a body was pushed, on every exit including early returns from the
           // oparam methods.
-          if (result19 == 2)
+          if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
@@ -1652,7 +1652,7 @@ public final class __orderhasunavailableitems extends JspBase
         }
       }
 
-      if (tag19.doEndTag() == 5)
+      if (tag19.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         skipPage19 = true;
@@ -1707,12 +1707,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag20;
     result20 = tag20.doStartTag();
-    if ((result20 != 0) && 
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) && 
+      (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag20);
@@ -1747,15 +1747,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2)
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block15Bytes, "\n\t      PRE_ORDERED\n\t    ");
     }
 
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag21);
@@ -1790,15 +1790,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2)
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block16Bytes, "\n\t      BACK_ORDERED\n\t    ");
     }
 
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag22);
@@ -1833,15 +1833,15 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2)
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block18Bytes, "\n\t      OUT_OF_STOCK\n\t    ");
     }
 
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag23);
@@ -1880,12 +1880,12 @@ public final class __orderhasunavailableitems extends JspBase
 
     activeTag = tag27;
     result27 = tag27.doStartTag();
-    if ((result27 != 0) && 
-      (result27 == 2)) {
+    if ((result27 != Tag.SKIP_BODY) && 
+      (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tag27);

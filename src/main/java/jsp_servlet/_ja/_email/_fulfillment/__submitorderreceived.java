@@ -198,10 +198,10 @@ public final class __submitorderreceived extends JspBase
         // Return codes follow the JSP Tag constants: 0 is SKIP_BODY and leaves the body unwritten,
         // 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED.
         __ojsp_eval_2 = __ojsp_tagObj_2.doStartTag();
-        if (__ojsp_eval_2 != 0) {
+        if (__ojsp_eval_2 != Tag.SKIP_BODY) {
           // Buffered body evaluation needs a BodyTag. These tag classes are not BodyTags, so a 2
           // is treated as an error rather than silently writing the body unbuffered.
-          if (__ojsp_eval_2 == 2) {
+          if (__ojsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -298,8 +298,8 @@ public final class __submitorderreceived extends JspBase
 
           activeTag = __ojsp_tagObj_3;
           __ojsp_eval_3 = __ojsp_tagObj_3.doStartTag();
-          if (__ojsp_eval_3 != 0) {
-            if (__ojsp_eval_3 == 2) {
+          if (__ojsp_eval_3 != Tag.SKIP_BODY) {
+            if (__ojsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -321,8 +321,8 @@ public final class __submitorderreceived extends JspBase
 
             activeTag = __ojsp_tagObj_4;
             __ojsp_eval_4 = __ojsp_tagObj_4.doStartTag();
-            if (__ojsp_eval_4 != 0) {
-              if (__ojsp_eval_4 == 2) {
+            if (__ojsp_eval_4 != Tag.SKIP_BODY) {
+              if (__ojsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -345,12 +345,12 @@ public final class __submitorderreceived extends JspBase
               __ojsp_eval_5 = __ojsp_tagObj_5.doStartTag();
               // The first test adds nothing, so only a return of 2 is rejected. Any other value
               // continues straight to doEndTag, since a param tag has no body to write.
-              if (__ojsp_eval_5 != 0 && __ojsp_eval_5 == 2) {
+              if (__ojsp_eval_5 != Tag.SKIP_BODY && __ojsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // SKIP_PAGE from any nested tag releases the whole chain up to the page tag and ends
               // the request.
-              if (__ojsp_tagObj_5.doEndTag() == 5) {
+              if (__ojsp_tagObj_5.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, __ojsp_tagObj_5);
                 return;
@@ -366,7 +366,7 @@ public final class __submitorderreceived extends JspBase
               result = tagParamStockStatus(request, response, pageContext, activeTag, __ojsp_tagObj_4);
               if (result) return;
             }
-            if (__ojsp_tagObj_4.doEndTag() == 5) {
+            if (__ojsp_tagObj_4.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, __ojsp_tagObj_4);
               return;
@@ -375,7 +375,7 @@ public final class __submitorderreceived extends JspBase
             DependencyInjectionHelper.preDestroy(pageContext, __ojsp_tagObj_4);
             __ojsp_tagObj_4.release();
           }
-          if (__ojsp_tagObj_3.doEndTag() == 5) {
+          if (__ojsp_tagObj_3.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, __ojsp_tagObj_3);
             return;
@@ -404,8 +404,8 @@ public final class __submitorderreceived extends JspBase
 
           activeTag = __ojsp_tagObj_6;
           __ojsp_eval_6 = __ojsp_tagObj_6.doStartTag();
-          if (__ojsp_eval_6 != 0) {
-            if (__ojsp_eval_6 == 2) {
+          if (__ojsp_eval_6 != Tag.SKIP_BODY) {
+            if (__ojsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -426,8 +426,8 @@ public final class __submitorderreceived extends JspBase
 
             activeTag = __ojsp_tagObj_7;
             __ojsp_eval_7 = __ojsp_tagObj_7.doStartTag();
-            if (__ojsp_eval_7 != 0) {
-              if (__ojsp_eval_7 == 2) {
+            if (__ojsp_eval_7 != Tag.SKIP_BODY) {
+              if (__ojsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -446,10 +446,10 @@ public final class __submitorderreceived extends JspBase
 
               activeTag = __ojsp_tagObj_8;
               __ojsp_eval_8 = __ojsp_tagObj_8.doStartTag();
-              if (__ojsp_eval_8 != 0 && __ojsp_eval_8 == 2) {
+              if (__ojsp_eval_8 != Tag.SKIP_BODY && __ojsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__ojsp_tagObj_8.doEndTag() == 5) {
+              if (__ojsp_tagObj_8.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, __ojsp_tagObj_8);
                 return;
@@ -458,7 +458,7 @@ public final class __submitorderreceived extends JspBase
               DependencyInjectionHelper.preDestroy(pageContext, __ojsp_tagObj_8);
               __ojsp_tagObj_8.release();
             }
-            if (__ojsp_tagObj_7.doEndTag() == 5) {
+            if (__ojsp_tagObj_7.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, __ojsp_tagObj_7);
               return;
@@ -467,7 +467,7 @@ public final class __submitorderreceived extends JspBase
             DependencyInjectionHelper.preDestroy(pageContext, __ojsp_tagObj_7);
             __ojsp_tagObj_7.release();
           }
-          if (__ojsp_tagObj_6.doEndTag() == 5) {
+          if (__ojsp_tagObj_6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, __ojsp_tagObj_6);
             return;
@@ -494,8 +494,8 @@ public final class __submitorderreceived extends JspBase
 
           activeTag = __ojsp_tagObj_9;
           __ojsp_eval_9 = __ojsp_tagObj_9.doStartTag();
-          if (__ojsp_eval_9 != 0) {
-            if (__ojsp_eval_9 == 2) {
+          if (__ojsp_eval_9 != Tag.SKIP_BODY) {
+            if (__ojsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -516,8 +516,8 @@ public final class __submitorderreceived extends JspBase
 
             activeTag = __ojsp_tagObj_10;
             __ojsp_eval_10 = __ojsp_tagObj_10.doStartTag();
-            if (__ojsp_eval_10 != 0) {
-              if (__ojsp_eval_10 == 2) {
+            if (__ojsp_eval_10 != Tag.SKIP_BODY) {
+              if (__ojsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -537,10 +537,10 @@ public final class __submitorderreceived extends JspBase
 
               activeTag = __ojsp_tagObj_11;
               __ojsp_eval_11 = __ojsp_tagObj_11.doStartTag();
-              if (__ojsp_eval_11 != 0 && __ojsp_eval_11 == 2) {
+              if (__ojsp_eval_11 != Tag.SKIP_BODY && __ojsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__ojsp_tagObj_11.doEndTag() == 5) {
+              if (__ojsp_tagObj_11.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, __ojsp_tagObj_11);
                 return;
@@ -549,7 +549,7 @@ public final class __submitorderreceived extends JspBase
               DependencyInjectionHelper.preDestroy(pageContext, __ojsp_tagObj_11);
               __ojsp_tagObj_11.release();
             }
-            if (__ojsp_tagObj_10.doEndTag() == 5) {
+            if (__ojsp_tagObj_10.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, __ojsp_tagObj_10);
               return;
@@ -558,7 +558,7 @@ public final class __submitorderreceived extends JspBase
             DependencyInjectionHelper.preDestroy(pageContext, __ojsp_tagObj_10);
             __ojsp_tagObj_10.release();
           }
-          if (__ojsp_tagObj_9.doEndTag() == 5) {
+          if (__ojsp_tagObj_9.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, __ojsp_tagObj_9);
             return;
@@ -572,7 +572,7 @@ public final class __submitorderreceived extends JspBase
 
         // 5 is SKIP_PAGE. The page stops here, skipPage sends the finally block down the
         // releaseTags path, and the trailing newlines after the try are never written.
-        if (__ojsp_tagObj_2.doEndTag() == 5) {
+        if (__ojsp_tagObj_2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           skipPage = true;
           return;
@@ -644,10 +644,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -680,10 +680,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -716,10 +716,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -752,10 +752,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -788,10 +788,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -827,10 +827,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -865,10 +865,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -905,10 +905,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -943,10 +943,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.SetValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -979,15 +979,15 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0) {
-      if (__ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY) {
+      if (__ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This text is written only when the first-name tag asks for its body. Any non-zero code
       // other than 2 writes it.
       byteWriter.write(block4Bytes, block4);
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -1021,10 +1021,10 @@ public final class __submitorderreceived extends JspBase
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
     // The last-name tag has no body text, so a body-evaluating return writes nothing extra here.
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -1057,15 +1057,15 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0) {
-      if (__ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY) {
+      if (__ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The order id tag's body text is written the same way, only when doStartTag returns a
       // body-evaluating code.
       byteWriter.write(block6Bytes, block6);
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
@@ -1101,10 +1101,10 @@ public final class __submitorderreceived extends JspBase
 
     currentTag = __ojsp_tagObj;
     __ojsp_eval = __ojsp_tagObj.doStartTag();
-    if (__ojsp_eval != 0 && __ojsp_eval == 2) {
+    if (__ojsp_eval != Tag.SKIP_BODY && __ojsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class atg.taglib.dspjsp.ParamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__ojsp_tagObj.doEndTag() == 5) {
+    if (__ojsp_tagObj.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, __ojsp_tagObj);
       return true;
