@@ -187,7 +187,7 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		jspx_th_dsp_param_0.setName( "pagetitle" );
 
-		jspx_th_dsp_param_0.setValue((String) new String("  Cost Centers") );
+		jspx_th_dsp_param_0.setValue(new String("  Cost Centers") );
 		int _jspx_eval_dsp_param_0 = jspx_th_dsp_param_0.doStartTag();
 		if( jspx_th_dsp_param_0.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_param_0);
@@ -444,7 +444,7 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		jspx_th_dsp_param_1.setName( "unionPropertyName" );
 
-		jspx_th_dsp_param_1.setValue((String) new String("allCostCenters") );
+		jspx_th_dsp_param_1.setValue(new String("allCostCenters") );
 		int _jspx_eval_dsp_param_1 = jspx_th_dsp_param_1.doStartTag();
 		if( jspx_th_dsp_param_1.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_param_1);
@@ -465,7 +465,7 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		jspx_th_dsp_param_2.setName( "localPropertyName" );
 
-		jspx_th_dsp_param_2.setValue((String) new String("costCenters") );
+		jspx_th_dsp_param_2.setValue(new String("costCenters") );
 		int _jspx_eval_dsp_param_2 = jspx_th_dsp_param_2.doStartTag();
 		if( jspx_th_dsp_param_2.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_param_2);
@@ -535,7 +535,7 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		jspx_th_dsp_param_5.setName( "elementName" );
 
-		jspx_th_dsp_param_5.setValue((String) new String("costCenter") );
+		jspx_th_dsp_param_5.setValue(new String("costCenter") );
 		int _jspx_eval_dsp_param_5 = jspx_th_dsp_param_5.doStartTag();
 		if( jspx_th_dsp_param_5.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_param_5);
@@ -972,7 +972,7 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 
 		jspx_th_dsp_param_10.setName( "elementName" );
 
-		jspx_th_dsp_param_10.setValue((String) new String("costCenter") );
+		jspx_th_dsp_param_10.setValue(new String("costCenter") );
 		int _jspx_eval_dsp_param_10 = jspx_th_dsp_param_10.doStartTag();
 		if( jspx_th_dsp_param_10.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_param_10);

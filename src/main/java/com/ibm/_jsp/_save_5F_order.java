@@ -768,7 +768,7 @@ private boolean param0(JspTag parentTag,PageContext pageContext1,int[] index27)
   tag44.setPageContext(pageContext1);
   tag44.setParent((Tag)parentTag);
   tag44.setName("pagetitle");
-  tag44.setValue((java.lang.Object)new String(" Save Order"));
+  tag44.setValue(new String(" Save Order"));
   tag44.doStartTag();
    {
     if (tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -991,7 +991,7 @@ private boolean input1(JspTag parentTag,PageContext pageContext1,int[] index27)
   tag68.setParent((Tag)parentTag);
   tag68.setBean("SaveOrderFormHandler.saveOrder");
   tag68.setType("submit");
-  tag68.setValue((java.lang.Object)new String("Save order"));
+  tag68.setValue(new String("Save order"));
   tag68.doStartTag();
    {
     if (tag68.doEndTag() == Tag.SKIP_PAGE) {
@@ -1023,7 +1023,7 @@ private boolean input2(JspTag parentTag,PageContext pageContext1,int[] index27)
   tag71.setParent((Tag)parentTag);
   tag71.setBean("SaveOrderFormHandler.saveOrder");
   tag71.setType("hidden");
-  tag71.setValue((java.lang.Object)new String("save"));
+  tag71.setValue(new String("save"));
   tag71.doStartTag();
    {
     if (tag71.doEndTag() == Tag.SKIP_PAGE) {
@@ -1054,7 +1054,7 @@ private boolean input3(JspTag parentTag,PageContext pageContext1,int[] index27)
   tag73.setParent((Tag)parentTag);
   tag73.setBean("SaveOrderFormHandler.saveOrderSuccessURL");
   tag73.setType("hidden");
-  tag73.setValue((java.lang.Object)new String("../user/saved_orders.jsp"));
+  tag73.setValue(new String("../user/saved_orders.jsp"));
   tag73.doStartTag();
    {
     if (tag73.doEndTag() == Tag.SKIP_PAGE) {
@@ -1085,7 +1085,7 @@ private boolean input4(JspTag parentTag,PageContext pageContext1,int[] index27)
   tag75.setParent((Tag)parentTag);
   tag75.setBean("SaveOrderFormHandler.saveOrderErrorURL");
   tag75.setType("hidden");
-  tag75.setValue((java.lang.Object)new String("../user/save_order.jsp"));
+  tag75.setValue(new String("../user/save_order.jsp"));
   tag75.doStartTag();
    {
     if (tag75.doEndTag() == Tag.SKIP_PAGE) {
