@@ -160,6 +160,12 @@ class AdminTest {
   }
 
   @Test
+  void theRoleFormPostsTheRoleChosenInItsList() {
+    String form = StoreClient.signedIn("admin", "de-DE").open("/de/admin/role_create.jsp").body();
+    assertTrue(form.contains("<select name=\"roles\">") && form.contains("value=\"approver\">Prüfer"), form);
+  }
+
+  @Test
   void createsAUserWhoSignsInAndEditsTheirNameRolesAndPassword() {
     StoreClient admin = admin("org1");
     String login = unique("rita");

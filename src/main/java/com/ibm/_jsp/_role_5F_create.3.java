@@ -82,7 +82,7 @@ private static final char[] TEXT_13 = "</td>\n          </tr>\n          <tr>\n 
 private static final char[] TEXT_14 = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
 private static final char[] TEXT_15 = "</td>\n          </tr>\n          \n          <tr> \n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;役割の追加</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            ".toCharArray();
 private static final char[] TEXT_16 = "\n            <td valign=\"top\" colspan=2 height=\"92\">\n            ".toCharArray();
-private static final char[] TEXT_17 = "\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>役割名</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>説明</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>役割</span></td>\n                <td>\n                  <select>\n                    <option name=\"roles\" value=\"admin\">管理者<br>\n                    <option name=\"roles\" value=\"admin\">承認者<br>\n                    <option name=\"roles\" value=\"admin\">購入者<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
+private static final char[] TEXT_17 = "\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>役割名</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>説明</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>役割</span></td>\n                <td>\n                  <select name=\"roles\">\n                    <option name=\"roles\" value=\"admin\">管理者<br>\n                    <option name=\"roles\" value=\"approver\">承認者<br>\n                    <option name=\"roles\" value=\"buyer\">購入者<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
 private static final char[] TEXT_18 = "</td>\n              </tr>\n              <tr> \n                <td></td>\n                <td><input type=\"submit\" value=\"保存\">&nbsp;<input type=\"reset\" value=\"キャンセル\"></td>\n              </tr>         \n            </table>\n            </td>\n            ".toCharArray();
 private static final char[] TEXT_19 = "\n          </tr>\n   \n          <tr> \n            <td colspan=2>".toCharArray();
 private static final char[] TEXT_20 = "</td>\n          </tr>\n           \n        \n          ".toCharArray();
@@ -459,8 +459,8 @@ throws Throwable {
         // doEndTag.
         if (_jspx_eval_a_a_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          --_jspx_push_body_count_dsp_pageTag_0[0];
         }
-        --_jspx_push_body_count_dsp_pageTag_0[0];
     }
     if (_jspx_th_a_a_0.doEndTag() == Tag.SKIP_PAGE) {
       
@@ -534,8 +534,8 @@ throws Throwable {
         } while (_jspx_th_a_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_a_a_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          --_jspx_push_body_count_dsp_pageTag_0[0];
         }
-        --_jspx_push_body_count_dsp_pageTag_0[0];
     }
     if (_jspx_th_a_a_1.doEndTag() == Tag.SKIP_PAGE) {
       
@@ -577,8 +577,8 @@ throws Throwable {
         } while (_jspx_th_a_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_a_a_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          --_jspx_push_body_count_dsp_pageTag_0[0];
         }
-        --_jspx_push_body_count_dsp_pageTag_0[0];
     }
     if (_jspx_th_a_a_2.doEndTag() == Tag.SKIP_PAGE) {
       
@@ -620,8 +620,8 @@ throws Throwable {
         } while (_jspx_th_a_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_a_a_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          --_jspx_push_body_count_dsp_pageTag_0[0];
         }
-        --_jspx_push_body_count_dsp_pageTag_0[0];
     }
     if (_jspx_th_a_a_3.doEndTag() == Tag.SKIP_PAGE) {
       
@@ -663,8 +663,8 @@ throws Throwable {
         } while (_jspx_th_a_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_a_a_4 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          --_jspx_push_body_count_dsp_pageTag_0[0];
         }
-        --_jspx_push_body_count_dsp_pageTag_0[0];
     }
     if (_jspx_th_a_a_4.doEndTag() == Tag.SKIP_PAGE) {
       

@@ -130,7 +130,7 @@ public final class _role_5F_create extends HttpJspBase
   private final static char[] TEXT_17 = 
 "\n            <td valign=\"top\" colspan=2 height=\"92\">\n            ".toCharArray();
   private final static char[] TEXT_18 = 
-"\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Role Name</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Description</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Role</span></td>\n                <td>\n                  <select>\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"admin\">Approver<br>\n                    <option name=\"roles\" value=\"admin\">Buyer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
+"\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Role Name</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Description</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Role</span></td>\n                <td>\n                  <select name=\"roles\">\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"approver\">Approver<br>\n                    <option name=\"roles\" value=\"buyer\">Buyer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
   private final static char[] TEXT_19 = 
 "</td>\n              </tr>\n              <tr> \n                <td></td>\n                <td><input type=\"submit\" value=\"Save\">&nbsp;<input type=\"reset\" value=\"Cancel\"></td>\n              </tr>         \n            </table>\n            </td>\n            ".toCharArray();
   private final static char[] TEXT_20 = 
@@ -408,8 +408,8 @@ public final class _role_5F_create extends HttpJspBase
         // popBody restores the enclosing writer, so the text after the link is not written into
         // this tag's body.
         context.popBody();
+        tagCount[0]--;
       }
-      tagCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag);
@@ -467,8 +467,8 @@ public final class _role_5F_create extends HttpJspBase
       } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        tagCount[0]--;
       }
-      tagCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag);
@@ -501,8 +501,8 @@ public final class _role_5F_create extends HttpJspBase
       } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        tagCount[0]--;
       }
-      tagCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag);
@@ -535,8 +535,8 @@ public final class _role_5F_create extends HttpJspBase
       } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        tagCount[0]--;
       }
-      tagCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag);
@@ -569,8 +569,8 @@ public final class _role_5F_create extends HttpJspBase
       } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        tagCount[0]--;
       }
-      tagCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag);

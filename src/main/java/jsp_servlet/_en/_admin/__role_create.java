@@ -251,16 +251,16 @@ public final class __role_create extends JspBase implements StaleIndicator {
 //               <tr  valign=top>
 //                 <td align=right><span class=smallb>Role</span></td>
 //                 <td>
-//                   <select>
+//                   <select name="roles">
 //                     <option name="roles" value="admin">Admin<br>
-//                     <option name="roles" value="admin">Approver<br>
-//                     <option name="roles" value="admin">Buyer<br>
+//                     <option name="roles" value="approver">Approver<br>
+//                     <option name="roles" value="buyer">Buyer<br>
 //                   </select>
 //                 </td>
 //               </tr>
 //               <tr> 
 //                 <td colspan=2>
-    private static final String block17 = "\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Role Name</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Description</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Role</span></td>\n                <td>\n                  <select>\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"admin\">Approver<br>\n                    <option name=\"roles\" value=\"admin\">Buyer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>";
+    private static final String block17 = "\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Role Name</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Description</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Role</span></td>\n                <td>\n                  <select name=\"roles\">\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"approver\">Approver<br>\n                    <option name=\"roles\" value=\"buyer\">Buyer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>";
 
     private static final byte[] block17Bytes = toBytes(block17);
 
