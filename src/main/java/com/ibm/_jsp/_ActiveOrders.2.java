@@ -358,10 +358,8 @@ public final class _ActiveOrders extends HttpJspBase
         // popBody restores the enclosing writer for the caller. This method writes nothing more
         // after it.
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      // This decrement is not guarded by the same condition as the push. When doStartTag returned
-      // 1, the shared count goes down without a matching increment.
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == 5) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -539,8 +537,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -634,8 +632,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_0 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -678,8 +676,8 @@ public final class _ActiveOrders extends HttpJspBase
       } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_1 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == 5) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -872,8 +870,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_2 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -915,8 +913,8 @@ public final class _ActiveOrders extends HttpJspBase
       } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_2 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == 5) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1109,8 +1107,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_3 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_3[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_3[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1218,8 +1216,8 @@ public final class _ActiveOrders extends HttpJspBase
       } while (_jspx_th_dsp_a_3.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_3 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == 5) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1410,8 +1408,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_6 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_6[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_6[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -1496,8 +1494,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_5 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1577,8 +1575,8 @@ public final class _ActiveOrders extends HttpJspBase
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_4 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_4[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

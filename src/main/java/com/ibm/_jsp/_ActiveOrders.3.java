@@ -360,8 +360,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				// Pops only when this method pushed; an included body shares the caller's writer.
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -501,8 +501,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 			} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				context.popBody();
+				iter[0]--;
 			}
-			iter[0]--;
 		}
 		if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_atgtag_0);
@@ -561,8 +561,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -740,8 +740,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 			} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				context.popBody();
+				iter[0]--;
 			}
-			iter[0]--;
 		}
 		if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_atgtag_0);
@@ -805,8 +805,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -1008,8 +1008,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 			} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				context.popBody();
+				iter[0]--;
 			}
-			iter[0]--;
 		}
 		if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_atgtag_0);
@@ -1071,8 +1071,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -1288,8 +1288,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -1410,8 +1410,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);
@@ -1543,8 +1543,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 			} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				context.popBody();
+				iter[0]--;
 			}
-			iter[0]--;
 		}
 		if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_atgtag_0);
@@ -1612,8 +1612,8 @@ public final class _ActiveOrders extends HttpJspBase implements JspClassInformat
 				} while (_doBodyResp == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (_doStartResp != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					context.popBody();
+					_push_Tag_1[0]--;
 				}
-				_push_Tag_1[0]--;
 			}
 			if (_atgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_atgtag_0);

@@ -459,9 +459,10 @@ public final class _ActiveOrders
       do {
         _jspx_out.write(_jsp_string6);
       } while( _jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = _jspx_page_context.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) 
     {
@@ -697,9 +698,10 @@ public final class _ActiveOrders
         } while (true);
         // Gives the enclosing writer back before doEndTag. With EVAL_BODY_INCLUDE nothing was
         // pushed, so nothing is popped.
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
+        }
       }
       // The droplet returned SKIP_PAGE, so clean up here and tell the caller to stop.
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) 
@@ -816,9 +818,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) 
       {
@@ -869,9 +872,10 @@ public final class _ActiveOrders
       do {
         _jspx_out.write(_jsp_string15);
       } while( _jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = _jspx_page_context.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) 
     {
@@ -1123,9 +1127,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]--;
+          _jspx_push_body_count_dsp_droplet_2[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) 
       {
@@ -1175,9 +1180,10 @@ public final class _ActiveOrders
       do {
         _jspx_out.write(_jsp_string21);
       } while( _jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = _jspx_page_context.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) 
     {
@@ -1429,9 +1435,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) 
       {
@@ -1573,9 +1580,10 @@ public final class _ActiveOrders
       do {
         _jspx_out.write(_jsp_string24);
       } while( _jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = _jspx_page_context.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) 
     {
@@ -1828,9 +1836,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_6[0]--;
+          _jspx_push_body_count_dsp_droplet_6[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) 
       {
@@ -1934,9 +1943,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0]--;
+          _jspx_push_body_count_dsp_droplet_5[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) 
       {
@@ -2033,9 +2043,10 @@ public final class _ActiveOrders
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_droplet_4[0]--;
+          _jspx_push_body_count_dsp_droplet_4[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) 
       {

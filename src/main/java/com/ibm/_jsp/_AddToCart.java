@@ -442,9 +442,10 @@ private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.j
         } while (true);
         // The pop must come before doEndTag and before the form writes its closing newline.
         // Otherwise later output would land in this droplet's body buffer instead of the page.
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -399,10 +399,10 @@ public final class _AddToList extends HttpJspBase
                     // later template text lands in the droplet's buffer.
                     if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      // This balances the increment made when the body was pushed. The catch below
+                      // then pops only bodies that are still outstanding.
+                      _jspx_push_body_count_dsp_droplet_0[0]--;
                     }
-                    // This balances the increment made when the body was pushed. The catch below
-                    // then pops only bodies that are still outstanding.
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
                   }
                   if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -594,9 +594,9 @@ public final class _AddToList extends HttpJspBase
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        // This is the same balancing decrement for the SKU ForEach's body counter.
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
-                      // This is the same balancing decrement for the SKU ForEach's body counter.
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -780,10 +780,10 @@ public final class _AddToList extends HttpJspBase
                           } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            // This is the same balancing decrement for the purchase-list ForEach
+                            // nested inside the select.
+                            _jspx_push_body_count_dsp_droplet_2[0]--;
                           }
-                          // This is the same balancing decrement for the purchase-list ForEach
-                          // nested inside the select.
-                          _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
                         if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -808,11 +808,11 @@ public final class _AddToList extends HttpJspBase
                     } while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      // This matches the page-counter increment made when the select pushed its
+                      // body. After a normal exit the page catch then has nothing of the select's
+                      // left to pop.
+                      _jspx_push_body_count_dsp_page_0[0]--;
                     }
-                    // This matches the page-counter increment made when the select pushed its
-                    // body. After a normal exit the page catch then has nothing of the select's
-                    // left to pop.
-                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
                   if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -909,8 +909,8 @@ public final class _AddToList extends HttpJspBase
                     } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_push_body_count_dsp_page_0[0]--;
                     }
-                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
                   if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);

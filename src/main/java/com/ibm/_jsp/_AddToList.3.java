@@ -338,8 +338,8 @@ public final class _AddToList extends HttpJspBase implements JspClassInformation
                                         // select tag is using.
                                         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
+                                            _jspx_push_body_count_dsp_droplet_2[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_2[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -368,8 +368,8 @@ public final class _AddToList extends HttpJspBase implements JspClassInformation
                             // runs.
                             if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -703,8 +703,8 @@ public final class _AddToList extends HttpJspBase implements JspClassInformation
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -906,8 +906,8 @@ public final class _AddToList extends HttpJspBase implements JspClassInformation
                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1073,8 +1073,8 @@ public final class _AddToList extends HttpJspBase implements JspClassInformation
             // and pop in this method.
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);

@@ -436,8 +436,8 @@ public final class _AddToList extends HttpJspBase
                         // popping must stay paired, or later text goes into the wrong buffer.
                         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_2[0]--;
                       }
                       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -466,8 +466,8 @@ public final class _AddToList extends HttpJspBase
                   } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
-                  _jspx_push_body_count_dsp_page_0[0]--;
                 }
                 if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -855,8 +855,8 @@ public final class _AddToList extends HttpJspBase
         // writer.
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1091,8 +1091,8 @@ public final class _AddToList extends HttpJspBase
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1282,8 +1282,8 @@ public final class _AddToList extends HttpJspBase
       // balances its earlier increment.
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);

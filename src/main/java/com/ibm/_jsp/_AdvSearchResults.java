@@ -303,8 +303,8 @@ public final class _AdvSearchResults extends HttpJspBase implements JspClassInfo
                        } while (true);
                        if (_jspx_eval_dsp_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
                          out = pageContext.popBody();
+                         _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f0[0]--;
                        }
-                       _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f0[0]--;
                      }
                      // If doEndTag returns SKIP_PAGE, the tag is still pre-destroyed and released
                      // before returning. This keeps instance cleanup the same on both paths.
@@ -344,8 +344,8 @@ public final class _AdvSearchResults extends HttpJspBase implements JspClassInfo
                } while (true);
                if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
                  out = pageContext.popBody();
+                 _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f0[0]--;
                }
-               _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f0[0]--;
              }
              // A SKIP_PAGE here stops the page before the closing text and before the dsp:page end
              // tag.
@@ -792,8 +792,8 @@ public final class _AdvSearchResults extends HttpJspBase implements JspClassInfo
         } while (true);
         if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f1[0]--;
         }
-        _jspx_push_body_count__jspx_th_dsp_005fdroplet_005f1[0]--;
       }
       if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);

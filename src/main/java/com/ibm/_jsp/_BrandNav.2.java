@@ -865,12 +865,9 @@ implements JspClassInformation
                                                             out =
                                                                     pageContext.
                                                                         popBody();
-                                                        }
-                                                        // Like the outer Switch, this runs even when nothing
-                                                        // was pushed. The `> 0` test in the catch then
-                                                        // ignores the resulting -1.
-                                                        _jspx_eval_dsp_droplet_1[0] -=
+                                                            _jspx_eval_dsp_droplet_1[0] -=
                                                                 1;
+                                                        }
                                                     }
                                                     // SKIP_PAGE from IsEmpty ends the whole response,
                                                     // not just the logo box.
@@ -1002,11 +999,8 @@ implements JspClassInformation
                                 if (_jspx_start_dsp_droplet_0 !=
                                     Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_dsp_droplet_0[0] -= 1;
                                 }
-                                // This runs even when the body was included directly and nothing
-                                // was pushed. In that case the count ends at -1, and the `> 0`
-                                // test in the catch treats that as nothing to pop.
-                                _jspx_eval_dsp_droplet_0[0] -= 1;
                             }
                             // SKIP_PAGE from the Switch stops the page before the search block and
                             // the navigation are written.
@@ -1689,8 +1683,8 @@ implements JspClassInformation
             // effect before the push.
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_0[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_3);
@@ -1732,8 +1726,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_0[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
         }
         if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_4);
@@ -1803,8 +1797,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_0[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
         }
         if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_5);
@@ -2185,8 +2179,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_4[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_4[0] -= 1;
         }
         if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_6);
@@ -2268,8 +2262,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_4[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_4[0] -= 1;
         }
         if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_7);
@@ -2374,8 +2368,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_4 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_4[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_4[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.
@@ -2487,8 +2481,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_3 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_3[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_3[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.
@@ -2568,8 +2562,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_8[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_8[0] -= 1;
         }
         if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_8);
@@ -2647,8 +2641,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_8[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_8[0] -= 1;
         }
         if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_9);
@@ -2751,8 +2745,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_5 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_5[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_5[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.
@@ -2832,8 +2826,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_10[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_10[0] -= 1;
         }
         if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_10);
@@ -2911,8 +2905,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_10[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_10[0] -= 1;
         }
         if (_jspx_th_dsp_a_11.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_11);
@@ -3013,8 +3007,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_6 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_6[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_6[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.
@@ -3094,8 +3088,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_12[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_12[0] -= 1;
         }
         if (_jspx_th_dsp_a_12.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_12);
@@ -3173,8 +3167,8 @@ implements JspClassInformation
             } while (_jspx_th_dsp_a_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_eval_dsp_droplet_12[0] -= 1;
             }
-            _jspx_eval_dsp_droplet_12[0] -= 1;
         }
         if (_jspx_th_dsp_a_13.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_13);
@@ -3275,8 +3269,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_7 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_7[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_7[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.
@@ -3406,8 +3400,8 @@ implements JspClassInformation
                 if (_jspx_start_dsp_droplet_2 !=
                     Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_eval_dsp_droplet_2[0] -= 1;
                 }
-                _jspx_eval_dsp_droplet_2[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.

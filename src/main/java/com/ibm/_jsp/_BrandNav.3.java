@@ -467,8 +467,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
                       // writer that was current before IsEmpty started.
                       if (doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
                         out = context.popBody();
+                        pushBodyCount2[0]--;
                       }
-                      pushBodyCount2[0]--;
                     }
                     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(tag3);
@@ -541,8 +541,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
               } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = context.popBody();
+                pushBodyCount1[0]--;
               }
-              pushBodyCount1[0]--;
             }
             if (tag1.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(tag1);
@@ -1044,8 +1044,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         // The popped writer is not stored because out is local and is not used after this.
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1081,8 +1081,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1141,8 +1141,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1442,8 +1442,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1508,8 +1508,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1588,8 +1588,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);
@@ -1676,8 +1676,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);
@@ -1744,8 +1744,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1809,8 +1809,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -1889,8 +1889,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);
@@ -1957,8 +1957,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -2022,8 +2022,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -2101,8 +2101,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);
@@ -2169,8 +2169,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -2234,8 +2234,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
       } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(tag1);
@@ -2313,8 +2313,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);
@@ -2413,8 +2413,8 @@ public final class _BrandNav extends HttpJspBase implements JspClassInformation 
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          pushBodyCount1[0]--;
         }
-        pushBodyCount1[0]--;
       }
       if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(tag1);

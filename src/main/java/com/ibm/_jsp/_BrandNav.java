@@ -499,8 +499,8 @@ public final class _BrandNav
                                             // the body wrote straight into the enclosing writer.
                                             if (_jspx_eval_dsp_droplet1 != BodyTag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet1[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet1[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet1.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet1);
@@ -585,8 +585,8 @@ public final class _BrandNav
                             // writer again.
                             if (_jspx_eval_dsp_droplet0 != BodyTag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet0[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet0[0]--;
                         }
                         // The end tag runs whether or not the body was evaluated. SKIP_PAGE here
                         // stops the page just like SKIP_PAGE from any nested tag.
@@ -1106,8 +1106,8 @@ public final class _BrandNav
                 // popBody restores the page context's current writer. The local out is not written
                 // after this point.
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a0);
@@ -1143,8 +1143,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a1 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a1);
@@ -1203,8 +1203,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a2 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a2);
@@ -1508,8 +1508,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a3 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a3);
@@ -1574,8 +1574,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a4 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a4);
@@ -1656,8 +1656,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet4 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet4[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet4[0]--;
             }
             if (_jspx_th_dsp_droplet4.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet4);
@@ -1748,8 +1748,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet3 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet3[0]--;
             }
             if (_jspx_th_dsp_droplet3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet3);
@@ -1817,8 +1817,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a5 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a5.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a5);
@@ -1882,8 +1882,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a6 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a6.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a6);
@@ -1962,8 +1962,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet5 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet5[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet5[0]--;
             }
             if (_jspx_th_dsp_droplet5.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet5);
@@ -2031,8 +2031,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a7 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a7.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a7);
@@ -2096,8 +2096,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a8 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a8.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a8);
@@ -2176,8 +2176,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet6 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet6[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet6[0]--;
             }
             if (_jspx_th_dsp_droplet6.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet6);
@@ -2245,8 +2245,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a9 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a9.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a9);
@@ -2310,8 +2310,8 @@ public final class _BrandNav
             } while (_jspx_th_dsp_a10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a10 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a10.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a10);
@@ -2390,8 +2390,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet7 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet7[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet7[0]--;
             }
             if (_jspx_th_dsp_droplet7.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet7);
@@ -2494,8 +2494,8 @@ public final class _BrandNav
                 } while (_jspx_th_dsp_droplet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet2 != BodyTag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet2[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet2[0]--;
             }
             if (_jspx_th_dsp_droplet2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet2);

@@ -302,8 +302,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 											} while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
-											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
 										// When a tag answers SKIP_PAGE, the tag is destroyed and
 										// released here. The return then leaves the enclosing tags
@@ -354,8 +354,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 							// not return EVAL_BODY_INCLUDE.
 							if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_1[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_1[0]--;
 						}
 						if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -850,8 +850,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 				} while (_jspx_th_dsp_a_19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a_19 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_page_0[0]--;
 				}
-				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_a_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dsp_a_19);

@@ -252,8 +252,8 @@ out.write(text1);
       // Pops only when a body was pushed; with EVAL_BODY_INCLUDE the body was written straight to
       // the enclosing writer.
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_0[0]--;
   }
   // SKIP_PAGE ends the whole page: the tag is destroyed and released first, then the method
   // returns.
@@ -303,8 +303,8 @@ out.write(text1);
     } while (true);
     if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_0[0]--;
   }
   if (_jspx_th_dsp_droplet_0.doEndTag()==Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -844,8 +844,8 @@ out.write(text1);
       } while (true);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_getvalueof_0[0]--;
       }
-      _jspx_push_body_count_dsp_getvalueof_0[0]--;
     }
       
     if (_jspx_th_dsp_a_1.doEndTag()==Tag.SKIP_PAGE) {

@@ -336,8 +336,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 															if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
 																out = context.popBody();
+																isNullBodyCount[0]--;
 															}
-															isNullBodyCount[0]--;
 														}
 														// SKIP_PAGE: the tag is still pre-destroyed and
 														// released before returning, so the handler is not
@@ -373,8 +373,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 											if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
 												out = context.popBody();
+												isNullBodyCount[0]--;
 											}
-											isNullBodyCount[0]--;
 										}
 										if (isNull1.doEndTag() == Tag.SKIP_PAGE) {
 											this.annotationHelper.doPreDestroy(isNull1);
@@ -422,8 +422,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 							if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 								out = context.popBody();
+								forEachBodyCount[0]--;
 							}
-							forEachBodyCount[0]--;
 						}
 						if (catalogNav.doEndTag() == Tag.SKIP_PAGE) {
 							this.annotationHelper.doPreDestroy(catalogNav);
@@ -1006,8 +1006,8 @@ public final class _CatalogNav extends HttpJspBase implements JspClassInformatio
 
 			if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				pushBodyCount[0]--;
 			}
-			pushBodyCount[0]--;
 		}
 		if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(aTag1);

@@ -470,8 +470,8 @@ public final class _ChooseLocale extends HttpJspBase
             // popBody is only called when pushBody was, so the two stay paired.
             if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                 out1 = pageContext.popBody();
+                _jspx_push_body_count_atg_page_0[0]--;
             }
-            _jspx_push_body_count_atg_page_0[0]--;
         }
         if (_jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);  

@@ -241,8 +241,8 @@ private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp
 		 // popBody is called only when pushBody was called, which keeps the writer stack balanced.
 		 if (_jspx_eval_DropletTag!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		 out = pageContext.popBody();
-		 }
 		 _jspx_push_body_count_DropletTag[0]--;
+		 }
 		  }
 		  if(_th_DropletTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		    annotationHelper.doPreDestroy(_th_DropletTag);
@@ -522,8 +522,8 @@ private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp
         } while (_th_DropletTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-        }
         _jspx_push_body_count[0]--;
+        }
         }
         if(_th_DropletTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		  annotationHelper.doPreDestroy(_th_DropletTag);
@@ -763,8 +763,8 @@ private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp
         } while (_th_DropletTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-        }
         _jspx_push_body_count[0]--;
+        }
         }
         if(_th_DropletTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		  annotationHelper.doPreDestroy(_th_DropletTag);

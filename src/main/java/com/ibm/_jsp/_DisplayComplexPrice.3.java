@@ -389,8 +389,8 @@ public final class _DisplayComplexPrice
                                       // enclosing writer and there is nothing to restore.
                                       if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_8[0]--;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_8[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -432,8 +432,8 @@ public final class _DisplayComplexPrice
                               } while (_jspx_th_dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_6[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_6[0]--;
                             }
                             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -463,8 +463,8 @@ public final class _DisplayComplexPrice
                       } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_4[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_4[0]--;
                     }
                     if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -651,8 +651,8 @@ public final class _DisplayComplexPrice
                                       } while (_jspx_th_dsp_droplet_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_16[0]--;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_16[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -687,8 +687,8 @@ public final class _DisplayComplexPrice
                               } while (_jspx_th_dsp_droplet_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_14[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_14[0]--;
                             }
                             if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -718,8 +718,8 @@ public final class _DisplayComplexPrice
                       } while (_jspx_th_dsp_droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_12[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_12[0]--;
                     }
                     if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -752,8 +752,8 @@ public final class _DisplayComplexPrice
               } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_2[0]--;
               }
-              _jspx_push_body_count_dsp_droplet_2[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1349,8 +1349,8 @@ public final class _DisplayComplexPrice
           // out is local and not used after the loop, so only the page context's writer stack
           // needs restoring here.
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_49[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_49[0]--;
       }
       if (_jspx_th_dsp_droplet_49.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_49);
@@ -1435,8 +1435,8 @@ public final class _DisplayComplexPrice
         } while (_jspx_th_dsp_droplet_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_40 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_40[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_40[0]--;
       }
       if (_jspx_th_dsp_droplet_40.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_40);

@@ -454,8 +454,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                                                 // consumed.
                                                 if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                   out = pageContext.popBody();
+                                                  _jspx_push_body_count_dsp_droplet_3[0]--;
                                                 }
-                                                _jspx_push_body_count_dsp_droplet_3[0]--;
                                               }
                                               if (d8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(d8);
@@ -499,8 +499,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                                     } while (d6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      _jspx_push_body_count_dsp_droplet_2[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_droplet_2[0]--;
                                   }
                                   if (d6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(d6);
@@ -531,8 +531,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                         } while (d4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
                       if (d4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(d4);
@@ -726,8 +726,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                                                 } while (d19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                   out = pageContext.popBody();
+                                                  _jspx_push_body_count_dsp_droplet_8[0]--;
                                                 }
-                                                _jspx_push_body_count_dsp_droplet_8[0]--;
                                               }
                                               if (d19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(d19);
@@ -762,8 +762,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                                     } while (d17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      _jspx_push_body_count_dsp_droplet_7[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_droplet_7[0]--;
                                   }
                                   if (d17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(d17);
@@ -794,8 +794,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
                         } while (d15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_6[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_6[0]--;
                       }
                       if (d15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(d15);
@@ -830,8 +830,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
             } while (d2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
           if (d2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(d2);
@@ -1432,8 +1432,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1526,8 +1526,8 @@ public final class _DisplayComplexPrice extends com.ibm.ws.jsp.runtime.HttpJspBa
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -203,9 +203,10 @@ JspWriter out = pageContext.getOut();
 						return true;
 					out.write(LINE_END);
 				} while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					_pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_0[0]--;
+					_jspx_push_body_count_dsp_droplet_0[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -206,8 +206,8 @@ public final class _DisplayMessage
               // Only pop when a body was pushed; otherwise out still points at the page writer.
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
-              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {

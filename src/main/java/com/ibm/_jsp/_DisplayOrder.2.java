@@ -344,8 +344,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
                             // writer of the enclosing tag.
                             if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet_0[0]--;
                         }
                         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -670,8 +670,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
                                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_4[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -704,8 +704,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
                                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_3[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_3[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -735,8 +735,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
                             } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
                         if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1453,8 +1453,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
                     // The popped writer is not kept. This method writes nothing after the loop,
                     // and the caller holds its own writer reference.
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1904,8 +1904,8 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);

@@ -231,9 +231,10 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 							// Pops only when a body was pushed, which keeps push and pop paired
 							// for the buffered case. After this, `out` is again the writer of the
 							// enclosing tag.
-							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
-							_jspx_stack_droplet_0[0]--;
+								_jspx_stack_droplet_0[0]--;
+							}
 						}
 						// doEndTag runs even when the body was skipped, so a SKIP_PAGE here still
 						// stops the page for an empty payment group list.
@@ -547,13 +548,14 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 																if (_jspx_th_dsp_droplet_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
 																	break;
 															} while (true);
-															if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+															if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
-															// After this pop, `out` is the writer of the default
-															// oparam's enclosing body again, and
-															// ITEMS_TABLE_CLOSE goes into the same buffer as the
-															// table's opening text.
-															_jspx_stack_droplet_3[0]--;
+																// After this pop, `out` is the writer of the default
+																// oparam's enclosing body again, and
+																// ITEMS_TABLE_CLOSE goes into the same buffer as the
+																// table's opening text.
+																_jspx_stack_droplet_3[0]--;
+															}
 														}
 														if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -586,9 +588,10 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 												if (_jspx_th_dsp_droplet_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
 													break;
 											} while (true);
-											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											_jspx_stack_droplet_2[0]--;
+												_jspx_stack_droplet_2[0]--;
+											}
 										}
 										if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 											annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -617,9 +620,10 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 								if (_jspx_th_dsp_droplet_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
 									break;
 							} while (true);
-							if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+							if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
-							_jspx_stack_droplet_1[0]--;
+								_jspx_stack_droplet_1[0]--;
+							}
 						}
 						if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1421,9 +1425,10 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 					if (_jspx_th_dsp_droplet_4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_stack_droplet_4[0]--;
+					_jspx_stack_droplet_4[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1839,9 +1844,10 @@ public final class _DisplayOrder extends HttpJspBase implements JspClassInformat
 				if (_jspx_th_dsp_a_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_page_stack[0]--;
+				_jspx_page_stack[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);

@@ -370,8 +370,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                             // writer and there is nothing to pop.
                             if (_jspx_eval_dspjsp_compare_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dspjsp_compare_0[0]--;
                             }
-                            _jspx_push_body_count_dspjsp_compare_0[0]--;
                         }
                         if (_jspx_th_dspjsp_compare_0.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(_jspx_th_dspjsp_compare_0);
@@ -668,8 +668,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_0[0]--;
                 }
-                _jspx_push_body_count_droplet_0[0]--;
             }
             if (_jspx_th_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -796,8 +796,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_1[0]--;
                 }
-                _jspx_push_body_count_droplet_1[0]--;
             }
             if (_jspx_th_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_1);
@@ -1117,8 +1117,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_5[0]--;
                 }
-                _jspx_push_body_count_droplet_5[0]--;
             }
             if (_jspx_th_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_5);
@@ -1205,8 +1205,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_4[0]--;
                 }
-                _jspx_push_body_count_droplet_4[0]--;
             }
             if (_jspx_th_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_4);
@@ -1290,8 +1290,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_3[0]--;
                 }
-                _jspx_push_body_count_droplet_3[0]--;
             }
             if (_jspx_th_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_3);
@@ -1479,8 +1479,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_6[0]--;
                 }
-                _jspx_push_body_count_droplet_6[0]--;
             }
             if (_jspx_th_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_6);
@@ -1643,8 +1643,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_2[0]--;
                 }
-                _jspx_push_body_count_droplet_2[0]--;
             }
             if (_jspx_th_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_2);
@@ -1842,8 +1842,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_8[0]--;
                 }
-                _jspx_push_body_count_droplet_8[0]--;
             }
             if (_jspx_th_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_8);
@@ -1963,8 +1963,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_9[0]--;
                 }
-                _jspx_push_body_count_droplet_9[0]--;
             }
             if (_jspx_th_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_9);
@@ -2111,8 +2111,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_10[0]--;
                 }
-                _jspx_push_body_count_droplet_10[0]--;
             }
             if (_jspx_th_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_10);
@@ -2259,8 +2259,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_11[0]--;
                 }
-                _jspx_push_body_count_droplet_11[0]--;
             }
             if (_jspx_th_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_11);
@@ -2406,8 +2406,8 @@ public final class _DisplayOrderSummary extends HttpJspBase
                 } while (true);
                 if (_jspx_eval_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_droplet_12[0]--;
                 }
-                _jspx_push_body_count_droplet_12[0]--;
             }
             if (_jspx_th_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_droplet_12);

@@ -535,8 +535,8 @@ public final class _DisplayPaymentInfo extends HttpJspBase implements JspClassIn
                                   // out to the enclosing writer before the next template write.
                                   if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_push_body_count_dsp_droplet_5[0]--;
                                   }
-                                  _jspx_push_body_count_dsp_droplet_5[0]--;
                                 }
                                 if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -577,8 +577,8 @@ public final class _DisplayPaymentInfo extends HttpJspBase implements JspClassIn
                           } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_push_body_count_dsp_droplet_3[0]--;
                           }
-                          _jspx_push_body_count_dsp_droplet_3[0]--;
                         }
                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -610,8 +610,8 @@ public final class _DisplayPaymentInfo extends HttpJspBase implements JspClassIn
                   } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

@@ -308,8 +308,8 @@ _jspx_inited = true;
       // writer stack stays balanced.
       if (_jspx_eval_dspjsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_005fdroplet_005f2[0]--;
       }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f2[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f2); _jspx_th_dspjsp_005fdroplet_005f2.release();
@@ -524,8 +524,8 @@ _jspx_inited = true;
       } while (_jspx_th_dspjsp_005fdroplet_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_005fdroplet_005f1[0]--;
       }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f1[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f1); _jspx_th_dspjsp_005fdroplet_005f1.release();
@@ -555,8 +555,8 @@ _jspx_inited = true;
       } while (_jspx_th_dspjsp_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_005fdroplet_005f0[0]--;
       }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f0[0]--;
     }
     if (_jspx_th_dspjsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f0); _jspx_th_dspjsp_005fdroplet_005f0.release();

@@ -316,9 +316,10 @@ out.write(_jsp_string13, 0, _jsp_string13.length);
 // Pops only when a buffer was pushed above. The counter is decremented either way, so on the
 // EVAL_BODY_INCLUDE path it drops from 0 to -1, and the catch's while loop treats that as nothing
 // to pop.
-if (_jspx_eval_dsp_DropletTag_2 != Tag.EVAL_BODY_INCLUDE)
+if (_jspx_eval_dsp_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-_jspx_push_body_count_dsp_DropletTag_2[0]--;
+    _jspx_push_body_count_dsp_DropletTag_2[0]--;
+}
 }
 // doEndTag sits inside the try, so a throw from it also reaches doCatch and doFinally.
 int _jspx_eval_dsp_DropletTag_2_1 = _jspx_th_dsp_DropletTag_2.doEndTag();
@@ -571,9 +572,10 @@ _jspx_th_dsp_oparam_4.release();
 _jspx_th_dsp_oparam_4.release();
 out.write(_jsp_string5, 0, _jsp_string5.length);
 } while (_jspx_th_dsp_DropletTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_DropletTag_1 != Tag.EVAL_BODY_INCLUDE)
+if (_jspx_eval_dsp_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-_jspx_push_body_count_dsp_DropletTag_1[0]--;
+    _jspx_push_body_count_dsp_DropletTag_1[0]--;
+}
 }
 int _jspx_eval_dsp_DropletTag_1_1 = _jspx_th_dsp_DropletTag_1.doEndTag();
 if ( _jspx_eval_dsp_DropletTag_1_1 == Tag.SKIP_PAGE) {
@@ -606,9 +608,10 @@ if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_DropletTag_0, pageContext))
 	return;
 out.write(_jsp_string2, 0, _jsp_string2.length);
 } while (_jspx_th_dsp_DropletTag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_DropletTag_0 != Tag.EVAL_BODY_INCLUDE)
+if (_jspx_eval_dsp_DropletTag_0 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-_jspx_push_body_count_dsp_DropletTag_0[0]--;
+    _jspx_push_body_count_dsp_DropletTag_0[0]--;
+}
 }
 int _jspx_eval_dsp_DropletTag_0_1 = _jspx_th_dsp_DropletTag_0.doEndTag();
 if ( _jspx_eval_dsp_DropletTag_0_1 == Tag.SKIP_PAGE) {

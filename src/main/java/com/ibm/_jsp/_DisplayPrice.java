@@ -374,8 +374,8 @@ public final class _DisplayPrice extends HttpJspBase implements JspClassInformat
                                                             } while (formatterDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (formatterEval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                formatterBodyCount[0] -= 1;
                                                             }
-                                                            formatterBodyCount[0] -= 1;
                                                         }
                                                         if (formatterDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                                             this.annotationHelper.doPreDestroy(formatterDroplet);
@@ -649,8 +649,8 @@ public final class _DisplayPrice extends HttpJspBase implements JspClassInformat
                                             } while (switchDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (switchEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                switchBodyCount[0] -= 1;
                                             }
-                                            switchBodyCount[0] -= 1;
                                         }
                                         if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                             this.annotationHelper.doPreDestroy(switchDroplet);
@@ -696,8 +696,8 @@ public final class _DisplayPrice extends HttpJspBase implements JspClassInformat
                             // the writer that was current before the droplet started.
                             if (priceEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                priceBodyCount[0] -= 1;
                             }
-                            priceBodyCount[0] -= 1;
                         }
                         // The return on SKIP_PAGE happens inside the try, so the finally block
                         // still calls doFinally before the method leaves. doPreDestroy and release

@@ -253,10 +253,10 @@ try  {
 						// does not own.
 						if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							// Counterpart of the increment made at push time. After this point, the
+							// catch block below has nothing left to unwind for this droplet.
+							droplet1Depth[0]--;
 						}
-						// Counterpart of the increment made at push time. After this point, the
-						// catch block below has nothing left to unwind for this droplet.
-						droplet1Depth[0]--;
 					}
 					// Runs after the body loop, or directly when doStartTag returned SKIP_BODY.
 					// SKIP_PAGE here ends the whole page.
@@ -351,8 +351,8 @@ try  {
 						} while (droplet3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							droplet3Depth[0]--;
 						}
-						droplet3Depth[0]--;
 					}
 					if (droplet3.doEndTag() == Tag.SKIP_PAGE) {
 						this.annotationHelper.doPreDestroy(droplet3);
@@ -442,8 +442,8 @@ try  {
 						} while (droplet5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							droplet5Depth[0]--;
 						}
-						droplet5Depth[0]--;
 					}
 					if (droplet5.doEndTag() == Tag.SKIP_PAGE) {
 						this.annotationHelper.doPreDestroy(droplet5);
@@ -771,8 +771,8 @@ this.annotationHelper.doPostConstruct(droplet0);
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
+        droplet0Depth[0]--;
       }
-      droplet0Depth[0]--;
     }
    if(droplet0.doEndTag()== Tag.SKIP_PAGE) {
      this.annotationHelper.doPreDestroy(droplet0);
@@ -1006,8 +1006,8 @@ this.annotationHelper.doPostConstruct(droplet2);
       if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
+        droplet2Depth[0]--;
       }
-      droplet2Depth[0]--;
     }
    if(droplet2.doEndTag()== Tag.SKIP_PAGE) {
      this.annotationHelper.doPreDestroy(droplet2);
@@ -1364,8 +1364,8 @@ this.annotationHelper.doPostConstruct(droplet4);
       if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
+        droplet4Depth[0]--;
       }
-      droplet4Depth[0]--;
     }
    if(droplet4.doEndTag()== Tag.SKIP_PAGE) {
      this.annotationHelper.doPreDestroy(droplet4);

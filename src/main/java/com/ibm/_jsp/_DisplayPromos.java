@@ -258,9 +258,8 @@ public final class _DisplayPromos extends HttpJspBase
               // writer was never changed.
               if (_jspx_eval_atg_dynamo_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_atg_dynamo_droplet_6[0]--;
               }
-
-              _jspx_push_body_count_atg_dynamo_droplet_6[0]--;
             }
 
             // doEndTag runs whether or not the body was evaluated. A result of 5 (SKIP_PAGE) ends
@@ -359,9 +358,8 @@ public final class _DisplayPromos extends HttpJspBase
               while (_jspx_th_atg_dynamo_droplet_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_atg_dynamo_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_atg_dynamo_droplet_10[0]--;
               }
-
-              _jspx_push_body_count_atg_dynamo_droplet_10[0]--;
             }
 
             if (_jspx_th_atg_dynamo_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -450,9 +448,8 @@ public final class _DisplayPromos extends HttpJspBase
               while (_jspx_th_atg_dynamo_droplet_16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_atg_dynamo_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_atg_dynamo_droplet_16[0]--;
               }
-
-              _jspx_push_body_count_atg_dynamo_droplet_16[0]--;
             }
 
             if (_jspx_th_atg_dynamo_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -738,9 +735,8 @@ public final class _DisplayPromos extends HttpJspBase
         while (_jspx_th_atg_dynamo_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_dynamo_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
         }
-
-        _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
       }
 
       if (_jspx_th_atg_dynamo_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -979,9 +975,8 @@ public final class _DisplayPromos extends HttpJspBase
         while (_jspx_th_atg_dynamo_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_dynamo_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
         }
-
-        _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
       }
 
       if (_jspx_th_atg_dynamo_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1222,9 +1217,8 @@ public final class _DisplayPromos extends HttpJspBase
         while (_jspx_th_atg_dynamo_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_dynamo_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_dynamo_droplet_4[0]--;
         }
-
-        _jspx_push_body_count_atg_dynamo_droplet_4[0]--;
       }
 
       if (_jspx_th_atg_dynamo_droplet_4.doEndTag() == Tag.SKIP_PAGE) {

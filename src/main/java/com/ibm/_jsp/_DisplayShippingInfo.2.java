@@ -611,12 +611,8 @@ private boolean _jspx_meth_dsp_droplet_3(JspTag _parent,PageContext pageContext,
                 } while(_jspx_th_dsp_droplet_3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 		if(_jspx_eval_dsp_droplet_3!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_droplet_3[0]--;
                         }
-                                // This decrement runs even when no body was pushed, leaving the
-                                // counter at -1 instead of 0. The catch loop below pops only while
-                                // the count is positive, so a later exception pops nothing that
-                                // was not pushed.
-                                _jspx_push_body_count_dsp_droplet_3[0]--;
   }
                 if (_jspx_th_dsp_droplet_3.doEndTag()==Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_3);
@@ -736,8 +732,8 @@ private boolean _jspx_meth_dsp_droplet_2(JspTag _parent,PageContext pageContext,
 		// decrement may take the counter below zero.
 		if(_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_droplet_2[0]--;
                         }
-                                _jspx_push_body_count_dsp_droplet_2[0]--;
   }
                 if (_jspx_th_dsp_droplet_2.doEndTag()==Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_2);
@@ -1294,8 +1290,8 @@ private boolean _jspx_meth_dsp_droplet_4(JspTag _parent,PageContext pageContext,
 		// enclosing writer and left nothing to pop.
 		if(_jspx_eval_dsp_droplet_4!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_droplet_4[0]--;
                         }
-                                _jspx_push_body_count_dsp_droplet_4[0]--;
   }
                 if (_jspx_th_dsp_droplet_4.doEndTag()==Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_4);
@@ -1385,8 +1381,8 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag _parent,PageContext pageContext,
 		// writer before oparam_1 writes string36.
 		if(_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
   }
                 if (_jspx_th_dsp_droplet_1.doEndTag()==Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_1);
@@ -1471,8 +1467,8 @@ private boolean _jspx_meth_dsp_droplet_0(JspTag _parent,PageContext pageContext,
 		// body.
 		if(_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_droplet_0[0]--;
                         }
-                                _jspx_push_body_count_dsp_droplet_0[0]--;
   }
                 if (_jspx_th_dsp_droplet_0.doEndTag()==Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_0);

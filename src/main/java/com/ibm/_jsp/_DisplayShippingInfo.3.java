@@ -782,8 +782,8 @@ public final class _DisplayShippingInfo extends HttpJspBase implements JspClassI
           } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == DropletTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -907,8 +907,8 @@ public final class _DisplayShippingInfo extends HttpJspBase implements JspClassI
           } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_1[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == DropletTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1557,8 +1557,8 @@ public final class _DisplayShippingInfo extends HttpJspBase implements JspClassI
           } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_2[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
         if (_jspx_th_dsp_droplet_2.doEndTag() == DropletTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1656,8 +1656,8 @@ public final class _DisplayShippingInfo extends HttpJspBase implements JspClassI
           } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_3[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_3[0]--;
         }
         if (_jspx_th_dsp_droplet_3.doEndTag() == DropletTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1758,10 +1758,8 @@ public final class _DisplayShippingInfo extends HttpJspBase implements JspClassI
         // writer stack and the counter get out of step.
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        // After a push this brings the counter back to 0. When the body was included without a
-        // push it goes to -1, and the catch loop's "> 0" test then pops nothing.
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == DropletTag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -784,10 +784,10 @@ private ExpressionFactory elExpressionFactory;
         // pushed.
         if( droplettag51_temp1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          // Balances the push above, so that an exception in doEndTag does not make the catch block
+          // pop a body that was already popped.
+          _jspx_push_body_count_dsp_000ftag_000f51[0]--;
         }
-        // Balances the push above, so that an exception in doEndTag does not make the catch block
-        // pop a body that was already popped.
-        _jspx_push_body_count_dsp_000ftag_000f51[0]--;
       }
       if( droplettag51.doEndTag() == Tag.SKIP_PAGE ) {
         annotationHelper.doPreDestroy(droplettag51);
@@ -932,8 +932,8 @@ private ExpressionFactory elExpressionFactory;
         } while (true);
         if( droplettag37_2_temp1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_000ftag_000f37_2[0]--;
         }
-        _jspx_push_body_count_dsp_000ftag_000f37_2[0]--;
       }
       if( droplettag37_2.doEndTag() == Tag.SKIP_PAGE ) {
         annotationHelper.doPreDestroy(droplettag37_2);
@@ -1689,8 +1689,8 @@ private ExpressionFactory elExpressionFactory;
         } while (true);
         if( droplettag56_temp1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_000ftag_000f56[0]--;
         }
-        _jspx_push_body_count_dsp_000ftag_000f56[0]--;
       }
       if( droplettag56.doEndTag() == Tag.SKIP_PAGE ) {
         annotationHelper.doPreDestroy(droplettag56);
@@ -1803,8 +1803,8 @@ private ExpressionFactory elExpressionFactory;
         } while (true);
         if( droplettag52_temp1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_000ftag_000f52[0]--;
         }
-        _jspx_push_body_count_dsp_000ftag_000f52[0]--;
       }
       if( droplettag52.doEndTag() == Tag.SKIP_PAGE ) {
         annotationHelper.doPreDestroy(droplettag52);
@@ -1909,8 +1909,8 @@ private ExpressionFactory elExpressionFactory;
         } while (true);
         if( droplettag21_temp1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_000ftag_000f21[0]--;
         }
-        _jspx_push_body_count_dsp_000ftag_000f21[0]--;
       }
       if( droplettag21.doEndTag() == Tag.SKIP_PAGE ) {
         annotationHelper.doPreDestroy(droplettag21);

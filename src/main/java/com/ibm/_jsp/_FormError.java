@@ -288,10 +288,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         // for the following writes.
         if (_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _int_3_bufferStack_0[0]--;
         }
-        // On the include path nothing was pushed, so the count drops from 0 to -1. The catch loop
-        // tests > 0 and then pops nothing.
-        _int_3_bufferStack_0[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -325,8 +323,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _int_2_bufferStack_0[0]--;
         }
-        _int_2_bufferStack_0[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -357,8 +355,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _int_1_bufferStack_0[0]--;
         }
-        _int_1_bufferStack_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -2199,8 +2197,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         // Pops only when a body was pushed above, so the page writer is restored exactly once.
         if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_10[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_10[0]--;
       }
       if (_jspx_th_dsp_droplet_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -2291,8 +2289,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_9[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_9[0]--;
       }
       if (_jspx_th_dsp_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -2439,8 +2437,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_12[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_12[0]--;
       }
       if (_jspx_th_dsp_droplet_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -2523,8 +2521,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_11[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_11[0]--;
       }
       if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -2803,8 +2801,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         // rendered output to the enclosing writer.
         if (_jspx_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_15[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_15[0]--;
       }
       if (_jspx_th_dsp_droplet_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);
@@ -2946,8 +2944,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_16[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_16[0]--;
       }
       if (_jspx_th_dsp_droplet_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -3039,8 +3037,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_14[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_14[0]--;
       }
       if (_jspx_th_dsp_droplet_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -3130,8 +3128,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_13[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_13[0]--;
       }
       if (_jspx_th_dsp_droplet_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -3289,8 +3287,8 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         } while (true);
         if (_jspx_eval_dsp_droplet_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_18[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_18[0]--;
       }
       if (_jspx_th_dsp_droplet_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);
@@ -3444,9 +3442,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 				} while (true);
 				// Pop only when a body was pushed. Popping restores the enclosing writer for the
 				// text after this tag.
-				if (_jspx_eval_dsp_droplet_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_19[0]--;
+					_jspx_push_body_count_dsp_droplet_19[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_19);
@@ -3544,9 +3543,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_17[0]--;
+					_jspx_push_body_count_dsp_droplet_17[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);
@@ -3704,9 +3704,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_21[0]--;
+					_jspx_push_body_count_dsp_droplet_21[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_21);
@@ -3792,9 +3793,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_20[0]--;
+					_jspx_push_body_count_dsp_droplet_20[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);
@@ -3952,9 +3954,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_23[0]--;
+					_jspx_push_body_count_dsp_droplet_23[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);
@@ -4062,9 +4065,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
         while (true);
         // The pushed body is popped only when one was pushed. This puts the enclosing writer back
         // before doEndTag and later sibling tags write.
-        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_7[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_7[0] -= 1;
+        }
       }
 
       // 5 is SKIP_PAGE. The tag is destroyed and released here because this path returns before
@@ -4260,9 +4264,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+        }
       }
 
       if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4362,9 +4367,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+        }
       }
 
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4539,9 +4545,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_5[0] -= 1;
+        }
       }
 
       if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4636,9 +4643,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
+        }
       }
 
       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4841,9 +4849,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 				} while (true);
 				// This pops only when a body was pushed at 51. Popping in the include case would
 				// drop the enclosing writer.
-				if (_jspx_eval_dsp_droplet_29 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_29 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_29[0]--;
+					_jspx_push_body_count_dsp_droplet_29[0]--;
+				}
 			}
 			// SKIP_PAGE ends the whole page. The tag is cleaned up here because the early return
 			// skips the shared cleanup at 85.
@@ -4957,9 +4966,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_28 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_28 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_28[0]--;
+					_jspx_push_body_count_dsp_droplet_28[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_28.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_28);
@@ -5147,9 +5157,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_31 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_31 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_31[0]--;
+					_jspx_push_body_count_dsp_droplet_31[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_31.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_31);
@@ -5246,9 +5257,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_30 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_30 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_30[0]--;
+					_jspx_push_body_count_dsp_droplet_30[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_30.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_30);
@@ -5429,9 +5441,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_33 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_33 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_33[0]--;
+					_jspx_push_body_count_dsp_droplet_33[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_33.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_33);
@@ -5528,9 +5541,10 @@ public final class _FormError extends HttpJspBase implements JspClassInformation
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_32 != BodyTag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_32 != BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_32[0]--;
+					_jspx_push_body_count_dsp_droplet_32[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_32.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_32);

@@ -485,8 +485,8 @@ public final class _GiftCertificate
 				// the text written after this tag.
 				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_th_dsp_droplet_0_iter[0]--;
 				}
-				_jspx_th_dsp_droplet_0_iter[0]--;
 				
 			}
 		

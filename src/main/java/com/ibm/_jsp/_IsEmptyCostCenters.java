@@ -271,10 +271,10 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Fe
         } while( _jspx_th_dsp_droplet_2.doAfterBody() ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         if( _jspx_eval_dsp_droplet_2 !=  javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
           out = pageContext.popBody();
+          // The counter is decremented once per completed body, matching the increment made when the
+          // body was pushed.
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        // The counter is decremented once per completed body, matching the increment made when the
-        // body was pushed.
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if( _jspx_th_dsp_droplet_2.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE  ) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -305,8 +305,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Fe
         } while( _jspx_th_dsp_droplet_1.doAfterBody() ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         if( _jspx_eval_dsp_droplet_1 !=  javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if( _jspx_th_dsp_droplet_1.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE  ) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -567,8 +567,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Fe
         } while( _jspx_th_dsp_droplet_2.doAfterBody() ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         if( _jspx_eval_dsp_droplet_2 !=  javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if( _jspx_th_dsp_droplet_2.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE  ) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

@@ -1371,9 +1371,10 @@ public final class _ItemRemovedFromOrder extends HttpJspBase implements JspClass
 														// Pops only when the body was pushed, using the same
 														// test as the push, so out goes back to the ForEach
 														// body writer.
-														if (_jspx_eval__jspx_id_33 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+														if (_jspx_eval__jspx_id_33 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
-														_jspx_push_body_count__jspx_id_33[0]--;
+															_jspx_push_body_count__jspx_id_33[0]--;
+														}
 													}
 
 													if (_jspx_id_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1549,9 +1550,10 @@ public final class _ItemRemovedFromOrder extends HttpJspBase implements JspClass
 								} while (_jspx_id_24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 								// Restores out to the writer that was current before the ForEach
 								// body was captured.
-								if (_jspx_eval__jspx_id_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+								if (_jspx_eval__jspx_id_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
-								_jspx_push_body_count__jspx_id_24[0]--;
+									_jspx_push_body_count__jspx_id_24[0]--;
+								}
 							}
 
 							if (_jspx_id_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -976,8 +976,8 @@ implements JspClassInformation
                 } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                     pageContext.popBody();
+                    dropletBodies[0]--;
                 }
-                dropletBodies[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -1193,8 +1193,8 @@ implements JspClassInformation
                 } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (evalResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                     pageContext.popBody();
+                    dropletBodies[0]--;
                 }
-                dropletBodies[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);

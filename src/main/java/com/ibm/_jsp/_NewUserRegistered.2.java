@@ -283,9 +283,10 @@ public final class _NewUserRegistered extends com.ibm.ws.jsp.runtime.HttpJspBase
             return;
                             out.write(_literal9);
                           } while (atg_taglib_dspjsp_DropletTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                          if (_jspx_eval_dspel_5fdroplet_5f1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                          if (_jspx_eval_dspel_5fdroplet_5f1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                          _jspx_push_body_count_dspel_5fdroplet_5f1[0] -= 1;
+                            _jspx_push_body_count_dspel_5fdroplet_5f1[0] -= 1;
+                          }
                         }
                     
                         if (atg_taglib_dspjsp_DropletTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -313,9 +314,10 @@ public final class _NewUserRegistered extends com.ibm.ws.jsp.runtime.HttpJspBase
                   atg_taglib_dspjsp_OparamTag0.release();
                   out.write(_literal1);
                 } while (atg_taglib_dspjsp_DropletTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dspel_5fdroplet_5f0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dspel_5fdroplet_5f0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _jspx_push_body_count_dspel_5fdroplet_5f0[0] -= 1;
+                  _jspx_push_body_count_dspel_5fdroplet_5f0[0] -= 1;
+                }
               }
           
               // PersonLookup is ended after its buffer is popped, so the page writer is current

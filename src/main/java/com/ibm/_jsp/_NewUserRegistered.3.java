@@ -305,12 +305,10 @@ public final class _NewUserRegistered extends HttpJspBase
                           break;
                       } while (true);
                       // A body was pushed only on the buffered path, so only that path pops one.
-                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      // The counter is decremented on both paths. On the include path it can drop
-                      // to -1, and the unwinding loops below treat any value of 0 or less as
-                      // nothing to pop.
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -346,9 +344,10 @@ public final class _NewUserRegistered extends HttpJspBase
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             // SKIP_PAGE from the lookup droplet ends the whole page after releasing the droplet.
             // The closing newlines are then not written.

@@ -282,9 +282,10 @@ if (_jspx_th_atg_dsp_page_page_1.doStartTag() != Tag.SKIP_BODY) {
 			} while (true);
 			// Pops only when a BodyContent was pushed at start, restoring the enclosing writer
 			// before doEndTag runs.
-			if (_jspx_eval_atg_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_atg_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_atg_dsp_droplet_2[0]--;
+				_jspx_push_body_count_atg_dsp_droplet_2[0]--;
+			}
 		}
 		if (_jspx_th_atg_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 			_annotationHelper.doPreDestroy(_jspx_th_atg_dsp_droplet_2);
@@ -323,9 +324,10 @@ if (_jspx_th_atg_dsp_page_page_1.doStartTag() != Tag.SKIP_BODY) {
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_atg_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_atg_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_atg_dsp_droplet_1[0]--;
+				_jspx_push_body_count_atg_dsp_droplet_1[0]--;
+			}
 		}
 		if (_jspx_th_atg_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 			_annotationHelper.doPreDestroy(_jspx_th_atg_dsp_droplet_1);

@@ -1130,12 +1130,10 @@ public final class _OrderHasUnavailableItems extends HttpJspBase implements JspC
 			} while (true);
 			// Only the push made above is undone. With EVAL_BODY_INCLUDE no body was pushed, and
 			// popping here would unbalance the writer stack of the enclosing tags.
-			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			// With EVAL_BODY_INCLUDE nothing was pushed, so this takes the counter from 0 to -1.
-			// The catch loop only pops while the counter is above 0, so a later throwable then
-			// pops nothing.
-			_jspx_th_dsp_droplet_0_tagCount[0]--;
+				_jspx_th_dsp_droplet_0_tagCount[0]--;
+			}
 		}
 		int endTagCodeValue38 =_jspx_th_dsp_droplet_0.doEndTag();
 		if(endTagCodeValue38 == Tag.SKIP_PAGE) {
@@ -1235,9 +1233,10 @@ public final class _OrderHasUnavailableItems extends HttpJspBase implements JspC
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 			} while (true);
-			if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_th_dsp_droplet_1_tagCount[0]--;
+				_jspx_th_dsp_droplet_1_tagCount[0]--;
+			}
 		}
 		// SKIP_PAGE from the droplet is reported as true, so every caller up to _jspService
 		// returns without further output.

@@ -1032,8 +1032,8 @@ public final class _OrderHasUnavailableItems extends HttpJspBase
         // wrote straight to the caller's writer.
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1136,8 +1136,8 @@ public final class _OrderHasUnavailableItems extends HttpJspBase
         // Only a pushed body is popped, matching the push at the top.
         if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

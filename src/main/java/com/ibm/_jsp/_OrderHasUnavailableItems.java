@@ -880,8 +880,8 @@ finally {
 					} while (_jspx_th_dsp_5fdroplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* 2 */);
         if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
                 pageContext.popBody();
-        }
                 innerPushBodyCount[0]--;
+        }
     }
     if(_jspx_th_dsp_5fdroplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
 		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_11);
@@ -1049,8 +1049,8 @@ finally {
 					} while (_jspx_th_dsp_5fdroplet_00.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* 2 */);
         if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
                 pageContext.popBody();
-        }
                 innerPushBodyCount[0]--;
+        }
     }
     if(_jspx_th_dsp_5fdroplet_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
 		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_00);

@@ -428,8 +428,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements JspCl
                                                     } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                                       out = pageContext.popBody();
+                                                      _jspx_push_body_count_dsp_droplet_1[0]--;
                                                     }
-                                                    _jspx_push_body_count_dsp_droplet_1[0]--;
                                                   }
                                                   if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(_jspx_th_dsp_a_1); _jspx_th_dsp_a_1.release(); return;
@@ -477,8 +477,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements JspCl
                                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_1[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
                               }
                               if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1); _jspx_th_dsp_droplet_1.release(); return;
@@ -531,8 +531,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements JspCl
                   // at this droplet's BodyContent for everything written after the droplet.
                   if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
                 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0); _jspx_th_dsp_droplet_0.release(); return;

@@ -464,8 +464,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements
 															if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext
 																		.popBody();
+																_jspx_push_body_count_dsp_droplet_1[0]--;
 															}
-															_jspx_push_body_count_dsp_droplet_1[0]--;
 														}
 														// On SKIP_PAGE the tag is still pre-destroyed and
 														// released before returning.
@@ -521,8 +521,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements
 											if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext
 														.popBody();
+												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
-											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
 										if (_jspx_th_dsp_droplet_1
 												.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -578,8 +578,8 @@ public final class _PartNumberSearchResults extends HttpJspBase implements
 							} while (true);
 							if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_0[0]--;
 						}
 						if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							annotationHelper

@@ -323,8 +323,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							// Pops only if a body was pushed for the link.
 							if (_jsp_eval_rt19 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jsp_push_stack10[0]--;
 								}
-							_jsp_push_stack10[0]--;
 						}
 						// On SKIP_PAGE the link is released and the rest of the page is skipped.
 						if (((ATag)_jsp_aTag18).doEndTag() == Tag.SKIP_PAGE) {
@@ -356,8 +356,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					      			} while (((DropletTag)_jsp_forEachTag9).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							if (_jsp_eval_rt10 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jsp_push_stack10[0]--;
 								}
-							_jsp_push_stack10[0]--;
 						}
 						// On SKIP_PAGE the finally still calls doFinally before the return
 						// completes.
@@ -398,8 +398,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					      			} while (((DropletTag)_jsp_forEachTag4).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 							if (_jsp_eval_rt1 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jsp_push_stack1[0]--;
 								}
-							_jsp_push_stack1[0]--;
 						}
 						if (((DropletTag)_jsp_forEachTag4).doEndTag() == Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jsp_forEachTag4);

@@ -1261,9 +1261,10 @@ public final class _PaymentGroupChanged extends HttpJspBase implements JspClassI
                         // Restores the enclosing writer only when a body was pushed above. When
                         // the body was included directly, nothing was pushed and nothing is
                         // popped.
-                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                            _jspx_push_body_count_dsp_droplet_1[0]--;
+                        }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -1534,9 +1535,10 @@ public final class _PaymentGroupChanged extends HttpJspBase implements JspClassI
                             _jspx_out.write(INDENT_4);
                         }
                         while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
-                        _jspx_push_body_count_dsp_droplet_4[0]--;
+                            _jspx_push_body_count_dsp_droplet_4[0]--;
+                        }
                     }
                     if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -1867,9 +1869,10 @@ public final class _PaymentGroupChanged extends HttpJspBase implements JspClassI
                             _jspx_out.write(INDENT_4);
                         }
                         while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
-                        _jspx_push_body_count_dsp_droplet_4[0]--;
+                            _jspx_push_body_count_dsp_droplet_4[0]--;
+                        }
                     }
                     if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -2032,9 +2035,10 @@ public final class _PaymentGroupChanged extends HttpJspBase implements JspClassI
                             _jspx_out.write(NEWLINE);
                         }
                         while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
-                        _jspx_push_body_count_dsp_droplet_5[0]--;
+                            _jspx_push_body_count_dsp_droplet_5[0]--;
+                        }
                     }
                     if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE)
                     {

@@ -525,9 +525,10 @@ public final class _PaymentGroupChanged extends com.ibm.ws.jsp.runtime.HttpJspBa
 						        } while (true);
 						        // Pop only when a body was pushed at 198. This keeps pushBody and
 						        // popBody paired for the writer stack.
-						        if (_jspx_eval_dsp_droplet_3 != 1)
+						        if (_jspx_eval_dsp_droplet_3 != 1) {
 						          out = pageContext.popBody();
-						        _jspx_push_body_count_dsp_droplet_3[0]--;
+						          _jspx_push_body_count_dsp_droplet_3[0]--;
+						        }
 						      }
 						      if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 						        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -571,9 +572,10 @@ public final class _PaymentGroupChanged extends com.ibm.ws.jsp.runtime.HttpJspBa
 		        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 		          break;
 		      } while (true);
-		      if (_jspx_eval_dsp_droplet_0 != 1)
+		      if (_jspx_eval_dsp_droplet_0 != 1) {
 		        out = pageContext.popBody();
-		      _jspx_push_body_count_dsp_droplet_0[0]--;
+		        _jspx_push_body_count_dsp_droplet_0[0]--;
+		      }
 		   }
 		   if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 		    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1564,9 +1566,10 @@ public final class _PaymentGroupChanged extends com.ibm.ws.jsp.runtime.HttpJspBa
 		      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 		        break;
 		    } while (true);
-		    if (_jspx_eval_dsp_droplet_1 != 1)
+		    if (_jspx_eval_dsp_droplet_1 != 1) {
 		      out = pageContext.popBody();
-		    _jspx_push_body_count_dsp_droplet_1[0]--;
+		      _jspx_push_body_count_dsp_droplet_1[0]--;
+		    }
 		  }
 		  if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 		   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1854,9 +1857,10 @@ public final class _PaymentGroupChanged extends com.ibm.ws.jsp.runtime.HttpJspBa
 		      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 		        break;
 		    } while (true);
-		    if (_jspx_eval_dsp_droplet_2 != 1)
+		    if (_jspx_eval_dsp_droplet_2 != 1) {
 		      out = pageContext.popBody();
-		    _jspx_push_body_count_dsp_droplet_2[0]--;
+		      _jspx_push_body_count_dsp_droplet_2[0]--;
+		    }
 		  }
 		  if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 		   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

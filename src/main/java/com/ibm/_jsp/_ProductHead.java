@@ -338,9 +338,10 @@ out.write(_jsp_string6);
 out.write(_jsp_string5);
 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 // The pop is guarded by the same test as the push, so the writer stack stays balanced.
-if (_jspx_eval_dsp_droplet_0_ != Tag.EVAL_BODY_INCLUDE)
+if (_jspx_eval_dsp_droplet_0_ != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
 _jspx_eval_dsp_droplet_0[0]--;
+}
 }
 // Returning true here stops the rest of the page, including the catalog nav and the incentives
 // column.

@@ -452,8 +452,8 @@ public final class _SKUProperties extends HttpJspBase
                     } while (dropletTag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if (__result1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      __DropletGuard1[0]--;
                     }
-                    __DropletGuard1[0]--;
                   }
                   if (dropletTag_5.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(dropletTag_5);
@@ -485,8 +485,8 @@ public final class _SKUProperties extends HttpJspBase
             // to the enclosing writer before the closing text is written.
             if (__result != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __DropletGuard[0]--;
             }
-            __DropletGuard[0]--;
           }
           if (dropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(dropletTag_2);
@@ -875,8 +875,8 @@ public final class _SKUProperties extends HttpJspBase
             } while (dropletTag_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (__result2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __Guard1[0]--;
             }
-            __Guard1[0]--;
           }
           if (dropletTag_22.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(dropletTag_22);
@@ -1054,8 +1054,8 @@ public final class _SKUProperties extends HttpJspBase
             } while (dropletTag_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (__result3 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __Guard1[0]--;
             }
-            __Guard1[0]--;
           }
           if (dropletTag_27.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(dropletTag_27);
@@ -1147,8 +1147,8 @@ public final class _SKUProperties extends HttpJspBase
             } while (dropletTag_29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (__result4 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __Guard1[0]--;
             }
-            __Guard1[0]--;
           }
           if (dropletTag_29.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(dropletTag_29);

@@ -403,10 +403,8 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
                       // before doEndTag and before any text written after this tag.
                       if (switchEval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        switchPushBodyCount[0]--;
                       }
-                      // This decrement runs whenever the body was entered, but the counter was
-                      // only raised on the buffered path.
-                      switchPushBodyCount[0]--;
                     }
                     if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(switchTag);
@@ -441,8 +439,8 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
               } while (forEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                forEachPushBodyCount[0]--;
               }
-              forEachPushBodyCount[0]--;
             }
             if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(forEachTag);
@@ -782,8 +780,8 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletPushBodyCount[0]--;
         }
-        dropletPushBodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag);
@@ -936,8 +934,8 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletPushBodyCount[0]--;
         }
-        dropletPushBodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag);
@@ -1018,8 +1016,8 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletPushBodyCount[0]--;
         }
-        dropletPushBodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(dropletTag);

@@ -418,8 +418,8 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
                                                     // oparam's writer before the end tag runs.
                                                     if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.popBody();
+                                                        _jspx_push_body_count_dsp_droplet_1[0]--;
                                                     }
-                                                    _jspx_push_body_count_dsp_droplet_1[0]--;
                                                 }
                                                 // SKIP_PAGE from the end tag stops the page, and the
                                                 // finally below still calls doFinally first.
@@ -467,8 +467,8 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
                                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_push_body_count_dsp_droplet_0[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_0[0]--;
                             }
                             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -861,8 +861,8 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
                 if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_2[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1036,8 +1036,8 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1133,8 +1133,8 @@ private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray()
 
                 if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_4[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_4[0]--;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -425,10 +425,10 @@ _jspx_th_dsp_a_0.setPage((java.lang.String)urlStr );
     } while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      // Follows the loop for the link's body, after out is restored by popBody when the body was
+      // buffered.
+      _jspx_push_body_count_dsp_droplet_3[0]--;
     }
-    // Follows the loop for the link's body, after out is restored by popBody when the body was
-    // buffered.
-    _jspx_push_body_count_dsp_droplet_3[0]--;
   }
   // SKIP_PAGE from the link ends the whole request. The return passes through each enclosing
   // finally, so each enclosing droplet's doFinally still runs.
@@ -459,10 +459,10 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.
     } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      // Closes the counting for the ForEach body before doEndTag. A SKIP_PAGE result then returns
+      // through the finally at 396.
+      _jspx_push_body_count_dsp_droplet_3[0]--;
     }
-    // Closes the counting for the ForEach body before doEndTag. A SKIP_PAGE result then returns
-    // through the finally at 396.
-    _jspx_push_body_count_dsp_droplet_3[0]--;
   }
   if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);_jspx_th_dsp_droplet_3.release();
@@ -497,8 +497,8 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.
     } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_2[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_2[0]--;
   }
   if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
@@ -649,8 +649,8 @@ _jspx_th_dsp_a_1.setPage((java.lang.String)urlStr );
     } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_5[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_5[0]--;
   }
   if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
@@ -677,8 +677,8 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.
     } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_5[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_5[0]--;
   }
   if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);_jspx_th_dsp_droplet_5.release();
@@ -707,8 +707,8 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8);_jspx_th_dsp_oparam_8.
     } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_4[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_4[0]--;
   }
   if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);_jspx_th_dsp_droplet_4.release();
@@ -733,8 +733,8 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7);_jspx_th_dsp_oparam_7.
     } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_1[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_1[0]--;
   }
   if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
@@ -759,8 +759,8 @@ this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.
     } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_0[0]--;
   }
   if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
     // SKIP_PAGE from the outer ForEach ends the request. Its doFinally still runs through the

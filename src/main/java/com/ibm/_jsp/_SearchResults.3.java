@@ -495,8 +495,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                                                              } while (true);
                                                                                              if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                  out = pageContext.popBody();
+                                                                                                 _jspx_depth_droplet_3[0]--;
                                                                                              }
-                                                                                             _jspx_depth_droplet_3[0]--;
                                                                                          }
                                                                                          // SKIP_PAGE from any tag ends the whole page: the
                                                                                          // tag is destroyed and released, and the method
@@ -548,8 +548,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                                              } while (true);
                                                                              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                                  out = pageContext.popBody();
+                                                                                 _jspx_depth_droplet_3[0]--;
                                                                              }
-                                                                             _jspx_depth_droplet_3[0]--;
                                                                          }
                                                                          if (_jspx_th_dsp_droplet_3.doEndTag() == BodyTag.SKIP_PAGE)
                                                                          {
@@ -610,8 +610,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                              } while (true);
                                                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                  out = pageContext.popBody();
+                                                                 _jspx_depth_droplet_2[0]--;
                                                              }
-                                                             _jspx_depth_droplet_2[0]--;
                                                          }
                                                          if (_jspx_th_dsp_droplet_2.doEndTag() == BodyTag.SKIP_PAGE)
                                                          {
@@ -805,8 +805,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                                                              } while (true);
                                                                                              if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                  out = pageContext.popBody();
+                                                                                                 _jspx_depth_droplet_5[0]--;
                                                                                              }
-                                                                                             _jspx_depth_droplet_5[0]--;
                                                                                          }
                                                                                          if (_jspx_th_dsp_a_1.doEndTag() == BodyTag.SKIP_PAGE)
                                                                                          {
@@ -847,8 +847,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                                              } while (true);
                                                                              if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                  out = pageContext.popBody();
+                                                                                 _jspx_depth_droplet_5[0]--;
                                                                              }
-                                                                             _jspx_depth_droplet_5[0]--;
                                                                          }
                                                                          if (_jspx_th_dsp_droplet_5.doEndTag() == BodyTag.SKIP_PAGE)
                                                                          {
@@ -891,8 +891,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                                              } while (true);
                                                              if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                  out = pageContext.popBody();
+                                                                 _jspx_depth_droplet_4[0]--;
                                                              }
-                                                             _jspx_depth_droplet_4[0]--;
                                                          }
                                                          if (_jspx_th_dsp_droplet_4.doEndTag() == BodyTag.SKIP_PAGE)
                                                          {
@@ -931,8 +931,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                              } while (true);
                                              if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                  out = pageContext.popBody();
+                                                 _jspx_depth_droplet_1[0]--;
                                              }
-                                             _jspx_depth_droplet_1[0]--;
                                          }
                                          if (_jspx_th_dsp_droplet_1.doEndTag() == BodyTag.SKIP_PAGE)
                                          {
@@ -971,8 +971,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                              } while (true);
                              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                  out = pageContext.popBody();
+                                 _jspx_depth_droplet_0[0]--;
                              }
-                             _jspx_depth_droplet_0[0]--;
                          }
                          if (_jspx_th_dsp_droplet_0.doEndTag() == BodyTag.SKIP_PAGE)
                          {

@@ -591,8 +591,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                               // which matches the push condition.
                                               if( _jspx_eval_a0 != Tag.EVAL_BODY_INCLUDE){
                                                 jspx_out = pageContext.popBody();
+                                                _jspx_dsp_body_depth_4[0]--;
                                               }
-                                              _jspx_dsp_body_depth_4[0]--;
                                             }
                                             // On SKIP_PAGE the tag is destroyed and released
                                             // before returning. The enclosing finally blocks still
@@ -632,8 +632,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                       }while(_jspx_th_droplet3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                       if(_jspx_eval_droplet3!=BodyTag.EVAL_BODY_INCLUDE){
                                         jspx_out = pageContext.popBody();
+                                        _jspx_dsp_body_depth_4[0]--;
                                       }
-                                      _jspx_dsp_body_depth_4[0]--;
                                     }
                                     if(_jspx_th_droplet3.doEndTag()==Tag.SKIP_PAGE){
                                       annotationHelper.doPreDestroy(_jspx_th_droplet3);
@@ -672,8 +672,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                               }while(_jspx_th_droplet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               if(_jspx_eval_droplet2!=BodyTag.EVAL_BODY_INCLUDE){
                                 jspx_out = pageContext.popBody();
+                                _jspx_dsp_body_depth_3[0]--;
                               }
-                              _jspx_dsp_body_depth_3[0]--;
                             }
                             if(_jspx_th_droplet2.doEndTag()==Tag.SKIP_PAGE){
                               annotationHelper.doPreDestroy(_jspx_th_droplet2);
@@ -899,8 +899,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                               }while(_jspx_th_a1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
                                               if( _jspx_eval_a1 != Tag.EVAL_BODY_INCLUDE){
                                                 jspx_out = pageContext.popBody();
+                                                _jspx_dsp_body_depth_7[0]--;
                                               }
-                                              _jspx_dsp_body_depth_7[0]--;
                                             }
                                             if(_jspx_th_a1.doEndTag()==Tag.SKIP_PAGE){
                                               annotationHelper.doPreDestroy(_jspx_th_a1);
@@ -935,8 +935,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                                       }while(_jspx_th_droplet7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                       if(_jspx_eval_droplet7!=BodyTag.EVAL_BODY_INCLUDE){
                                         jspx_out = pageContext.popBody();
+                                        _jspx_dsp_body_depth_7[0]--;
                                       }
-                                      _jspx_dsp_body_depth_7[0]--;
                                     }
                                     if(_jspx_th_droplet7.doEndTag()==Tag.SKIP_PAGE){
                                       annotationHelper.doPreDestroy(_jspx_th_droplet7);
@@ -973,8 +973,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                               }while(_jspx_th_droplet6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               if(_jspx_eval_droplet6!=BodyTag.EVAL_BODY_INCLUDE){
                                 jspx_out = pageContext.popBody();
+                                _jspx_dsp_body_depth_6[0]--;
                               }
-                              _jspx_dsp_body_depth_6[0]--;
                             }
                             if(_jspx_th_droplet6.doEndTag()==Tag.SKIP_PAGE){
                               annotationHelper.doPreDestroy(_jspx_th_droplet6);
@@ -1003,8 +1003,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
                       }while(_jspx_th_droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       if(_jspx_eval_droplet1!=BodyTag.EVAL_BODY_INCLUDE){
                         jspx_out = pageContext.popBody();
+                        _jspx_dsp_body_depth_2[0]--;
                       }
-                      _jspx_dsp_body_depth_2[0]--;
                     }
                     if(_jspx_th_droplet1.doEndTag()==Tag.SKIP_PAGE){
                       annotationHelper.doPreDestroy(_jspx_th_droplet1);
@@ -1033,8 +1033,8 @@ public final class _SearchResults extends HttpJspBase implements JspClassInforma
               }while(_jspx_th_droplet18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jspx_eval_droplet18!=BodyTag.EVAL_BODY_INCLUDE){
                 jspx_out = pageContext.popBody();
+                _jspx_dsp_body_depth_1[0]--;
               }
-              _jspx_dsp_body_depth_1[0]--;
             }
             if(_jspx_th_droplet18.doEndTag()==Tag.SKIP_PAGE){
               annotationHelper.doPreDestroy(_jspx_th_droplet18);

@@ -999,8 +999,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 					// enclosing writer again. It must run only when a push actually happened,
 					// which is why the test matches the one at the push.
 					pageContext.popBody();
+					dropletPushBodyCount[0]--;
 				}
-				dropletPushBodyCount[0]--;
 			}
 			if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(droplet);
@@ -1126,8 +1126,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 				} while (droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (evalDroplet != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					dropletPushBodyCount[0]--;
 				}
-				dropletPushBodyCount[0]--;
 			}
 			if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(droplet);
@@ -1726,8 +1726,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 				} while (droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (evalDroplet != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					dropletPushBodyCount[0]--;
 				}
-				dropletPushBodyCount[0]--;
 			}
 			if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(droplet);

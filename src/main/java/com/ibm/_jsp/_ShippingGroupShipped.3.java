@@ -1072,8 +1072,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 				// the popped body but is not written to afterwards.
 				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_1[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
 			if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1223,8 +1223,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 				} while (true);
 				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_0[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1867,8 +1867,8 @@ public final class _ShippingGroupShipped extends HttpJspBase implements JspClass
 				} while (true);
 				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_2[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_2[0]--;
 			}
 			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

@@ -880,9 +880,10 @@ private boolean _jspx_meth_dsp_droplet_1(javax.servlet.jsp.tagext.JspTag _jspx_t
           return true;
         out.write(_jsp_string21);
       } while (_jspx_th_dsp_droplet_1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out=pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_1[0]--;
+      }
     }
     if (_jspx_th_dsp_droplet_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -991,9 +992,10 @@ private boolean _jspx_meth_dsp_droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_t
           return true;
         out.write("\n     ");
       } while (_jspx_th_dsp_droplet_0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out=pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_0[0]--;
+      }
     }
     if (_jspx_th_dsp_droplet_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1524,9 +1526,10 @@ private boolean _jspx_meth_dsp_droplet_2(javax.servlet.jsp.tagext.JspTag _jspx_t
           return true;
         out.write(_jsp_string24);
       } while (_jspx_th_dsp_droplet_2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out=pageContext.popBody();
         _jspx_push_body_count_dsp_droplet_2[0]--;
+      }
     }
     if (_jspx_th_dsp_droplet_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

@@ -489,8 +489,8 @@ public final class _SpecialSlot
                         } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
                         if (_jspx_eval_dsp_a_1 != 1) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                         }
-                        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                       }
                       if (_jspx_th_dsp_a_1.doEndTag() == 5) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -573,8 +573,8 @@ public final class _SpecialSlot
                       } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
                       if (_jspx_eval_dsp_a_2 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                     }
                     if (_jspx_th_dsp_a_2.doEndTag() == 5) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -823,8 +823,8 @@ public final class _SpecialSlot
                                               } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
                                               if (_jspx_eval_dsp_droplet_5 != 1) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                                               }
-                                              _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                                             }
                                             if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
                                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -864,8 +864,8 @@ public final class _SpecialSlot
                                       } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
                                       if (_jspx_eval_dsp_droplet_4 != 1) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                                     }
                                     if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -897,8 +897,8 @@ public final class _SpecialSlot
                               } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
                               if (_jspx_eval_dsp_droplet_3 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                               }
-                              _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                             }
                             if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -932,8 +932,8 @@ public final class _SpecialSlot
                       } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
                       if (_jspx_eval_dsp_droplet_2 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
                     if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -972,8 +972,8 @@ public final class _SpecialSlot
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
               if (_jspx_eval_dsp_droplet_0 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1366,8 +1366,8 @@ public final class _SpecialSlot
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -2225,8 +2225,8 @@ public final class _SpecialSlot
         } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_6 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_6[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_6[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);

@@ -460,8 +460,8 @@ public final class _SpecialSlot extends HttpJspBase
                         // was never replaced.
                         if (imageLinkEval != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          forEachBodyCount[0]--;
                         }
-                        forEachBodyCount[0]--;
                       }
                       if (imageLink.doEndTag() == Tag.SKIP_PAGE) {
                         _jsp_annotationprocessor.doPreDestroy(imageLink);
@@ -546,8 +546,8 @@ public final class _SpecialSlot extends HttpJspBase
                       } while (nameLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (nameLinkEval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        forEachBodyCount[0]--;
                       }
-                      forEachBodyCount[0]--;
                     }
                     if (nameLink.doEndTag() == Tag.SKIP_PAGE) {
                       _jsp_annotationprocessor.doPreDestroy(nameLink);
@@ -771,8 +771,8 @@ public final class _SpecialSlot extends HttpJspBase
                                       } while (priceItem.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       if (priceEval != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        priceBodyCount[0]--;
                                       }
-                                      priceBodyCount[0]--;
                                     }
                                     if (priceItem.doEndTag() == Tag.SKIP_PAGE) {
                                       _jsp_annotationprocessor.doPreDestroy(priceItem);
@@ -809,8 +809,8 @@ public final class _SpecialSlot extends HttpJspBase
                               } while (skuForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               if (skuEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                skuBodyCount[0]--;
                               }
-                              skuBodyCount[0]--;
                             }
                             if (skuForEach.doEndTag() == Tag.SKIP_PAGE) {
                               _jsp_annotationprocessor.doPreDestroy(skuForEach);
@@ -849,8 +849,8 @@ public final class _SpecialSlot extends HttpJspBase
                       } while (transientSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (switchEval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        switchBodyCount[0]--;
                       }
-                      switchBodyCount[0]--;
                     }
                     if (transientSwitch.doEndTag() == Tag.SKIP_PAGE) {
                       _jsp_annotationprocessor.doPreDestroy(transientSwitch);
@@ -894,8 +894,8 @@ public final class _SpecialSlot extends HttpJspBase
               } while (targetingForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                forEachBodyCount[0]--;
               }
-              forEachBodyCount[0]--;
             }
             if (targetingForEach.doEndTag() == Tag.SKIP_PAGE) {
               _jsp_annotationprocessor.doPreDestroy(targetingForEach);
@@ -1238,8 +1238,8 @@ public final class _SpecialSlot extends HttpJspBase
         } while (_jspx_th_dsp_droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet[0]--;
         }
-        _jspx_push_body_count_dsp_droplet[0]--;
       }
       if (_jspx_th_dsp_droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet);

@@ -386,8 +386,8 @@ public final class _SpecialSlot extends HttpJspBase
                           // The pop restores the writer that encloses the anchor. It is skipped
                           // when the body was included directly, because then nothing was pushed.
                           _jspx_out = pageContext.popBody();
+                          _jspx_push_droplet_0[0]--;
                         }
-                        _jspx_push_droplet_0[0]--;
                       }
                       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -485,8 +485,8 @@ public final class _SpecialSlot extends HttpJspBase
                         // The pop restores the writer that encloses this anchor. As above, it
                         // happens only when a body was pushed.
                         _jspx_out = pageContext.popBody();
+                        _jspx_push_droplet_0[0]--;
                       }
-                      _jspx_push_droplet_0[0]--;
                     }
                     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -736,8 +736,8 @@ public final class _SpecialSlot extends HttpJspBase
                                       } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                       if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                         _jspx_out = pageContext.popBody();
+                                        _jspx_push_droplet_3[0]--;
                                       }
-                                      _jspx_push_droplet_3[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -781,8 +781,8 @@ public final class _SpecialSlot extends HttpJspBase
                               } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 _jspx_out = pageContext.popBody();
+                                _jspx_push_droplet_2[0]--;
                               }
-                              _jspx_push_droplet_2[0]--;
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -822,8 +822,8 @@ public final class _SpecialSlot extends HttpJspBase
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         _jspx_out = pageContext.popBody();
+                        _jspx_push_droplet_1[0]--;
                       }
-                      _jspx_push_droplet_1[0]--;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -873,8 +873,8 @@ public final class _SpecialSlot extends HttpJspBase
               // body.
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
+                _jspx_push_droplet_0[0]--;
               }
-              _jspx_push_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1220,8 +1220,8 @@ public final class _SpecialSlot extends HttpJspBase
           // The restored writer is not kept, because this method writes nothing more after the
           // loop.
           pageContext.popBody();
+          _jspx_push_droplet_1[0]--;
         }
-        _jspx_push_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

@@ -940,9 +940,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                                         // result was neither SKIP_BODY nor
                                                                                                                         // EVAL_BODY_INCLUDE, and only then is it popped
                                                                                                                         // here.
-                                                                                                                        if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                                                        if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                                             out = pageContext.popBody();
-                                                                                                                        _jspx_push_body_count_dsp_droplet_6[0]--;
+                                                                                                                            _jspx_push_body_count_dsp_droplet_6[0]--;
+                                                                                                                        }
                                                                                                                     }
                                                                                                                     if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -975,9 +976,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                                                 break;
                                                                                                         } while (true);
-                                                                                                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                             out = pageContext.popBody();
-                                                                                                        _jspx_push_body_count_dsp_droplet_5[0]--;
+                                                                                                            _jspx_push_body_count_dsp_droplet_5[0]--;
+                                                                                                        }
                                                                                                     }
                                                                                                     if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1000,14 +1002,15 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                 _jspx_th_dsp_droplet_5.release();
                                                                                                 out.write(_jsp_string41);
                                                                                             } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                                                                            if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                            if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
-                                                                                            // This decrements the ForEach's counter because that
-                                                                                            // is where the select's push was counted. The
-                                                                                            // increment and this decrement must stay paired, or
-                                                                                            // the ForEach's catch would pop too many or too few
-                                                                                            // bodies.
-                                                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
+                                                                                                // This decrements the ForEach's counter because that
+                                                                                                // is where the select's push was counted. The
+                                                                                                // increment and this decrement must stay paired, or
+                                                                                                // the ForEach's catch would pop too many or too few
+                                                                                                // bodies.
+                                                                                                _jspx_push_body_count_dsp_droplet_4[0]--;
+                                                                                            }
                                                                                         }
                                                                                         if (_jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1089,9 +1092,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                 break;
                                                                         } while (true);
-                                                                        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = pageContext.popBody();
-                                                                        _jspx_push_body_count_dsp_droplet_4[0]--;
+                                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
+                                                                        }
                                                                     }
                                                                     if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1126,9 +1130,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
-                                                        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
-                                                        _jspx_push_body_count_dsp_droplet_3[0]--;
+                                                            _jspx_push_body_count_dsp_droplet_3[0]--;
+                                                        }
                                                     }
                                                     if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1510,9 +1515,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                                                                 break;
                                                                                                                         } while (true);
-                                                                                                                        if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                                                        if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                                             out = pageContext.popBody();
-                                                                                                                        _jspx_push_body_count_dsp_droplet_10[0]--;
+                                                                                                                            _jspx_push_body_count_dsp_droplet_10[0]--;
+                                                                                                                        }
                                                                                                                     }
                                                                                                                     if (_jspx_th_dsp_droplet_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -1545,9 +1551,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                                                 break;
                                                                                                         } while (true);
-                                                                                                        if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                                        if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                             out = pageContext.popBody();
-                                                                                                        _jspx_push_body_count_dsp_droplet_9[0]--;
+                                                                                                            _jspx_push_body_count_dsp_droplet_9[0]--;
+                                                                                                        }
                                                                                                     }
                                                                                                     if (_jspx_th_dsp_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -1569,12 +1576,13 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                 _jspx_th_dsp_droplet_9.release();
                                                                                                 out.write(_jsp_string41);
                                                                                             } while (_jspx_th_dsp_select_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                                                                            if (_jspx_eval_dsp_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                            if (_jspx_eval_dsp_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
-                                                                                            // This is paired with the increment made when the
-                                                                                            // shipping select pushed its body onto droplet_8's
-                                                                                            // count.
-                                                                                            _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                                                // This is paired with the increment made when the
+                                                                                                // shipping select pushed its body onto droplet_8's
+                                                                                                // count.
+                                                                                                _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                                            }
                                                                                         }
                                                                                         if (_jspx_th_dsp_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -1651,9 +1659,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                 break;
                                                                         } while (true);
-                                                                        if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                        if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                             out = pageContext.popBody();
-                                                                        _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                            _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                        }
                                                                     }
                                                                     if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -1686,9 +1695,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
-                                                        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
-                                                        _jspx_push_body_count_dsp_droplet_7[0]--;
+                                                            _jspx_push_body_count_dsp_droplet_7[0]--;
+                                                        }
                                                     }
                                                     if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2034,9 +2044,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                                                 break;
                                                                                                         } while (true);
-                                                                                                        if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                                        if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                             out = pageContext.popBody();
-                                                                                                        _jspx_push_body_count_dsp_droplet_13[0]--;
+                                                                                                            _jspx_push_body_count_dsp_droplet_13[0]--;
+                                                                                                        }
                                                                                                     }
                                                                                                     if (_jspx_th_dsp_droplet_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -2068,9 +2079,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                                                 break;
                                                                                         } while (true);
-                                                                                        if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                                        if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = pageContext.popBody();
-                                                                                        _jspx_push_body_count_dsp_droplet_12[0]--;
+                                                                                            _jspx_push_body_count_dsp_droplet_12[0]--;
+                                                                                        }
                                                                                     }
                                                                                     if (_jspx_th_dsp_droplet_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -2092,11 +2104,12 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                                                 _jspx_th_dsp_droplet_12.release();
                                                                                 out.write(_jsp_string33);
                                                                             } while (_jspx_th_dsp_select_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                                                            if (_jspx_eval_dsp_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                                            if (_jspx_eval_dsp_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
-                                                                            // This is paired with the increment on droplet_11's
-                                                                            // counter when the tax select pushed its body.
-                                                                            _jspx_push_body_count_dsp_droplet_11[0]--;
+                                                                                // This is paired with the increment on droplet_11's
+                                                                                // counter when the tax select pushed its body.
+                                                                                _jspx_push_body_count_dsp_droplet_11[0]--;
+                                                                            }
                                                                         }
                                                                         if (_jspx_th_dsp_select_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
@@ -2169,9 +2182,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
-                                                        if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                        if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
-                                                        _jspx_push_body_count_dsp_droplet_11[0]--;
+                                                            _jspx_push_body_count_dsp_droplet_11[0]--;
+                                                        }
                                                     }
                                                     if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -2219,9 +2233,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while (true);
-                                        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
-                                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                                            _jspx_push_body_count_dsp_droplet_1[0]--;
+                                        }
                                     }
                                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -2258,12 +2273,10 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
                         } while (true);
                         // The pop happens only when a body was pushed. With EVAL_BODY_INCLUDE the
                         // body went straight to the enclosing writer and there is nothing to pop.
-                        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                        // The count is lowered after the pop, so a later throwable from doEndTag
-                        // does not pop the same body a second time. When no body was pushed the
-                        // count drops below zero, and the catch loop's > 0 test then pops nothing.
-                        _jspx_push_body_count_dsp_droplet_0[0]--;
+                            _jspx_push_body_count_dsp_droplet_0[0]--;
+                        }
                     }
                     // A SKIP_PAGE from doEndTag ends the whole request. The tag is cleaned up and
                     // the method returns, so nothing after this point is written. The doEndTag
@@ -2829,8 +2842,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
               // popBody restores the enclosing writer. The buffered text stays in the BodyContent
               // the tag was given.
               _jspx_page_context.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           // doEndTag runs whether the body was skipped, written directly or buffered.
           if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2871,8 +2884,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
             } while(_jspx_th_dsp_a_1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -2911,8 +2924,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
             } while(_jspx_th_dsp_a_2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2951,8 +2964,8 @@ public final class _SplitPaymentDetails extends HttpJspBase implements JspClassI
             } while(_jspx_th_dsp_a_3.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
               _jspx_page_context.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -3109,8 +3122,8 @@ throws Throwable
       // Restores the enclosing writer before doEndTag, so the tag's end output lands outside its
       // own buffer.
       pageContext.popBody();
+      _jspx_iter[0]--;
     }
-    _jspx_iter[0]--;
   }
   
   final int aTag_25_doEndTag = aTag_25.doEndTag();
@@ -3201,8 +3214,8 @@ throws Throwable
       
       if ( _jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE ) {
         pageContext.popBody();
+        droplet_23_iter[0]--;
       }
-      droplet_23_iter[0]--;
     }
     
     final int droplet_23_doEndTag = droplet_23.doEndTag();
@@ -3452,8 +3465,8 @@ throws Throwable
     
     if(aTag_35_doStartTag != Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_iter[0]--;
     }
-    _jspx_iter[0]--;
   }
   
   final int aTag_35_doEndTag = aTag_35.doEndTag();

@@ -553,8 +553,8 @@ public final class _add_5F_po_5F_number extends HttpJspBase implements JspClassI
 														} while (injectabletag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 														if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
+															_jspx_push_body_count_dsp_droplet_2[0]--;
 														}
-														_jspx_push_body_count_dsp_droplet_2[0]--;
 													}
 													if (injectabletag5.doEndTag() == Tag.SKIP_PAGE) {
 														annotationHelper.doPreDestroy(injectabletag5);
@@ -591,8 +591,8 @@ public final class _add_5F_po_5F_number extends HttpJspBase implements JspClassI
 										} while (injectabletag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
+											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
-										_jspx_push_body_count_dsp_droplet_1[0]--;
 									}
 									if (injectabletag3.doEndTag() == Tag.SKIP_PAGE) {
 										annotationHelper.doPreDestroy(injectabletag3);
@@ -627,8 +627,8 @@ public final class _add_5F_po_5F_number extends HttpJspBase implements JspClassI
 						} while (injectabletag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							_jspx_push_body_count_dsp_droplet_0[0]--;
 						}
-						_jspx_push_body_count_dsp_droplet_0[0]--;
 					}
 					if (injectabletag1.doEndTag() == Tag.SKIP_PAGE) {
 						annotationHelper.doPreDestroy(injectabletag1);
@@ -914,8 +914,8 @@ public final class _add_5F_po_5F_number extends HttpJspBase implements JspClassI
 			} while (injectabletag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (injectabletag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(injectabletag);
@@ -949,8 +949,8 @@ public final class _add_5F_po_5F_number extends HttpJspBase implements JspClassI
 			} while (injectabletag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (injectabletag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(injectabletag);

@@ -688,8 +688,8 @@ public final class _add_5F_po_5F_number
                                                             // which puts out back on the enclosing writer.
                                                             if (switchEval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                switchPushCount[0]--;
                                                             }
-                                                            switchPushCount[0]--;
                                                         }
                                                         if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(switchTag);
@@ -722,8 +722,8 @@ public final class _add_5F_po_5F_number
                                             } while (forEachTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                forEachPushCount[0]--;
                                             }
-                                            forEachPushCount[0]--;
                                         }
                                         if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(forEachTag);
@@ -762,8 +762,8 @@ public final class _add_5F_po_5F_number
                             // written.
                             if (lookupEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                lookupPushCount[0]--;
                             }
-                            lookupPushCount[0]--;
                         }
                         if (lookupTag.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(lookupTag);
@@ -1041,8 +1041,8 @@ public final class _add_5F_po_5F_number
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (eval != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushCount[0]--;
             }
-            pushCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -1079,8 +1079,8 @@ public final class _add_5F_po_5F_number
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (eval != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushCount[0]--;
             }
-            pushCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);

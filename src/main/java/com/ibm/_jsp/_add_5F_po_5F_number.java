@@ -503,8 +503,7 @@ public final class _add_5F_po_5F_number extends HttpJspBase
 
               // </dsp:droplet>
             } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_2[0]--;
+                    if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_2[0]--; }
                 }
                 if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -532,8 +531,7 @@ public final class _add_5F_po_5F_number extends HttpJspBase
 
               // </dsp:droplet>
             } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_1[0]--; }
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -568,8 +566,7 @@ public final class _add_5F_po_5F_number extends HttpJspBase
 
               // </dsp:droplet>
             } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
+                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]--; }
                 }
                 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -823,8 +820,7 @@ public final class _add_5F_po_5F_number extends HttpJspBase
             do {
             out.write(text5);
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -856,8 +852,7 @@ public final class _add_5F_po_5F_number extends HttpJspBase
             do {
             out.write(text7);
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);

@@ -797,8 +797,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                                             if (_jspx_eval_dsp_droplet_5 !=
                                                                                     Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_push_body_count_dsp_droplet_5[0]--;
                                                                             }
-                                                                            _jspx_push_body_count_dsp_droplet_5[0]--;
                                                                         }
                                                                         if (_jspx_th_dsp_droplet_5.doEndTag() ==
                                                                                 Tag.SKIP_PAGE) {
@@ -830,8 +830,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_4[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -862,8 +862,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_3[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_3[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1045,8 +1045,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_7[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_7[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -1077,8 +1077,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_6[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_6[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -1339,8 +1339,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                                             if (_jspx_eval_dsp_droplet_10 !=
                                                                                     Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_push_body_count_dsp_droplet_10[0]--;
                                                                             }
-                                                                            _jspx_push_body_count_dsp_droplet_10[0]--;
                                                                         }
                                                                         if (_jspx_th_dsp_droplet_10.doEndTag() ==
                                                                                 Tag.SKIP_PAGE) {
@@ -1372,8 +1372,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_9[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_9[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -1404,8 +1404,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_8[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_8[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -1439,8 +1439,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                 // Without it, everything the page writes after this droplet would
                                 // go into the droplet's buffer instead of the enclosing output.
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
                         // SKIP_PAGE from doEndTag ends the whole page. The tag is cleaned up and
                         // _jspService returns, so no later template text is written; the outer
@@ -1717,8 +1717,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                         } while (_jspx_th_dsp_droplet_12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_push_body_count_dsp_droplet_12[0]--;
                                                         }
-                                                        _jspx_push_body_count_dsp_droplet_12[0]--;
                                                     }
                                                     if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -1749,8 +1749,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                         } while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_11[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_11[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -1772,8 +1772,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                             } while (_jspx_th_dsp_select_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_select_9 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         if (_jspx_th_dsp_select_9.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_9);
@@ -1988,8 +1988,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                         } while (_jspx_th_dsp_droplet_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_push_body_count_dsp_droplet_14[0]--;
                                                         }
-                                                        _jspx_push_body_count_dsp_droplet_14[0]--;
                                                     }
                                                     if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -2020,8 +2020,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                         } while (_jspx_th_dsp_droplet_13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_13[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_13[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -2043,8 +2043,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                             } while (_jspx_th_dsp_select_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_select_10 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         if (_jspx_th_dsp_select_10.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_10);
@@ -2468,8 +2468,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -2722,8 +2722,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                     // loop. The caller's out still refers to the writer that was current before
                     // the push.
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -3044,8 +3044,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -3260,8 +3260,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -3408,8 +3408,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -3565,8 +3565,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -4138,8 +4138,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -4210,8 +4210,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);

@@ -564,8 +564,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                          } while (prevPageSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                          if (prevPageSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                            out = pageContext.popBody();
+                                           prevPageSwitchCount[0]--;
                                          }
-                                         prevPageSwitchCount[0]--;
                                        }
                                        if (prevPageSwitch.doEndTag() == Tag.SKIP_PAGE) {
                                          annotationHelper.doPreDestroy(prevPageSwitch);
@@ -595,8 +595,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                  } while (prevFor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                  if (prevForEval != Tag.EVAL_BODY_INCLUDE) {
                                    out = pageContext.popBody();
+                                   prevForCount[0]--;
                                  }
-                                 prevForCount[0]--;
                                }
                                if (prevFor.doEndTag() == Tag.SKIP_PAGE) {
                                  annotationHelper.doPreDestroy(prevFor);
@@ -626,8 +626,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                          } while (prevSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                          if (prevSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                            out = pageContext.popBody();
+                           prevSwitchCount[0]--;
                          }
-                         prevSwitchCount[0]--;
                        }
                        if (prevSwitch.doEndTag() == Tag.SKIP_PAGE) {
                          annotationHelper.doPreDestroy(prevSwitch);
@@ -758,8 +758,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                  } while (pageNumberSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                  if (pageNumberSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                    out = pageContext.popBody();
+                                   pageNumberSwitchCount[0]--;
                                  }
-                                 pageNumberSwitchCount[0]--;
                                }
                                if (pageNumberSwitch.doEndTag() == Tag.SKIP_PAGE) {
                                  annotationHelper.doPreDestroy(pageNumberSwitch);
@@ -789,8 +789,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                          } while (pageNumberFor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                          if (pageNumberForEval != Tag.EVAL_BODY_INCLUDE) {
                            out = pageContext.popBody();
+                           pageNumberForCount[0]--;
                          }
-                         pageNumberForCount[0]--;
                        }
                        if (pageNumberFor.doEndTag() == Tag.SKIP_PAGE) {
                          annotationHelper.doPreDestroy(pageNumberFor);
@@ -974,8 +974,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                          } while (nextPageSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                          if (nextPageSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                            out = pageContext.popBody();
+                                           nextPageSwitchCount[0]--;
                                          }
-                                         nextPageSwitchCount[0]--;
                                        }
                                        if (nextPageSwitch.doEndTag() == Tag.SKIP_PAGE) {
                                          annotationHelper.doPreDestroy(nextPageSwitch);
@@ -1005,8 +1005,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                  } while (nextFor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                  if (nextForEval != Tag.EVAL_BODY_INCLUDE) {
                                    out = pageContext.popBody();
+                                   nextForCount[0]--;
                                  }
-                                 nextForCount[0]--;
                                }
                                if (nextFor.doEndTag() == Tag.SKIP_PAGE) {
                                  annotationHelper.doPreDestroy(nextFor);
@@ -1036,8 +1036,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                          } while (nextSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                          if (nextSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                            out = pageContext.popBody();
+                           nextSwitchCount[0]--;
                          }
-                         nextSwitchCount[0]--;
                        }
                        if (nextSwitch.doEndTag() == Tag.SKIP_PAGE) {
                          annotationHelper.doPreDestroy(nextSwitch);
@@ -1069,8 +1069,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                  // before this droplet started.
                  if (pagingSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                    out = pageContext.popBody();
+                   pagingSwitchCount[0]--;
                  }
-                 pagingSwitchCount[0]--;
                }
                if (pagingSwitch.doEndTag() == Tag.SKIP_PAGE) {
                  annotationHelper.doPreDestroy(pagingSwitch);
@@ -1273,8 +1273,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                } while (categoryForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                if (categoryForEachEval != Tag.EVAL_BODY_INCLUDE) {
                                  out = pageContext.popBody();
+                                 categoryForEachCount[0]--;
                                }
-                               categoryForEachCount[0]--;
                              }
                              if (categoryForEach.doEndTag() == Tag.SKIP_PAGE) {
                                annotationHelper.doPreDestroy(categoryForEach);
@@ -1304,8 +1304,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                        } while (categoryValues.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                        if (categoryValuesEval != Tag.EVAL_BODY_INCLUDE) {
                          out = pageContext.popBody();
+                         categoryValuesCount[0]--;
                        }
-                       categoryValuesCount[0]--;
                      }
                      if (categoryValues.doEndTag() == Tag.SKIP_PAGE) {
                        annotationHelper.doPreDestroy(categoryValues);
@@ -1326,8 +1326,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                  } while (categorySelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                  if (categorySelectEval != Tag.EVAL_BODY_INCLUDE) {
                    out = pageContext.popBody();
+                   pageBodyCount[0]--;
                  }
-                 pageBodyCount[0]--;
                }
                if (categorySelect.doEndTag() == Tag.SKIP_PAGE) {
                  annotationHelper.doPreDestroy(categorySelect);
@@ -1487,8 +1487,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                } while (manufacturerForEach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                if (manufacturerForEachEval != Tag.EVAL_BODY_INCLUDE) {
                                  out = pageContext.popBody();
+                                 manufacturerForEachCount[0]--;
                                }
-                               manufacturerForEachCount[0]--;
                              }
                              if (manufacturerForEach.doEndTag() == Tag.SKIP_PAGE) {
                                annotationHelper.doPreDestroy(manufacturerForEach);
@@ -1518,8 +1518,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                        } while (manufacturerValues.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                        if (manufacturerValuesEval != Tag.EVAL_BODY_INCLUDE) {
                          out = pageContext.popBody();
+                         manufacturerValuesCount[0]--;
                        }
-                       manufacturerValuesCount[0]--;
                      }
                      if (manufacturerValues.doEndTag() == Tag.SKIP_PAGE) {
                        annotationHelper.doPreDestroy(manufacturerValues);
@@ -1540,8 +1540,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                  } while (manufacturerSelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                  if (manufacturerSelectEval != Tag.EVAL_BODY_INCLUDE) {
                    out = pageContext.popBody();
+                   pageBodyCount[0]--;
                  }
-                 pageBodyCount[0]--;
                }
                if (manufacturerSelect.doEndTag() == Tag.SKIP_PAGE) {
                  annotationHelper.doPreDestroy(manufacturerSelect);
@@ -1879,8 +1879,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         // The pop result is not kept, because out is local and not used after the loop.
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);
@@ -2077,8 +2077,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
         } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(droplet);
@@ -2337,8 +2337,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
         } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(droplet);
@@ -2510,8 +2510,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       } while (anchor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);
@@ -2626,8 +2626,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       } while (anchor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);
@@ -2752,8 +2752,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       } while (anchor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);
@@ -3223,8 +3223,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       } while (anchor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);
@@ -3283,8 +3283,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
       } while (anchor.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (anchor.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(anchor);

@@ -713,11 +713,11 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                                             // popped only if one was pushed.
                                                                             if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                // Balances the increment made when the body was
+                                                                                // pushed, so a later exception in this frame does
+                                                                                // not pop a body that is already gone.
+                                                                                _jspx_push_body_count_dsp_droplet_5[0]--;
                                                                             }
-                                                                            // Balances the increment made when the body was
-                                                                            // pushed, so a later exception in this frame does
-                                                                            // not pop a body that is already gone.
-                                                                            _jspx_push_body_count_dsp_droplet_5[0]--;
                                                                         }
                                                                         // SKIP_PAGE from the droplet ends the whole
                                                                         // response. Pre-destroy and release happen here
@@ -766,8 +766,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_4[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -797,8 +797,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_3[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_3[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -943,8 +943,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_7[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_7[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -974,8 +974,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_6[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_6[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -1170,8 +1170,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                                             } while (_jspx_th_dsp_droplet_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_push_body_count_dsp_droplet_10[0]--;
                                                                             }
-                                                                            _jspx_push_body_count_dsp_droplet_10[0]--;
                                                                         }
                                                                         if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -1201,8 +1201,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                             } while (_jspx_th_dsp_droplet_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_droplet_9[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_droplet_9[0]--;
                                                         }
                                                         if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -1232,8 +1232,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                             } while (_jspx_th_dsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_8[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_8[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -1265,8 +1265,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                             } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
                         if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1487,8 +1487,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                         } while (_jspx_th_dsp_droplet_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_push_body_count_dsp_droplet_12[0]--;
                                                         }
-                                                        _jspx_push_body_count_dsp_droplet_12[0]--;
                                                     }
                                                     if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -1518,8 +1518,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                         } while (_jspx_th_dsp_droplet_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_11[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_11[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -1540,8 +1540,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                             } while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1717,8 +1717,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                                         } while (_jspx_th_dsp_droplet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_push_body_count_dsp_droplet_14[0]--;
                                                         }
-                                                        _jspx_push_body_count_dsp_droplet_14[0]--;
                                                     }
                                                     if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
                                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -1748,8 +1748,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                                         } while (_jspx_th_dsp_droplet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_13[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_13[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -1770,8 +1770,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                             } while (_jspx_th_dsp_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_page_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_page_0[0]--;
                         }
                         if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -2179,8 +2179,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);
@@ -2396,8 +2396,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                 } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    dropletBodyCount[0]--;
                 }
-                dropletBodyCount[0]--;
             }
             if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dropletTag);
@@ -2679,8 +2679,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
                 } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    dropletBodyCount[0]--;
                 }
-                dropletBodyCount[0]--;
             }
             if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dropletTag);
@@ -2881,8 +2881,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);
@@ -3021,8 +3021,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);
@@ -3165,8 +3165,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);
@@ -3703,8 +3703,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);
@@ -3769,8 +3769,8 @@ public final class _advanced_5F_search extends HttpJspBase implements JspClassIn
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag);

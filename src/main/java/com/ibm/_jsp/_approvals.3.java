@@ -340,9 +340,10 @@ public final class _approvals
 
                               // Popping restores out to the writer that was current before this
                               // droplet's push.
-                              if (_jspx_eval_dsp_droplet_2 != BodyTag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_dsp_droplet_2 != BodyTag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
+                              }
                             }
 
                             // SKIP_PAGE from an inner tag ends the whole request. The tag is
@@ -376,9 +377,10 @@ public final class _approvals
                         out.write(_jsp_string37);
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                      if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
 
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -413,9 +415,10 @@ public final class _approvals
                 out.write(_jsp_string39);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-              if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
 
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -778,8 +781,8 @@ public final class _approvals
 
       if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
 
     }
 
@@ -987,8 +990,8 @@ public final class _approvals
 
       if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
 
     }
 
@@ -1286,9 +1289,10 @@ public final class _approvals
           out.write(_jsp_string13);
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (_jspx_eval_dsp_droplet_3 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
 
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1502,8 +1506,8 @@ public final class _approvals
 
       if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
 
     }
 
@@ -1590,9 +1594,10 @@ public final class _approvals
             break;
         } while (true);
 
-        if (_jspx_eval_dsp_droplet_4 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_4 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_4[0]--;
+          _jspx_push_body_count_dsp_droplet_4[0]--;
+        }
 
       }
 
@@ -1705,8 +1710,8 @@ public final class _approvals
 
       if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
 
     }
 
@@ -1793,9 +1798,10 @@ public final class _approvals
             break;
         } while (true);
 
-        if (_jspx_eval_dsp_droplet_5 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5 != BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0]--;
+          _jspx_push_body_count_dsp_droplet_5[0]--;
+        }
 
       }
 

@@ -410,8 +410,8 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
                           } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_push_body_count_dsp_droplet_2[0]--;
                           }
-                          _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
                         if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_2);
@@ -445,8 +445,8 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
                   } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_1);
@@ -485,8 +485,8 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
           // back.
           if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_0);
@@ -855,9 +855,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text5);
 
 		} while (anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count[0]--;
+			_jspx_push_body_count[0]--;
+		}
 	}
 	if (anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		this.annotationHelper.doPreDestroy((Object)anchor);
@@ -1083,9 +1084,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	        return true;
 
 		} while (anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count[0]--;
+			_jspx_push_body_count[0]--;
+		}
 	}
 	if (anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		this.annotationHelper.doPreDestroy((Object)anchor);
@@ -1417,9 +1419,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text13);
 
 		} while (droplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count_droplet[0]--;
+			_jspx_push_body_count_droplet[0]--;
+		}
 	}
 
 	  // The SKIP_PAGE check sits inside the try, so an exception thrown by doEndTag also reaches
@@ -1657,9 +1660,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text33);
 
 		} while (anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count[0]--;
+			_jspx_push_body_count[0]--;
+		}
 	}
 	if (anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		this.annotationHelper.doPreDestroy((Object)anchor);
@@ -1741,9 +1745,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text34);
 
 		} while (droplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count_droplet[0]--;
+			_jspx_push_body_count_droplet[0]--;
+		}
 	}
 
 	  if (droplet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1860,9 +1865,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text36);
 
 		} while (anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_anchor != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count[0]--;
+			_jspx_push_body_count[0]--;
+		}
 	}
 	if (anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		this.annotationHelper.doPreDestroy((Object)anchor);
@@ -1944,9 +1950,10 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	      out.write(text34);
 
 		} while (droplet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (int_droplet != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
-		_jspx_push_body_count_droplet[0]--;
+			_jspx_push_body_count_droplet[0]--;
+		}
 	}
 
 	  if (droplet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -454,8 +454,8 @@ public final class _approvals extends HttpJspBase implements
 															} while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_dsp_droplet_2[0]--;
 															}
-															_jspx_push_body_count_dsp_droplet_2[0]--;
 														}
 														if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 															// On SKIP_PAGE the droplet is destroyed and released
@@ -498,8 +498,8 @@ public final class _approvals extends HttpJspBase implements
 											} while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
-											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
 										if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -539,8 +539,8 @@ public final class _approvals extends HttpJspBase implements
 							// droplet's BodyContent.
 							if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_0[0]--;
 						}
 						if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -869,8 +869,8 @@ public final class _approvals extends HttpJspBase implements
 				// The popped writer need not be kept, because out is not written again in this
 				// method and the caller holds its own reference.
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1048,8 +1048,8 @@ public final class _approvals extends HttpJspBase implements
 			} while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1330,8 +1330,8 @@ public final class _approvals extends HttpJspBase implements
 				} while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_3[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_3[0]--;
 			}
 			if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1511,8 +1511,8 @@ public final class _approvals extends HttpJspBase implements
 			} while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1590,8 +1590,8 @@ public final class _approvals extends HttpJspBase implements
 				} while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_4[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_4[0]--;
 			}
 			if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1685,8 +1685,8 @@ public final class _approvals extends HttpJspBase implements
 			} while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1763,8 +1763,8 @@ public final class _approvals extends HttpJspBase implements
 				} while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_5[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_5[0]--;
 			}
 			if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);

@@ -357,8 +357,8 @@ public final class _approvals_5F_past
                                                                 // be reassigned. Otherwise the writes after this tag
                                                                 // would still go into the discarded body buffer.
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_depth_5[0]--;
                                                             }
-                                                            _jspx_push_depth_5[0]--;
                                                         }
                                                         // SKIP_PAGE from doEndTag ends the whole page. The
                                                         // tag is destroyed and released here because the
@@ -406,8 +406,8 @@ public final class _approvals_5F_past
                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_depth_4[0]--;
                                             }
-                                            _jspx_push_depth_4[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
                                         {
@@ -448,8 +448,8 @@ public final class _approvals_5F_past
                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_depth_3[0]--;
                             }
-                            _jspx_push_depth_3[0]--;
                         }
                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
                         {
@@ -802,9 +802,10 @@ public final class _approvals_5F_past
           do {
              out.write( text6 );
           } while ( _jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
              out = pageContext.popBody();
-          pushDepth[0]--;
+             pushDepth[0]--;
+          }
        }
 
       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -978,9 +979,10 @@ public final class _approvals_5F_past
             out.write( text15 );
             if (valueOf0(_jspx_th_dsp_a_1, pageContext, pushDepth )) { return true; }
           } while ( _jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
              out = pageContext.popBody();
-          pushDepth[0]--;
+             pushDepth[0]--;
+          }
        }
 
       if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1283,8 +1285,8 @@ public final class _approvals_5F_past
                   // out is not written again in this method, so the writer returned by popBody is
                   // not kept.
                   pageContext.popBody();
+                  _jspx_push_depth_7[0]--;
               }
-              _jspx_push_depth_7[0]--;
           }
 
           if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1490,9 +1492,10 @@ public final class _approvals_5F_past
             if (param9(_jspx_th_dsp_a_2, pageContext, pushDepth )) { return true; }
             out.write( text36 );
           } while ( _jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
              out = pageContext.popBody();
-          pushDepth[0]--;
+             pushDepth[0]--;
+          }
        }
 
       if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1570,8 +1573,8 @@ public final class _approvals_5F_past
                   // out is not written again in this method, so the writer returned by popBody is
                   // not kept.
                   pageContext.popBody();
+                  _jspx_push_depth_13[0]--;
               }
-              _jspx_push_depth_13[0]--;
           }
 
           if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1671,9 +1674,10 @@ public final class _approvals_5F_past
             if (param11(_jspx_th_dsp_a_3, pageContext, pushDepth )) { return true; }
             out.write( text37 );
           } while ( _jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-          if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
              out = pageContext.popBody();
-          pushDepth[0]--;
+             pushDepth[0]--;
+          }
        }
 
       if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1751,8 +1755,8 @@ public final class _approvals_5F_past
                   // out is not written again in this method, so the writer returned by popBody is
                   // not kept.
                   pageContext.popBody();
+                  _jspx_push_depth_14[0]--;
               }
-              _jspx_push_depth_14[0]--;
           }
 
           if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {

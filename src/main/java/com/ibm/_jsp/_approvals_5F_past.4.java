@@ -288,8 +288,8 @@ public final class _approvals_5F_past
                               // is nothing to pop in that case.
                               if (_jspx_eval_dropletTag2 != Tag.EVAL_BODY_INCLUDE) {
                                 _jspx_out = _jspx_page_context.popBody();
+                                _jspx_dropletTag2_depth[0]--;
                               }
-                              _jspx_dropletTag2_depth[0]--;
                             }
                             // SKIP_PAGE from doEndTag ends the request. The tag is destroyed and
                             // released here, and the return leaves every enclosing block. The
@@ -334,8 +334,8 @@ public final class _approvals_5F_past
                       } while (true);
                       if (_jspx_eval_dropletTag1 != Tag.EVAL_BODY_INCLUDE) {
                         _jspx_out = _jspx_page_context.popBody();
+                        _jspx_dropletTag1_depth[0]--;
                       }
-                      _jspx_dropletTag1_depth[0]--;
                     }
                     if (_jspx_dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_dropletTag1);
@@ -378,8 +378,8 @@ public final class _approvals_5F_past
               } while (true);
               if (_jspx_eval_dropletTag0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = _jspx_page_context.popBody();
+                _jspx_dropletTag0_depth[0]--;
               }
-              _jspx_dropletTag0_depth[0]--;
             }
             if (_jspx_dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_dropletTag0);
@@ -711,8 +711,8 @@ private boolean linkTag0(JspTag parent, PageContext _jspx_page_context, int[] _j
     } while (true);
     if (_jspx_eval_linkTag0 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_pageTag0_depth[0]--;
     }
-    _jspx_pageTag0_depth[0]--;
   }
   if (_jspx_linkTag0.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_linkTag0);
@@ -873,8 +873,8 @@ private boolean linkTag1(JspTag parent, PageContext _jspx_page_context, int[] _j
     } while (true);
     if (_jspx_eval_linkTag1 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_pageTag0_depth[0]--;
     }
-    _jspx_pageTag0_depth[0]--;
   }
   if (_jspx_linkTag1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_linkTag1);
@@ -1159,8 +1159,8 @@ private boolean dropletTag3(JspTag parent, PageContext _jspx_page_context, int[]
     } while (true);
     if (_jspx_eval_dropletTag3 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_dropletTag3_depth[0]--;
     }
-    _jspx_dropletTag3_depth[0]--;
     }
     if (_jspx_dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_dropletTag3);
@@ -1359,8 +1359,8 @@ private boolean linkTag2(JspTag parent, PageContext _jspx_page_context, int[] _j
     } while (true);
     if (_jspx_eval_linkTag2 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_pageTag0_depth[0]--;
     }
-    _jspx_pageTag0_depth[0]--;
   }
   if (_jspx_linkTag2.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_linkTag2);
@@ -1444,8 +1444,8 @@ private boolean dropletTag4(JspTag parent, PageContext _jspx_page_context, int[]
     } while (true);
     if (_jspx_eval_dropletTag4 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_dropletTag4_depth[0]--;
     }
-    _jspx_dropletTag4_depth[0]--;
     }
     if (_jspx_dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_dropletTag4);
@@ -1543,8 +1543,8 @@ private boolean linkTag3(JspTag parent, PageContext _jspx_page_context, int[] _j
     } while (true);
     if (_jspx_eval_linkTag3 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_pageTag0_depth[0]--;
     }
-    _jspx_pageTag0_depth[0]--;
   }
   if (_jspx_linkTag3.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_linkTag3);
@@ -1627,8 +1627,8 @@ private boolean dropletTag5(JspTag parent, PageContext _jspx_page_context, int[]
     } while (true);
     if (_jspx_eval_dropletTag5 != Tag.EVAL_BODY_INCLUDE) {
       _jspx_out = _jspx_page_context.popBody();
+      _jspx_dropletTag5_depth[0]--;
     }
-    _jspx_dropletTag5_depth[0]--;
     }
     if (_jspx_dropletTag5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_dropletTag5);

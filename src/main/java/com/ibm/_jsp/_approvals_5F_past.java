@@ -451,8 +451,8 @@ public final class _approvals_5F_past extends HttpJspBase
                               // to the enclosing writer before the end tag runs.
                               if (compareEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                compareBodyCount[0]--;
                               }
-                              compareBodyCount[0]--;
                             }
                             // On SKIP_PAGE the tag is released here because the return skips the
                             // release below. The finally block still calls doFinally first.
@@ -490,8 +490,8 @@ public final class _approvals_5F_past extends HttpJspBase
                       } while (forEachDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        forEachBodyCount[0]--;
                       }
-                      forEachBodyCount[0]--;
                     }
                     if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(forEachDroplet);
@@ -529,8 +529,8 @@ public final class _approvals_5F_past extends HttpJspBase
               } while (approvedDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (approvedEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                approvedBodyCount[0]--;
               }
-              approvedBodyCount[0]--;
             }
             if (approvedDroplet.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(approvedDroplet);
@@ -850,8 +850,8 @@ public final class _approvals_5F_past extends HttpJspBase
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1016,8 +1016,8 @@ public final class _approvals_5F_past extends HttpJspBase
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1304,8 +1304,8 @@ public final class _approvals_5F_past extends HttpJspBase
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1494,8 +1494,8 @@ public final class _approvals_5F_past extends HttpJspBase
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1574,8 +1574,8 @@ public final class _approvals_5F_past extends HttpJspBase
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1669,8 +1669,8 @@ public final class _approvals_5F_past extends HttpJspBase
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1750,8 +1750,8 @@ public final class _approvals_5F_past extends HttpJspBase
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);

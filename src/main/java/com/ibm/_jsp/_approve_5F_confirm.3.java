@@ -514,8 +514,8 @@ public final class _approve_5F_confirm  extends HttpJspBase implements JspClassI
       if (_jspx_eval_a_0 != Tag.EVAL_BODY_INCLUDE) {
         // Restores the outer writer; the BodyContent was only for the tag.
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_a_0);
@@ -549,8 +549,8 @@ public final class _approve_5F_confirm  extends HttpJspBase implements JspClassI
       } while (_jspx_th_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_a_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_a_1);
@@ -850,8 +850,8 @@ public final class _approve_5F_confirm  extends HttpJspBase implements JspClassI
         } while (_jspx_th_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_droplet_1[0]--;
         }
-        _jspx_push_body_count_droplet_1[0]--;
       }
       if (_jspx_th_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_droplet_1);
@@ -978,8 +978,8 @@ public final class _approve_5F_confirm  extends HttpJspBase implements JspClassI
         } while (_jspx_th_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_droplet_0[0]--;
         }
-        _jspx_push_body_count_droplet_0[0]--;
       }
       if (_jspx_th_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -1026,8 +1026,8 @@ public final class _approve_5F_confirm  extends HttpJspBase implements JspClassI
       } while (_jspx_th_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_a_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_a_2);

@@ -599,8 +599,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
               // This restores the enclosing writer. It must pair with the pushBody above, or later
               // text would land in this tag's buffer instead of the page.
               pageContext.popBody();
+              _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
       }
 
       // generate the end tag handler
@@ -658,8 +658,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
           // release new out
           if (_jspx_eval_grid_A1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
       }
 
       // generate the end tag handler
@@ -1149,8 +1149,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
               if (_jspx_eval_droplet_Droplet1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   // This restores the writer that was current before this droplet pushed its body.
                   pageContext.popBody();
+                  _jspx_droplet_push_body_count[0]--;
               }
-              _jspx_droplet_push_body_count[0]--;
           }
 
           // generate the end tag handler
@@ -1331,8 +1331,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
               if (_jspx_eval_droplet_Droplet0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   // This restores the writer that was current before this droplet pushed its body.
                   pageContext.popBody();
+                  _jspx_droplet_push_body_count[0]--;
               }
-              _jspx_droplet_push_body_count[0]--;
           }
 
           // generate the end tag handler
@@ -1397,8 +1397,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
           // release new out
           if (_jspx_eval_grid_A2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
       }
 
       // generate the end tag handler

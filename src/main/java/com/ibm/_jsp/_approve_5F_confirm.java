@@ -513,8 +513,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
           // popBody restores the enclosing writer. It must pair with the pushBody above, or later
           // page output would land in the link's buffer.
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0 );
@@ -554,8 +554,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
         } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1 );
@@ -885,8 +885,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
           } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_1[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1 );
@@ -1016,8 +1016,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
           } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0 );
@@ -1065,8 +1065,8 @@ public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBas
         } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2 );

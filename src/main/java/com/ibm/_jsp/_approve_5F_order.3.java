@@ -735,8 +735,8 @@ public final class _approve_5F_order extends HttpJspBase
       if (__jspx_eval_linkMyAccount != 1)
       {
         out = pageContext.popBody();
+        _jspx_push_body_count_pageTag_0[0] -= 1;
       }
-      _jspx_push_body_count_pageTag_0[0] -= 1;
     }
     if (__jspx_th_linkMyAccount.doEndTag() == 5)
     {
@@ -782,8 +782,8 @@ public final class _approve_5F_order extends HttpJspBase
       if (__jspx_eval_linkApprovals != 1)
       {
         out = pageContext.popBody();
+        _jspx_push_body_count_pageTag_0[0] -= 1;
       }
-      _jspx_push_body_count_pageTag_0[0] -= 1;
     }
     if (__jspx_th_linkApprovals.doEndTag() == 5)
     {
@@ -859,8 +859,8 @@ public final class _approve_5F_order extends HttpJspBase
       if (__jspx_eval_linkOrderPendingApproval != 1)
       {
         out = pageContext.popBody();
+        _jspx_push_body_count_pageTag_0[0] -= 1;
       }
-      _jspx_push_body_count_pageTag_0[0] -= 1;
     }
     if (__jspx_th_linkOrderPendingApproval.doEndTag() == 5)
     {
@@ -1202,8 +1202,8 @@ public final class _approve_5F_order extends HttpJspBase
         if (__jspx_eval_dropletPersonLookup != 1)
         {
           out = pageContext.popBody();
+          _jspx_push_body_count_dropletPersonLookup_0[0] -= 1;
         }
-        _jspx_push_body_count_dropletPersonLookup_0[0] -= 1;
       }
       if (__jspx_th_dropletPersonLookup.doEndTag() == 5)
       {
@@ -1318,8 +1318,8 @@ public final class _approve_5F_order extends HttpJspBase
         if (__jspx_eval_dropletOrderLookup != 1)
         {
           out = pageContext.popBody();
+          _jspx_push_body_count_dropletOrderLookup_0[0] -= 1;
         }
-        _jspx_push_body_count_dropletOrderLookup_0[0] -= 1;
       }
       if (__jspx_th_dropletOrderLookup.doEndTag() == 5)
       {

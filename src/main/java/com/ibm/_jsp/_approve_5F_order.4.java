@@ -598,8 +598,7 @@ public final class _approve_5F_order extends HttpJspBase
 			do {
 				out.write(_jsp_string6);
 			} while ( temp.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-			if( _jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+			if( _jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 		}
 		if( temp.doEndTag() == Tag.SKIP_PAGE ) {
 			_jspx_iaHelper.doPreDestroy(temp);
@@ -628,8 +627,7 @@ public final class _approve_5F_order extends HttpJspBase
 			do {
 				out.write(_jsp_string8);
 			} while ( temp.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-			if( _jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+			if( _jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 		}
 		if( temp.doEndTag() == Tag.SKIP_PAGE ) {
 			_jspx_iaHelper.doPreDestroy(temp);
@@ -681,8 +679,7 @@ public final class _approve_5F_order extends HttpJspBase
 					return true;
 				out.write(_jsp_string10);
 			} while ( temp.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-			if( _jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+			if( _jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 		}
 		if( temp.doEndTag() == Tag.SKIP_PAGE ) {
 			_jspx_iaHelper.doPreDestroy(temp);
@@ -927,8 +924,7 @@ public final class _approve_5F_order extends HttpJspBase
 						return true;
 					out.write(_jsp_string27);
 				} while ( temp.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-				if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_1[0]--;
+				if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_1[0]--; }
 			}
 			if( temp.doEndTag() == Tag.SKIP_PAGE ) {
 				_jspx_iaHelper.doPreDestroy(temp);
@@ -1008,8 +1004,7 @@ public final class _approve_5F_order extends HttpJspBase
 						return true;
 					out.write(_jsp_string17);
 				} while ( temp.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
-				if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_0[0]--;
+				if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]--; }
 			}
 			if( temp.doEndTag() == Tag.SKIP_PAGE ) {
 				_jspx_iaHelper.doPreDestroy(temp);

@@ -559,11 +559,11 @@ public final class _billing extends HttpJspBase
                                                       // level out, and that becomes __out again.
                                                       if (start19 != Tag.EVAL_BODY_INCLUDE) {
                                                         __out = pageContext.popBody();
+                                                        // The count drops back to 0 once the buffer is
+                                                        // popped, so the catch below cannot pop the same
+                                                        // level a second time.
+                                                        _191_tag0[0]--;
                                                       }
-                                                      // The count drops back to 0 once the buffer is
-                                                      // popped, so the catch below cannot pop the same
-                                                      // level a second time.
-                                                      _191_tag0[0]--;
                                                     }
                                                     if (_dp$19.doEndTag() == Tag.SKIP_PAGE) {
                                                       this.annotationHelper.doPreDestroy(_dp$19);
@@ -604,8 +604,8 @@ public final class _billing extends HttpJspBase
                                               } while (_dp$15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               if (start15 != Tag.EVAL_BODY_INCLUDE) {
                                                 __out = pageContext.popBody();
+                                                _188_tag0[0]--;
                                               }
-                                              _188_tag0[0]--;
                                             }
                                             if (_dp$15.doEndTag() == Tag.SKIP_PAGE) {
                                               this.annotationHelper.doPreDestroy(_dp$15);
@@ -732,8 +732,8 @@ public final class _billing extends HttpJspBase
                                               } while (_dp$30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               if (start30 != Tag.EVAL_BODY_INCLUDE) {
                                                 __out = pageContext.popBody();
+                                                _194_tag0[0]--;
                                               }
-                                              _194_tag0[0]--;
                                             }
                                             if (_dp$30.doEndTag() == Tag.SKIP_PAGE) {
                                               this.annotationHelper.doPreDestroy(_dp$30);
@@ -761,8 +761,8 @@ public final class _billing extends HttpJspBase
                                       } while (_dp$12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       if (start12 != Tag.EVAL_BODY_INCLUDE) {
                                         __out = pageContext.popBody();
+                                        _186_tag0[0]--;
                                       }
-                                      _186_tag0[0]--;
                                     }
                                     if (_dp$12.doEndTag() == Tag.SKIP_PAGE) {
                                       this.annotationHelper.doPreDestroy(_dp$12);
@@ -919,8 +919,8 @@ public final class _billing extends HttpJspBase
                                               } while (_dp$40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               if (start40 != Tag.EVAL_BODY_INCLUDE) {
                                                 __out = pageContext.popBody();
+                                                _199_tag0[0]--;
                                               }
-                                              _199_tag0[0]--;
                                             }
                                             if (_dp$40.doEndTag() == Tag.SKIP_PAGE) {
                                               this.annotationHelper.doPreDestroy(_dp$40);
@@ -952,8 +952,8 @@ public final class _billing extends HttpJspBase
                                       } while (_dp$37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       if (start37 != Tag.EVAL_BODY_INCLUDE) {
                                         __out = pageContext.popBody();
+                                        _197_tag0[0]--;
                                       }
-                                      _197_tag0[0]--;
                                     }
                                     if (_dp$37.doEndTag() == Tag.SKIP_PAGE) {
                                       this.annotationHelper.doPreDestroy(_dp$37);
@@ -981,8 +981,8 @@ public final class _billing extends HttpJspBase
                               } while (_dp$9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               if (start9 != Tag.EVAL_BODY_INCLUDE) {
                                 __out = pageContext.popBody();
+                                _184_tag0[0]--;
                               }
-                              _184_tag0[0]--;
                             }
                             if (_dp$9.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(_dp$9);
@@ -1010,8 +1010,8 @@ public final class _billing extends HttpJspBase
                       } while (_dp$6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (start6 != Tag.EVAL_BODY_INCLUDE) {
                         __out = pageContext.popBody();
+                        _181_tag0[0]--;
                       }
-                      _181_tag0[0]--;
                     }
                     if (_dp$6.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(_dp$6);
@@ -1040,8 +1040,8 @@ public final class _billing extends HttpJspBase
               // Restores the writer that was current before this Switch pushed its body.
               if (start2 != Tag.EVAL_BODY_INCLUDE) {
                 __out = pageContext.popBody();
+                _174_tag0[0]--;
               }
-              _174_tag0[0]--;
             }
             if (_dp$2.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(_dp$2);
@@ -1624,8 +1624,8 @@ public final class _billing extends HttpJspBase
         if (start != Tag.EVAL_BODY_INCLUDE) {
           // The returned writer is not kept because this method writes nothing after the loop.
           pageContext.popBody();
+          _192_tag0[0]--;
         }
-        _192_tag0[0]--;
       }
       if (_dp$22.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$22);
@@ -1705,8 +1705,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _190_tag0[0]--;
         }
-        _190_tag0[0]--;
       }
       if (_dp$19.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$19);
@@ -1931,8 +1931,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _196_tag0[0]--;
         }
-        _196_tag0[0]--;
       }
       if (_dp$38.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$38);
@@ -2011,8 +2011,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _184_tag0[0]--;
         }
-        _184_tag0[0]--;
       }
       if (_dp$29.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$29);
@@ -2261,8 +2261,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$49.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _200_tag0[0]--;
         }
-        _200_tag0[0]--;
       }
       if (_dp$49.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$49);
@@ -2390,8 +2390,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _202_tag0[0]--;
         }
-        _202_tag0[0]--;
       }
       if (_dp$50.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$50);
@@ -2472,8 +2472,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _182_tag0[0]--;
         }
-        _182_tag0[0]--;
       }
       if (_dp$25.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$25);
@@ -2551,8 +2551,8 @@ public final class _billing extends HttpJspBase
         } while (_dp$9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (start != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _180_tag0[0]--;
         }
-        _180_tag0[0]--;
       }
       if (_dp$9.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_dp$9);

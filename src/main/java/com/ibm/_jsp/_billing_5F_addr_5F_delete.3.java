@@ -351,9 +351,10 @@ public final class _billing_5F_addr_5F_delete extends HttpJspBase implements Jsp
               } while (true);
               // A buffer was pushed only if the start tag did not ask for EVAL_BODY_INCLUDE, so
               // only then is it popped and `out` restored.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) 
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               ah_jspx_th_dsp_droplet_0.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -507,9 +508,10 @@ public final class _billing_5F_addr_5F_delete extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
-              if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) 
+              if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_1[0]--;
+                _jspx_push_body_count_dsp_droplet_1[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
               ah_jspx_th_dsp_droplet_1.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -879,9 +881,10 @@ public final class _billing_5F_addr_5F_delete extends HttpJspBase implements Jsp
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       ah_jspx_th_dsp_a_0.doPreDestroy(_jspx_th_dsp_a_0);
@@ -951,9 +954,10 @@ public final class _billing_5F_addr_5F_delete extends HttpJspBase implements Jsp
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       ah_jspx_th_dsp_a_1.doPreDestroy(_jspx_th_dsp_a_1);
@@ -995,9 +999,10 @@ public final class _billing_5F_addr_5F_delete extends HttpJspBase implements Jsp
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       ah_jspx_th_dsp_a_2.doPreDestroy(_jspx_th_dsp_a_2);

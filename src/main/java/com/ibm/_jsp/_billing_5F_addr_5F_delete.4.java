@@ -308,8 +308,8 @@ tag3.release();
                       }while(evalDoAfterBody2==BodyTag.EVAL_BODY_AGAIN);
                       if(evalDoStartTag2!=Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
+                        _jspx_push_body_count_dsp_DropletTag_0[0]--;
                       }
-                      _jspx_push_body_count_dsp_DropletTag_0[0]--;
                     }
                     if(tag2.doEndTag()==Tag.SKIP_PAGE){
 this.annotationHelper.doPreDestroy(tag2);
@@ -431,8 +431,8 @@ tag6.release();
                       }while(evalDoAfterBody4==BodyTag.EVAL_BODY_AGAIN);
                       if(evalDoStartTag4!=Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
+                        _jspx_push_body_count_dsp_DropletTag_1[0]--;
                       }
-                      _jspx_push_body_count_dsp_DropletTag_1[0]--;
                     }
                     if(tag5.doEndTag()==Tag.SKIP_PAGE){
 this.annotationHelper.doPreDestroy(tag5);
@@ -720,8 +720,8 @@ tag0.setParent((Tag) parentTag);
         }while(evalDoAfterBody==BodyTag.EVAL_BODY_AGAIN);
         if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE){
           out=pageContext.popBody();
+          _jspx_push_body_count_omrdy[0]--;
         }
-        _jspx_push_body_count_omrdy[0]--;
       }
     if(tag0.doEndTag()==Tag.SKIP_PAGE){
 this.annotationHelper.doPreDestroy(tag0);
@@ -778,8 +778,8 @@ tag0.setParent((Tag) parentTag);
         }while(evalDoAfterBody==BodyTag.EVAL_BODY_AGAIN);
         if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE){
           out=pageContext.popBody();
+          _jspx_push_body_count_omrdy[0]--;
         }
-        _jspx_push_body_count_omrdy[0]--;
       }
     if(tag0.doEndTag()==Tag.SKIP_PAGE){
 this.annotationHelper.doPreDestroy(tag0);
@@ -815,8 +815,8 @@ tag0.setParent((Tag) parentTag);
         }while(evalDoAfterBody==BodyTag.EVAL_BODY_AGAIN);
         if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE){
           out=pageContext.popBody();
+          _jspx_push_body_count_omrdy[0]--;
         }
-        _jspx_push_body_count_omrdy[0]--;
       }
     if(tag0.doEndTag()==Tag.SKIP_PAGE){
 this.annotationHelper.doPreDestroy(tag0);

@@ -391,10 +391,8 @@ annotationHelper.doPreDestroy(_jspx_comp_3); _jspx_comp_3.release();
       // Restores the enclosing writer. This must happen before text22 is written, or that text
       // would land in the droplet's buffer.
       out = pageContext.popBody();
+      _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_2[0]--;
   }
-  // The decrement sits outside the branch that pushed. With EVAL_BODY_INCLUDE the counter goes
-  // from 0 to -1 without any push, and the catch loop's "> 0" test then pops nothing.
-  _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_2[0]--;
 }
 // A SKIP_PAGE return here still passes through the finally, so doFinally runs before the page
 // stops.
@@ -505,8 +503,8 @@ annotationHelper.doPreDestroy(_jspx_comp_6); _jspx_comp_6.release();
   } while (true);
   if (_jspx_eval_atg_taglib_dspjsp_DropletTag_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_5[0]--;
   }
-  _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_5[0]--;
 }
 if (_jspx_comp_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_comp_5); _jspx_comp_5.release(); return; }
 } catch (Throwable _jspx_exception) {
@@ -753,8 +751,8 @@ if (_jspx_eval_atg_taglib_dspjsp_ATag_20 != javax.servlet.jsp.tagext.Tag.SKIP_BO
   } while (true);
   if (_jspx_eval_atg_taglib_dspjsp_ATag_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count[0]--;
   }
-  _jspx_push_body_count[0]--;
 }
 if (_jspx_comp_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_comp_20); _jspx_comp_20.release(); return true; }
 annotationHelper.doPreDestroy(_jspx_comp_20); _jspx_comp_20.release();
@@ -805,8 +803,8 @@ if (_jspx_eval_atg_taglib_dspjsp_ATag_22 != javax.servlet.jsp.tagext.Tag.SKIP_BO
   } while (true);
   if (_jspx_eval_atg_taglib_dspjsp_ATag_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count[0]--;
   }
-  _jspx_push_body_count[0]--;
 }
 if (_jspx_comp_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_comp_22); _jspx_comp_22.release(); return true; }
 annotationHelper.doPreDestroy(_jspx_comp_22); _jspx_comp_22.release();
@@ -840,8 +838,8 @@ if (_jspx_eval_atg_taglib_dspjsp_ATag_23 != javax.servlet.jsp.tagext.Tag.SKIP_BO
   } while (true);
   if (_jspx_eval_atg_taglib_dspjsp_ATag_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count[0]--;
   }
-  _jspx_push_body_count[0]--;
 }
 if (_jspx_comp_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(_jspx_comp_23); _jspx_comp_23.release(); return true; }
 annotationHelper.doPreDestroy(_jspx_comp_23); _jspx_comp_23.release();

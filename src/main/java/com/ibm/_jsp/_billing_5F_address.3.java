@@ -434,8 +434,8 @@ out.write(__jsp_string_23);
 } while (_jspx_th_IsEmpty_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_IsEmpty_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_IsEmpty_0[0]--;
+}
 }
 if (_jspx_th_IsEmpty_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_IsEmpty_0);
@@ -467,8 +467,8 @@ out.write(__jsp_string_22);
 } while (_jspx_th_Switch_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_Switch_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_Switch_0[0]--;
+}
 }
 if (_jspx_th_Switch_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_Switch_0);
@@ -587,8 +587,8 @@ out.write(__jsp_string_23);
 } while (_jspx_th_IsEmpty_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_IsEmpty_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_IsEmpty_1[0]--;
+}
 }
 if (_jspx_th_IsEmpty_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_IsEmpty_1);
@@ -616,8 +616,8 @@ out.write(__jsp_string_33);
 } while (_jspx_th_TableForEach_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_TableForEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_TableForEach_0[0]--;
+}
 }
 if (_jspx_th_TableForEach_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_TableForEach_0);
@@ -908,8 +908,7 @@ do {
 _jspx_out.write(__jsp_string_7);
 }
 while (_jspx_th_ATag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_ATag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-_jspx_push_body_count_PageTag_0[0]--;
+if (_jspx_eval_ATag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_PageTag_0[0]--; }
 }
 if (_jspx_th_ATag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_ATag_0);
@@ -940,8 +939,7 @@ do {
 _jspx_out.write(__jsp_string_9);
 }
 while (_jspx_th_ATag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_ATag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-_jspx_push_body_count_PageTag_0[0]--;
+if (_jspx_eval_ATag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_PageTag_0[0]--; }
 }
 if (_jspx_th_ATag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_ATag_1);
@@ -972,8 +970,7 @@ do {
 _jspx_out.write(__jsp_string_10);
 }
 while (_jspx_th_ATag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_ATag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-_jspx_push_body_count_PageTag_0[0]--;
+if (_jspx_eval_ATag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_PageTag_0[0]--; }
 }
 if (_jspx_th_ATag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _annotationHelper.doPreDestroy(_jspx_th_ATag_2);

@@ -450,8 +450,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
                                                                 // body wrote straight into the enclosing writer.
                                                                 if (isEmptyStart != BodyTag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
+                                                                    isEmptyBodyCount[0]--;
                                                                 }
-                                                                isEmptyBodyCount[0]--;
                                                             }
                                                             if (isEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 annotationHelper.doPreDestroy(isEmptyTag);
@@ -477,8 +477,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
                                                 } while (switchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 if (switchStart != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    switchBodyCount[0]--;
                                                 }
-                                                switchBodyCount[0]--;
                                             }
                                             if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(switchTag);
@@ -564,8 +564,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
                                 // droplet's body content.
                                 if (forEachStart != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    forEachBodyCount[0]--;
                                 }
-                                forEachBodyCount[0]--;
                             }
                             if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(forEachTag);
@@ -840,8 +840,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (start != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bodyCount[0]--;
             }
-            bodyCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -873,8 +873,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (start != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bodyCount[0]--;
             }
-            bodyCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -906,8 +906,8 @@ public final class _billing_5F_address extends HttpJspBase implements JspClassIn
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (start != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bodyCount[0]--;
             }
-            bodyCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);

@@ -453,10 +453,10 @@ public final class _billing_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBas
                                                                     // the enclosing writer instead.
                                                                     if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                         out = pageContext.popBody();
+                                                                        // The droplet's own writer has been popped, so the
+                                                                        // catch path must not pop it again.
+                                                                        _jspx_push_body_count_dsp_droplet_3[0]--;
                                                                     }
-                                                                    // The droplet's own writer has been popped, so the
-                                                                    // catch path must not pop it again.
-                                                                    _jspx_push_body_count_dsp_droplet_3[0]--;
                                                                 }
                                                                 if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -494,8 +494,8 @@ public final class _billing_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBas
                                                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    _jspx_push_body_count_dsp_droplet_2[0]--;
                                                 }
-                                                _jspx_push_body_count_dsp_droplet_2[0]--;
                                             }
                                             if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -624,8 +624,8 @@ public final class _billing_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBas
                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_4[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -657,8 +657,8 @@ public final class _billing_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_push_body_count_dsp_droplet_1[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
                             }
                             if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1055,8 +1055,8 @@ out.write(text1);
           // Pops only when a writer was pushed, matching the test before the loop.
           if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_page_0[0]--;
           }
-          _jspx_push_body_count_dsp_page_0[0]--;
         }
       if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1093,8 +1093,8 @@ out.write(text1);
         } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_page_0[0]--;
           }
-          _jspx_push_body_count_dsp_page_0[0]--;
         }
       if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1131,8 +1131,8 @@ out.write(text1);
         } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_page_0[0]--;
           }
-          _jspx_push_body_count_dsp_page_0[0]--;
         }
       if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

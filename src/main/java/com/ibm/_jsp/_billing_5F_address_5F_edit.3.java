@@ -292,9 +292,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                                 // popBody returns the enclosing writer, which must become out
                                 // again before the end tag runs and the following markup is
                                 // written.
-                                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_0[0]--;
+                                    _jspx_push_body_count_dsp_droplet_0[0]--;
+                                }
                             }
                             // SKIP_PAGE from the end tag ends the whole response. The droplet is
                             // destroyed and released here, and the service method returns.
@@ -595,9 +596,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                                                                     _jspx_th_dsp_oparam_2.release();
                                                                     out.write(_jsp_string1);
                                                                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                                                                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+                                                                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
-                                                                _jspx_push_body_count_dsp_droplet_3[0]--;
+                                                                    _jspx_push_body_count_dsp_droplet_3[0]--;
+                                                                }
                                                             }
                                                             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -633,9 +635,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                                                 out.write(_jsp_string1);
                                                 out.write(_jsp_string34);
                                             } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
-                                            if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+                                            if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
-                                            _jspx_push_body_count_dsp_droplet_1[0]--;
+                                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                                            }
                                         }
                                         if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -661,9 +664,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                                     _jspx_th_dsp_oparam_1.release();
                                     out.write(_jsp_string37);
                                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                                }
                             }
                             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -926,9 +930,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
             do {
                 out.write(_jsp_string6);
             } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -992,9 +997,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                 if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
                     return true;
             } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1029,9 +1035,10 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
             do {
                 out.write(_jsp_string8);
             } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -196,8 +196,8 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
             } while (formatDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_th_droplet_2_COUNTER[0]--;
             }
-            _jspx_th_droplet_2_COUNTER[0]--;
           }
           if (formatDroplet.doEndTag() == Tag.SKIP_PAGE)  {
             this._jsp_annotationprocessor.doPreDestroy(formatDroplet);
@@ -394,8 +394,8 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                             } while (forEachDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
+                              _jspx_th_droplet_9_COUNTER[0]--;
                             }
-                            _jspx_th_droplet_9_COUNTER[0]--;
                           }
                           if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE)  {
                             this._jsp_annotationprocessor.doPreDestroy(forEachDroplet);
@@ -437,8 +437,8 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
                     } while (countrySelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_select_7 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_th_droplet_5_COUNTER[0]--;
                     }
-                    _jspx_th_droplet_5_COUNTER[0]--;
                   }
                   if (countrySelect.doEndTag() == Tag.SKIP_PAGE)  {
                     this._jsp_annotationprocessor.doPreDestroy(countrySelect);
@@ -462,8 +462,8 @@ public final class _billing_5F_address_5F_edit extends HttpJspBase implements Js
             } while (lookUpDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_th_droplet_5_COUNTER[0]--;
             }
-            _jspx_th_droplet_5_COUNTER[0]--;
           }
           if (lookUpDroplet.doEndTag() == Tag.SKIP_PAGE)  {
             this._jsp_annotationprocessor.doPreDestroy(lookUpDroplet);
@@ -676,8 +676,8 @@ private  boolean organizationLink( JspTag parentTag_dsp, PageContext pageContext
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
         pageContext_dsp.popBody();
+        _jspx_th_dsp_page_0_COUNTER[0]--;
       }
-      _jspx_th_dsp_page_0_COUNTER[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)  {
       this._jsp_annotationprocessor.doPreDestroy(tag);
@@ -727,8 +727,8 @@ private  boolean companyAdminLink( JspTag parentTag_dsp, PageContext pageContext
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
         pageContext_dsp.popBody();
+        _jspx_th_dsp_page_0_COUNTER[0]--;
       }
-      _jspx_th_dsp_page_0_COUNTER[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)  {
       this._jsp_annotationprocessor.doPreDestroy(tag);
@@ -760,8 +760,8 @@ private  boolean billingAddressesLink( JspTag parentTag_dsp, PageContext pageCon
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
         pageContext_dsp.popBody();
+        _jspx_th_dsp_page_0_COUNTER[0]--;
       }
-      _jspx_th_dsp_page_0_COUNTER[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)  {
       this._jsp_annotationprocessor.doPreDestroy(tag);

@@ -397,8 +397,8 @@ if (this.input3(_jspx_th_dsp_005foparam_005f0, pageContext, _jspx_push_body_coun
 			// and out is still the enclosing writer.
 			if (_jspx_eval_dsp_005fdroplet_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
 			}
-			_jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
 		}
 		if (_jspx_th_dsp_005fdroplet_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
@@ -667,8 +667,8 @@ if (this.param7(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_cou
 			while (true);
 			if (_jspx_eval_dsp_005fdroplet_005f2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
 			}
-			_jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
 		}
 		if (_jspx_th_dsp_005fdroplet_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
@@ -710,9 +710,9 @@ if (this.param7(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_cou
 			} while (_jspx_th_dsp_005fselect_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_005fselect_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				// Decremented after the pop, matching the increment at the push above.
+				_jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
 			}
-			// Decremented on every path, matching the increment at the push above.
-			_jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
 		}
 		if (_jspx_th_dsp_005fselect_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fselect_005f0);
@@ -745,8 +745,8 @@ if (this.input10(_jspx_th_dsp_005foparam_005f1, pageContext, _jspx_push_body_cou
 			while (true);
 			if (_jspx_eval_dsp_005fdroplet_005f1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
 			}
-			_jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
 		}
 		if (_jspx_th_dsp_005fdroplet_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
@@ -1032,8 +1032,8 @@ private boolean link0(javax.servlet.jsp.tagext.JspTag argJspTag, javax.servlet.j
 				// The result is not assigned because the local out is dropped on return. The
 				// caller's writer is the top of the stack again after this pop.
 				pageContext.popBody();
+				argPushBodyCountArray[0]--;
 			}
-			argPushBodyCountArray[0]--;
 		}
 		if (_jspx_th_dsp_005fa_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
@@ -1103,8 +1103,8 @@ private boolean link1(javax.servlet.jsp.tagext.JspTag argJspTag, javax.servlet.j
 			while (true);
 			if (_jspx_eval_dsp_005fa_005f1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				argPushBodyCountArray[0]--;
 			}
-			argPushBodyCountArray[0]--;
 		}
 		if (_jspx_th_dsp_005fa_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
@@ -1146,8 +1146,8 @@ private boolean link2(javax.servlet.jsp.tagext.JspTag argJspTag, javax.servlet.j
 			while (true);
 			if (_jspx_eval_dsp_005fa_005f2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				argPushBodyCountArray[0]--;
 			}
-			argPushBodyCountArray[0]--;
 		}
 		if (_jspx_th_dsp_005fa_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f2);

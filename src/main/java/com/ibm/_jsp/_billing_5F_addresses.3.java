@@ -862,8 +862,8 @@ class _billing_5F_addresses
                                                             // droplet.
                                                             if (_jspx_eval_dsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
                                                             }
-                                                            _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
                                                         }
                                                         if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy( _jspx_th_dsp_005fdroplet_005f2);
@@ -902,8 +902,8 @@ class _billing_5F_addresses
                                             } while (_jspx_th_dsp_005fdroplet_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
                                         }
                                         if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy( _jspx_th_dsp_005fdroplet_005f1);
@@ -931,8 +931,8 @@ class _billing_5F_addresses
                             } while (_jspx_th_dsp_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
                             }
-                            _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
                         }
                         if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy( _jspx_th_dsp_005fdroplet_005f0);
@@ -1142,8 +1142,8 @@ class _billing_5F_addresses
                                             } while (_jspx_th_dsp_005fdroplet_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_005fdroplet_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
                                         }
                                         if (_jspx_th_dsp_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy( _jspx_th_dsp_005fdroplet_005f4);
@@ -1171,8 +1171,8 @@ class _billing_5F_addresses
                             } while (_jspx_th_dsp_005fdroplet_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_005fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_005fdroplet_005f3[0]--;
                             }
-                            _jspx_push_body_count_dsp_005fdroplet_005f3[0]--;
                         }
                         if (_jspx_th_dsp_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy( _jspx_th_dsp_005fdroplet_005f3);
@@ -1507,8 +1507,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f0);
@@ -1592,8 +1592,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f1);
@@ -2330,8 +2330,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
             }
-            _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
         }
         if (_jspx_th_dsp_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f2);
@@ -2837,8 +2837,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
             }
-            _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
         }
         if (_jspx_th_dsp_005fa_005f3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f3);
@@ -2957,8 +2957,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
             }
-            _jspx_push_body_count_dsp_005fdroplet_005f4[0]--;
         }
         if (_jspx_th_dsp_005fa_005f4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f4);
@@ -3003,8 +3003,8 @@ class _billing_5F_addresses
             } while (_jspx_th_dsp_005fa_005f5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f5.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_005fa_005f5);

@@ -527,9 +527,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
                               // Pops only when a BodyContent was pushed for this droplet, and
                               // assigns the result so out is the enclosing writer again for the
                               // text that follows.
-                              if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
+                              }
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -568,9 +569,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
                         _jspx_th_dsp_oparam_1.release();
                         out.write(text17);
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -599,9 +601,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
                 _jspx_th_dsp_oparam_0.release();
                 out.write(text13);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -828,9 +831,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
                         _jspx_th_dsp_oparam_4.release();
                         out.write(text17);
                       } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_4[0]--;
+                        _jspx_push_body_count_dsp_droplet_4[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -859,9 +863,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
                 _jspx_th_dsp_oparam_3.release();
                 out.write(text13);
               } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+                _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1153,9 +1158,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
         } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // The popped writer is not stored, because this method's out is not used after the loop.
         // The caller gets the current writer again from the page context.
-        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+          _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1221,9 +1227,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
             return true;
           }
         } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+          _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1813,9 +1820,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
             return true;
           }
         } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_10[0]--;
+          _jspx_push_body_count_dsp_oparam_10[0]--;
+        }
       }
       if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2234,9 +2242,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
             return true;
           }
         } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_16[0]--;
+          _jspx_push_body_count_dsp_oparam_16[0]--;
+        }
       }
       if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -2336,9 +2345,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
           }
           out.write(text45);
         } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_16[0]--;
+          _jspx_push_body_count_dsp_oparam_16[0]--;
+        }
       }
       if (_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -2376,9 +2386,10 @@ public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspB
         do {
           out.write(text48);
         } while (_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+          _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_6);

@@ -470,8 +470,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                               // writes go to the enclosing writer instead of the popped buffer.
                               if (inheritedIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                inheritedIsEmptyBodyCount[0]--;
                               }
-                              inheritedIsEmptyBodyCount[0]--;
                             }
                             if (inheritedIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(inheritedIsEmpty);
@@ -501,8 +501,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                       } while (inheritedTable.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (inheritedTableStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        inheritedTableBodyCount[0]--;
                       }
-                      inheritedTableBodyCount[0]--;
                     }
                     if (inheritedTable.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(inheritedTable);
@@ -534,8 +534,8 @@ public final class _billing_5F_addresses extends HttpJspBase
               } while (unionDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (unionStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                unionBodyCount[0]--;
               }
-              unionBodyCount[0]--;
             }
             // An end result of 5 is SKIP_PAGE, meaning nothing after this tag may be written. The
             // tag is destroyed and released here before the return. The return still runs every
@@ -751,8 +751,8 @@ public final class _billing_5F_addresses extends HttpJspBase
                       } while (localIsEmpty.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (localIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        localIsEmptyBodyCount[0]--;
                       }
-                      localIsEmptyBodyCount[0]--;
                     }
                     if (localIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(localIsEmpty);
@@ -782,8 +782,8 @@ public final class _billing_5F_addresses extends HttpJspBase
               } while (localTable.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (localTableStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                localTableBodyCount[0]--;
               }
-              localTableBodyCount[0]--;
             }
             if (localTable.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(localTable);
@@ -1035,8 +1035,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
@@ -1098,8 +1098,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
@@ -1669,8 +1669,8 @@ public final class _billing_5F_addresses extends HttpJspBase
         } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
@@ -1768,8 +1768,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
@@ -2172,8 +2172,8 @@ public final class _billing_5F_addresses extends HttpJspBase
         } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
@@ -2271,8 +2271,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
@@ -2432,8 +2432,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);
@@ -2517,8 +2517,8 @@ public final class _billing_5F_addresses extends HttpJspBase
         } while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (droplet.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(droplet);
@@ -2562,8 +2562,8 @@ public final class _billing_5F_addresses extends HttpJspBase
       } while (link.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        bodyCount[0]--;
       }
-      bodyCount[0]--;
     }
     if (link.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(link);

@@ -406,8 +406,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
                                   // returns to the writer that was current before this droplet
                                   // started.
                                   out = pageContext.popBody();
+                                  _push_body_count_dsp_droplet_8[0]--;
                                 }
-                                _push_body_count_dsp_droplet_8[0]--;
                               }
                               if (DropletTag_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(DropletTag_dsp_droplet_8);
@@ -449,8 +449,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
                         } while (DropletTag_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _push_body_count_dsp_droplet_6[0]--;
                         }
-                        _push_body_count_dsp_droplet_6[0]--;
                       }
                       if (DropletTag_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(DropletTag_dsp_droplet_6);
@@ -519,8 +519,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (DropletTag_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _push_body_count_dsp_droplet_3[0]--;
               }
-              _push_body_count_dsp_droplet_3[0]--;
             }
             if (DropletTag_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(DropletTag_dsp_droplet_3);
@@ -968,8 +968,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (DropletTag_dsp_droplet_15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _push_body_count_dsp_droplet_15[0]--;
         }
-        _push_body_count_dsp_droplet_15[0]--;
       }
       if (DropletTag_dsp_droplet_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(DropletTag_dsp_droplet_15);
@@ -1151,8 +1151,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (ATag_dspjsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_eval_dspjsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCountOuter[0]--;
       }
-      pushBodyCountOuter[0]--;
     }
     if (ATag_dspjsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(ATag_dspjsp_a_0);
@@ -1192,8 +1192,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (ATag_dspjsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_eval_dspjsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCountOuter[0]--;
       }
-      pushBodyCountOuter[0]--;
     }
     if (ATag_dspjsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(ATag_dspjsp_a_1);
@@ -1543,8 +1543,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (ATag_dspjsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_eval_dspjsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCountOuter[0]--;
       }
-      pushBodyCountOuter[0]--;
     }
     if (ATag_dspjsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(ATag_dspjsp_a_2);
@@ -1583,8 +1583,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (ATag_dspjsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_eval_dspjsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCountOuter[0]--;
       }
-      pushBodyCountOuter[0]--;
     }
     if (ATag_dspjsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(ATag_dspjsp_a_3);
@@ -1672,8 +1672,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (DropletTag_dsp_droplet_23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_eval_dsp_droplet_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _push_body_count_dsp_droplet_23[0]--;
         }
-        _push_body_count_dsp_droplet_23[0]--;
       }
       if (DropletTag_dsp_droplet_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(DropletTag_dsp_droplet_23);
@@ -1761,8 +1761,8 @@ public final class _billing_5F_cc extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (DropletTag_dsp_droplet_27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_eval_dsp_droplet_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _push_body_count_dsp_droplet_27[0]--;
         }
-        _push_body_count_dsp_droplet_27[0]--;
       }
       if (DropletTag_dsp_droplet_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(DropletTag_dsp_droplet_27);

@@ -411,11 +411,11 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                     // the push. Reassigning out here is what lets later
                                                                     // writes reach the enclosing body or page again.
                                                                     out = pageContext.popBody();
+                                                                    // The decrement pairs with the push on the buffered
+                                                                    // path above. The catch reads the same counter, so
+                                                                    // it must stay in step with the pushes.
+                                                                    _jspx_depth_3[0]--;
                                                                 }
-                                                                // The decrement pairs with the push on the buffered
-                                                                // path above. The catch reads the same counter, so
-                                                                // it must stay in step with the pushes.
-                                                                _jspx_depth_3[0]--;
                                                             }
                                                             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -449,8 +449,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                 } while (true);
                                                 if (_jspx_eval_dsp_droplet_2 != 1) {
                                                     out = pageContext.popBody();
+                                                    _jspx_depth_2[0]--;
                                                 }
-                                                _jspx_depth_2[0]--;
                                             }
                                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -502,8 +502,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                             } while (true);
                             if (_jspx_eval_dsp_droplet_1 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_depth_1[0]--;
                             }
-                            _jspx_depth_1[0]--;
                         }
                         if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -794,8 +794,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (true);
                 if (_jspx_eval_dsp_droplet_0 != 1) {
                     pageContext.popBody();
+                    _jspx_depth_1[0]--;
                 }
-                _jspx_depth_1[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -965,8 +965,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (true);
             if (_jspx_eval_dsp_a_0 != 1) {
                 pageContext.popBody();
+                _jspx_depth_0[0]--;
             }
-            _jspx_depth_0[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1005,8 +1005,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (true);
             if (_jspx_eval_dsp_a_1 != 1) {
                 pageContext.popBody();
+                _jspx_depth_0[0]--;
             }
-            _jspx_depth_0[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1332,8 +1332,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (true);
             if (_jspx_eval_dsp_a_2 != 1) {
                 pageContext.popBody();
+                _jspx_depth_0[0]--;
             }
-            _jspx_depth_0[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1372,8 +1372,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (true);
             if (_jspx_eval_dsp_a_3 != 1) {
                 pageContext.popBody();
+                _jspx_depth_0[0]--;
             }
-            _jspx_depth_0[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1450,8 +1450,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (true);
                 if (_jspx_eval_dsp_droplet_5 != 1) {
                     pageContext.popBody();
+                    _jspx_depth_1[0]--;
                 }
-                _jspx_depth_1[0]--;
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1529,8 +1529,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (true);
                 if (_jspx_eval_dsp_droplet_4 != 1) {
                     pageContext.popBody();
+                    _jspx_depth_1[0]--;
                 }
-                _jspx_depth_1[0]--;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -471,8 +471,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                                 // writer.
                                                                 if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = _jspx_page_context.popBody();
+                                                                    --_jspx_push_body_count_dsp_droplet_7[0];
                                                                 }
-                                                                --_jspx_push_body_count_dsp_droplet_7[0];
                                                             }
                                                             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -514,8 +514,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                                                 } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
+                                                    --_jspx_push_body_count_dsp_droplet_6[0];
                                                 }
-                                                --_jspx_push_body_count_dsp_droplet_6[0];
                                             }
                                             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -582,8 +582,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                             } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
+                                --_jspx_push_body_count_dsp_droplet_5[0];
                             }
-                            --_jspx_push_body_count_dsp_droplet_5[0];
                         }
                         if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -869,8 +869,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_0[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_0[0];
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1021,8 +1021,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1056,8 +1056,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1349,8 +1349,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1384,8 +1384,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
             } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1468,8 +1468,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_5[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_5[0];
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1555,8 +1555,8 @@ public final class _billing_5F_cc extends HttpJspBase implements JspClassInforma
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_4[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_4[0];
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -555,8 +555,8 @@ public final class _billing_5F_create extends HttpJspBase
                                     // droplet's pushBody.
                                     if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext2.popBody();
+                                      _jspx_push_body_count_dsp_droplet_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_droplet_0[0]--;
                                   }
                                   // A SKIP_PAGE return from inside this try still runs doFinally
                                   // before leaving.
@@ -605,10 +605,10 @@ public final class _billing_5F_create extends HttpJspBase
                         } while (_jspx_th_dsp_select_29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_select_29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext2.popBody();
+                          // Decrements the outer counter for the select's buffer, matching the
+                          // increment made when the buffer was pushed.
+                          _jspx_push_body_count_dspel_pageTarget_0[0]--;
                         }
-                        // Decrements the outer counter for the select's buffer, matching the
-                        // increment made when the buffer was pushed.
-                        _jspx_push_body_count_dspel_pageTarget_0[0]--;
                       }
                       if (_jspx_th_dsp_select_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       	annotationHelper.doPreDestroy(_jspx_th_dsp_select_29);
@@ -853,8 +853,8 @@ public final class _billing_5F_create extends HttpJspBase
 	    	} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	    	if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 	    		out = pageContext2.popBody();
+	    		_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    	}
-	    	_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    }
 	    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 	    	annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -921,8 +921,8 @@ public final class _billing_5F_create extends HttpJspBase
 	    	} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	    	if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 	    		out = pageContext2.popBody();
+	    		_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    	}
-	    	_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    }
 	    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 	    	annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -961,8 +961,8 @@ public final class _billing_5F_create extends HttpJspBase
 	    	} while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	    	if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 	    		out = pageContext2.popBody();
+	    		_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    	}
-	    	_jspx_push_body_count_dspel_pageTarget_0[0]--;
 	    }
 	    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 	    	annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

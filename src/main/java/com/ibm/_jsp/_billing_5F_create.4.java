@@ -647,8 +647,7 @@ out.write(_jspx_text1);
         } while (_jsp_mytag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // popBody returns the enclosing writer. It is assigned back to `out` so later text goes to
         // the select's body, not to the droplet's finished buffer.
-        if (_jsp_eval_mytag5 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count_atg_dspjsp_DropletTag_3[0]--;
+        if (_jsp_eval_mytag5 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_atg_dspjsp_DropletTag_3[0]--; }
       }
       if (_jsp_mytag5.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jsp_mytag5);
@@ -702,8 +701,7 @@ out.write(_jspx_text31);
       } while (_jsp_mytag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Restores the writer that was current before the select pushed its body, so the rest of the
       // form is written outside the select.
-      if (_jsp_eval_mytag3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_atg_dspjsp_PageTag_0[0]--;
+      if (_jsp_eval_mytag3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_atg_dspjsp_PageTag_0[0]--; }
     }
     if (_jsp_mytag3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jsp_mytag3);
@@ -963,8 +961,7 @@ out.write(_jspx_text5);
 
         } while (_jsp_mytag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Restores the enclosing writer only when a body was actually pushed.
-        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jsp_mytag1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jsp_mytag1);
@@ -1027,8 +1024,7 @@ out.write(_jspx_text5);
 
 
         } while (_jsp_mytag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jsp_mytag1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jsp_mytag1);
@@ -1064,8 +1060,7 @@ out.write(_jspx_text5);
 out.write(_jspx_text7);
 
         } while (_jsp_mytag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        if (_jsp_eval_mytag1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jsp_mytag1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jsp_mytag1);

@@ -413,8 +413,8 @@ public final class _billing_5F_create
                                                 } while (dt.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = context.popBody();
+                                                    --caughtMethodParm_2[0];
                                                 }
-                                                --caughtMethodParm_2[0];
 
                                             }
                                             if (dt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -457,8 +457,8 @@ public final class _billing_5F_create
                             } while (st.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                                 out = context.popBody();
+                                --caughtMethodParm[0];
                             }
-                            --caughtMethodParm[0];
 
                         }
                         if (st.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -687,8 +687,8 @@ public final class _billing_5F_create
                 } while (at.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_1 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = context.popBody();
+                    --caughtMethodParm[0];
                 }
-                --caughtMethodParm[0];
             }
             if (at.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(at);
@@ -752,8 +752,8 @@ public final class _billing_5F_create
                 } while (at.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_1 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = context.popBody();
+                    --caughtMethodParm[0];
                 }
-                --caughtMethodParm[0];
             }
             if (at.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(at);
@@ -791,8 +791,8 @@ public final class _billing_5F_create
                 } while (at.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_1 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = context.popBody();
+                    --caughtMethodParm[0];
                 }
-                --caughtMethodParm[0];
             }
             if (at.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(at);

@@ -434,8 +434,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
                         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_depth_28[0]--;
                         }
-                        _jspx_depth_28[0]--;
                       }
                       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -495,8 +495,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_depth_9[0]--;
               }
-              _jspx_depth_9[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -803,8 +803,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_depth_11[0]--;
         }
-        _jspx_depth_11[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -982,8 +982,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
       } while (_jspx_th_Anchor_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_Anchor_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_depth_9[0]--;
       }
-      _jspx_depth_9[0]--;
     }
     if (_jspx_th_Anchor_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       annotationHelper.doPreDestroy(_jspx_th_Anchor_1);
@@ -1020,8 +1020,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
       } while (_jspx_th_Anchor_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_Anchor_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_depth_9[0]--;
       }
-      _jspx_depth_9[0]--;
     }
     if (_jspx_th_Anchor_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       annotationHelper.doPreDestroy(_jspx_th_Anchor_2);
@@ -1236,8 +1236,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_depth_50[0]--;
         }
-        _jspx_depth_50[0]--;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1439,8 +1439,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
       } while (_jspx_th_Anchor_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_Anchor_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_depth_47[0]--;
       }
-      _jspx_depth_47[0]--;
     }
     if (_jspx_th_Anchor_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       annotationHelper.doPreDestroy(_jspx_th_Anchor_3);
@@ -1512,8 +1512,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_depth_79[0]--;
         }
-        _jspx_depth_79[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1577,8 +1577,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
       } while (_jspx_th_Anchor_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_Anchor_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_depth_9[0]--;
       }
-      _jspx_depth_9[0]--;
     }
     if (_jspx_th_Anchor_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       annotationHelper.doPreDestroy(_jspx_th_Anchor_4);
@@ -1615,8 +1615,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
       } while (_jspx_th_Anchor_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_Anchor_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_depth_9[0]--;
       }
-      _jspx_depth_9[0]--;
     }
     if (_jspx_th_Anchor_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       annotationHelper.doPreDestroy(_jspx_th_Anchor_5);

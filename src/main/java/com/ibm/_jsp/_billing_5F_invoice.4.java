@@ -580,8 +580,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
                                                 if (_jspx_eval_dsp_droplet3 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    _jspx_push_body_count_dsp_droplet3[0]--;
                                                 }
-                                                _jspx_push_body_count_dsp_droplet3[0]--;
                                             }
                                             if (dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(dropletTag3);
@@ -658,8 +658,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
                             if (_jspx_eval_dsp_droplet1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet1[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet1[0]--;
                         }
                         if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(dropletTag1);
@@ -937,8 +937,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
                 if (_jspx_eval_dsp_droplet0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet0[0]--;
             }
             if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag);
@@ -1116,8 +1116,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
             if (_jspx_eval_dsp_a0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet1[0]--;
         }
         if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag0);
@@ -1154,8 +1154,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
             if (_jspx_eval_dsp_a1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet1[0]--;
         }
         if (aTag3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag3);
@@ -1373,8 +1373,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
                 if (_jspx_eval_dsp_droplet4 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet4[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet4[0]--;
             }
             if (dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag4);
@@ -1526,8 +1526,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
                 if (_jspx_eval_dsp_droplet7 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet7[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet7[0]--;
             }
             if (dropletTag7.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag7);
@@ -1597,8 +1597,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
             if (_jspx_eval_dsp_a2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet1[0]--;
         }
         if (aTag4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag4);
@@ -1707,8 +1707,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
             if (_jspx_eval_dsp_a5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet1[0]--;
         }
         if (aTag5.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag5);
@@ -1745,8 +1745,8 @@ public final class _billing_5F_invoice extends HttpJspBase implements JspClassIn
 
             if (_jspx_eval_dsp_a6 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet1[0]--;
         }
         if (aTag6.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag6);

@@ -501,8 +501,8 @@ public final class _billing_5F_invoice extends HttpJspBase
                         while (_jspx_th_droplet_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
+                          _jspx_push_body_count_droplet_DropletTag_1[0]--;
                         }
-                        _jspx_push_body_count_droplet_DropletTag_1[0]--;
                       }
                       if (_jspx_th_droplet_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
@@ -570,8 +570,8 @@ public final class _billing_5F_invoice extends HttpJspBase
               // before the droplet's doEndTag and before the text that follows it.
               if (_jspx_eval_droplet_DropletTag_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
+                _jspx_push_body_count_droplet_DropletTag_0[0]--;
               }
-              _jspx_push_body_count_droplet_DropletTag_0[0]--;
             }
             if (_jspx_th_droplet_DropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_0);
@@ -892,8 +892,8 @@ public final class _billing_5F_invoice extends HttpJspBase
         while (_jspx_th_droplet_DropletTag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_droplet_DropletTag_2[0]--;
         }
-        _jspx_push_body_count_droplet_DropletTag_2[0]--;
       }
       if (_jspx_th_droplet_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
@@ -1092,8 +1092,8 @@ public final class _billing_5F_invoice extends HttpJspBase
       while (_jspx_th_dsp_a_ATag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_ATag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0]--;
       }
-      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
     if (_jspx_th_dsp_a_ATag_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_0);
@@ -1132,8 +1132,8 @@ public final class _billing_5F_invoice extends HttpJspBase
       while (_jspx_th_dsp_a_ATag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_ATag_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0]--;
       }
-      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
     if (_jspx_th_dsp_a_ATag_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_1);
@@ -1368,8 +1368,8 @@ public final class _billing_5F_invoice extends HttpJspBase
         while (_jspx_th_droplet_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_DropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_droplet_DropletTag_1[0]--;
         }
-        _jspx_push_body_count_droplet_DropletTag_1[0]--;
       }
       if (_jspx_th_droplet_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
@@ -1577,8 +1577,8 @@ public final class _billing_5F_invoice extends HttpJspBase
       while (_jspx_th_dsp_a_ATag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_ATag_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet_DropletTag_2[0]--;
       }
-      _jspx_push_body_count_droplet_DropletTag_2[0]--;
     }
     if (_jspx_th_dsp_a_ATag_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_2);
@@ -1658,8 +1658,8 @@ public final class _billing_5F_invoice extends HttpJspBase
         while (_jspx_th_droplet_DropletTag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_DropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_droplet_DropletTag_2[0]--;
         }
-        _jspx_push_body_count_droplet_DropletTag_2[0]--;
       }
       if (_jspx_th_droplet_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
@@ -1730,8 +1730,8 @@ public final class _billing_5F_invoice extends HttpJspBase
       while (_jspx_th_dsp_a_ATag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_ATag_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0]--;
       }
-      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
     if (_jspx_th_dsp_a_ATag_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_3);
@@ -1770,8 +1770,8 @@ public final class _billing_5F_invoice extends HttpJspBase
       while (_jspx_th_dsp_a_ATag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_ATag_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0]--;
       }
-      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
     if (_jspx_th_dsp_a_ATag_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_4);

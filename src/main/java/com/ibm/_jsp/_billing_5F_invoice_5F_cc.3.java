@@ -612,8 +612,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
                         } while( dpdropletTag_5f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         // Restores out to the enclosing writer. Any text written after this line
                         // must land outside this droplet's body.
-                        if( _jspx_eval_dsp_5fdroplet_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_5fdroplet_5f1[0]--;
+                        if( _jspx_eval_dsp_5fdroplet_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f1[0]--; }
                       }
                       if( dpdropletTag_5f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                       {
@@ -709,8 +708,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
                 out.write( text2);
                 
               } while( dpdropletTag_5f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if( _jspx_eval_dsp_5fdroplet_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) out = pageContext.popBody();
-              _jspx_push_body_count_dsp_5fdroplet_5f0[0]--;
+              if( _jspx_eval_dsp_5fdroplet_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f0[0]--; }
             }
             if( dpdropletTag_5f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
             {
@@ -1175,8 +1173,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
           out.write( text2);
           
         } while( dpdropletTag_5f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if( _jspx_eval_dsp_5fdroplet_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-        _jspx_push_body_count_dsp_5fdroplet_5f0[0]--;
+        if( _jspx_eval_dsp_5fdroplet_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f0[0]--; }
       }
       if( dpdropletTag_5f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
@@ -1366,8 +1363,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
         out.write( text9);
         
       } while( aTag_5f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if( _jspx_eval_dspa_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-      _jspx_push_body_count[0]--;
+      if( _jspx_eval_dspa_5f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count[0]--; }
     }
     if( aTag_5f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
     {
@@ -1405,8 +1401,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
         out.write( text11);
         
       } while( aTag_5f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if( _jspx_eval_dspa_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-      _jspx_push_body_count[0]--;
+      if( _jspx_eval_dspa_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count[0]--; }
     }
     if( aTag_5f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
     {
@@ -1716,8 +1711,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
           out.write( text22);
           
         } while( dpdropletTag_5f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if( _jspx_eval_dsp_5fdroplet_5f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-        _jspx_push_body_count_dsp_5fdroplet_5f2[0]--;
+        if( _jspx_eval_dsp_5fdroplet_5f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f2[0]--; }
       }
       if( dpdropletTag_5f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
@@ -1819,8 +1813,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
           out.write( text18);
           
         } while( dpdropletTag_5f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if( _jspx_eval_dsp_5fdroplet_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-        _jspx_push_body_count_dsp_5fdroplet_5f1[0]--;
+        if( _jspx_eval_dsp_5fdroplet_5f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f1[0]--; }
       }
       if( dpdropletTag_5f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
@@ -2034,8 +2027,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
         out.write( text35);
         
       } while( aTag_5f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if( _jspx_eval_dspa_5f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-      _jspx_push_body_count[0]--;
+      if( _jspx_eval_dspa_5f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count[0]--; }
     }
     if( aTag_5f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
     {
@@ -2125,8 +2117,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
           out.write( text24);
           
         } while( dpdropletTag_5f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if( _jspx_eval_dsp_5fdroplet_5f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-        _jspx_push_body_count_dsp_5fdroplet_5f4[0]--;
+        if( _jspx_eval_dsp_5fdroplet_5f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count_dsp_5fdroplet_5f4[0]--; }
       }
       if( dpdropletTag_5f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       {
@@ -2197,8 +2188,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
         out.write( text40);
         
       } while( aTag_5f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if( _jspx_eval_dspa_5f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-      _jspx_push_body_count[0]--;
+      if( _jspx_eval_dspa_5f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count[0]--; }
     }
     if( aTag_5f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
     {
@@ -2239,8 +2229,7 @@ public final class _billing_5F_invoice_5F_cc extends HttpJspBase implements JspC
         out.write( text42);
         
       } while( aTag_5f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if( _jspx_eval_dspa_5f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) pageContext.popBody();
-      _jspx_push_body_count[0]--;
+      if( _jspx_eval_dspa_5f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) { pageContext.popBody(); _jspx_push_body_count[0]--; }
     }
     if( aTag_5f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
     {

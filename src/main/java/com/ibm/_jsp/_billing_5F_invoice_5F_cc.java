@@ -596,8 +596,8 @@ try{
                                        // Pops only if this droplet's start result caused a push.
                                        if (_jspx_eval_dsp_droplet_4!=Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
+                                          _jspx_push_body_count_dsp_droplet_4[0]--;
                                        }
-                                       _jspx_push_body_count_dsp_droplet_4[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_4.doEndTag() ==Tag.SKIP_PAGE) {
                                        _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_4));
@@ -678,8 +678,8 @@ try{
                   // counter is decremented on both paths.
                   if (_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) {
                      out = pageContext.popBody();
+                     _jspx_push_body_count_dsp_droplet_1[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_1[0]--;
                }
                if (_jspx_th_dsp_droplet_1.doEndTag() ==Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_1));
@@ -999,8 +999,8 @@ private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_page_0, PageContext
         // The local writer is not used after the loop, so the writer returned by popBody is not
         // kept.
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_0));
@@ -1192,8 +1192,8 @@ private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_oparam_0, PageContext _js
         // The popped writer is not kept. The caller takes the current writer from its own out,
         // which was not changed by this method.
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_a_0));
@@ -1235,8 +1235,8 @@ private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_oparam_0, PageContext _js
       }
       if (_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_a_1));
@@ -1533,8 +1533,8 @@ private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_th_dsp_oparam_1, PageConte
       }
       if (_jspx_eval_dsp_droplet_3!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_droplet_3[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_3[0]--;
     }
     if (_jspx_th_dsp_droplet_3.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_3));
@@ -1627,8 +1627,8 @@ private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_form_0, PageContext
       }
       if (_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_2[0]--;
     }
     if (_jspx_th_dsp_droplet_2.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_2));
@@ -1823,8 +1823,8 @@ private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_oparam_4, PageContext _js
       }
       if (_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_a_2));
@@ -1910,8 +1910,8 @@ private boolean _jspx_meth_dsp_droplet_5(JspTag _jspx_th_dsp_oparam_3, PageConte
       }
       if (_jspx_eval_dsp_droplet_5!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_5[0]--;
     }
     if (_jspx_th_dsp_droplet_5.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_droplet_5));
@@ -1979,8 +1979,8 @@ private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dsp_form_0, PageContext _jspx
       }
       if (_jspx_eval_dsp_a_3!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_a_3));
@@ -2018,8 +2018,8 @@ private boolean _jspx_meth_dsp_a_4(JspTag _jspx_th_dsp_form_0, PageContext _jspx
       }
       if (_jspx_eval_dsp_a_4!=Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_4.doEndTag() ==Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy((_jspx_th_dsp_a_4));

@@ -382,8 +382,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                             } while (_atgtagx_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_atg_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = _jspxPageContext.popBody();
+                                                                _jspx_push_body_count_atg_droplet_5[0]--;
                                                             }
-                                                            _jspx_push_body_count_atg_droplet_5[0]--;
                                                         }
                                                         // SKIP_PAGE from any tag ends the whole request.
                                                         // This tag is released and the method returns at
@@ -630,8 +630,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                                                                                 } while (_atgtagx_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                 if (_jspx_eval_atg_link_10 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = _jspxPageContext.popBody();
+                                                                                                                    _jspx_push_body_count_atg_droplet_7[0]--;
                                                                                                                 }
-                                                                                                                _jspx_push_body_count_atg_droplet_7[0]--;
                                                                                                             }
                                                                                                             if (_atgtagx_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 annotationHelper.doPreDestroy(_atgtagx_10);
@@ -667,8 +667,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                                                                 } while (_atgtagx_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                 if (_jspx_eval_atg_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                     out = _jspxPageContext.popBody();
+                                                                                                    _jspx_push_body_count_atg_droplet_7[0]--;
                                                                                                 }
-                                                                                                _jspx_push_body_count_atg_droplet_7[0]--;
                                                                                             }
                                                                                             if (_atgtagx_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 annotationHelper.doPreDestroy(_atgtagx_7);
@@ -777,8 +777,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                                                             } while (_atgtagx_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             if (_jspx_eval_atg_link_16 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = _jspxPageContext.popBody();
+                                                                                                _jspx_push_body_count_atg_droplet_5c[0]--;
                                                                                             }
-                                                                                            _jspx_push_body_count_atg_droplet_5c[0]--;
                                                                                         }
                                                                                         if (_atgtagx_16.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             annotationHelper.doPreDestroy(_atgtagx_16);
@@ -811,8 +811,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                                             } while (_atgtagx_5c.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                             if (_jspx_eval_atg_droplet_5c != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = _jspxPageContext.popBody();
+                                                                                _jspx_push_body_count_atg_droplet_5c[0]--;
                                                                             }
-                                                                            _jspx_push_body_count_atg_droplet_5c[0]--;
                                                                         }
                                                                         if (_atgtagx_5c.doEndTag() == Tag.SKIP_PAGE) {
                                                                             annotationHelper.doPreDestroy(_atgtagx_5c);
@@ -843,8 +843,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                                             } while (_atgtagx_5a.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_atg_droplet_5a != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = _jspxPageContext.popBody();
+                                                                _jspx_push_body_count_atg_droplet_5a[0]--;
                                                             }
-                                                            _jspx_push_body_count_atg_droplet_5a[0]--;
                                                         }
                                                         if (_atgtagx_5a.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(_atgtagx_5a);
@@ -874,8 +874,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                                             } while (_atgtagx_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_atg_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspxPageContext.popBody();
+                                                _jspx_push_body_count_atg_droplet_3[0]--;
                                             }
-                                            _jspx_push_body_count_atg_droplet_3[0]--;
                                         }
                                         if (_atgtagx_3.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_atgtagx_3);
@@ -909,8 +909,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                             } while (_atgtagx_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_atg_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspxPageContext.popBody();
+                                _jspx_push_body_count_atg_droplet_1[0]--;
                             }
-                            _jspx_push_body_count_atg_droplet_1[0]--;
                         }
                         if (_atgtagx_1.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(_atgtagx_1);
@@ -1176,8 +1176,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                     } while (_atgtagx_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_atg_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspxPageContext.popBody();
+                        _jspx_push_body_count_atg_droplet_0[0]--;
                     }
-                    _jspx_push_body_count_atg_droplet_0[0]--;
                 }
                 if (_atgtagx_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_atgtagx_0);
@@ -1272,8 +1272,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                     } while (_atgtagx_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_atg_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspxPageContext.popBody();
+                        _jspx_push_body_count_atg_droplet_0[0]--;
                     }
-                    _jspx_push_body_count_atg_droplet_0[0]--;
                 }
                 if (_atgtagx_0.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_atgtagx_0);
@@ -1430,8 +1430,8 @@ public final class _breadcrumbs extends HttpJspBase implements JspClassInformati
                 } while (_atgtagx_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_atg_link_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspxPageContext.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_atgtagx_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_atgtagx_0);

@@ -294,9 +294,8 @@ public final class _breadcrumbs extends HttpJspBase
                               while (true);
                               if (_jspx_eval_dsp_droplet_8 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_8[0] -= 1;
                               }
-
-                              _jspx_push_body_count_dsp_droplet_8[0] -= 1;
                             }
 
                             if (_jspx_th_dsp_droplet_8.doEndTag() == 5)
@@ -581,9 +580,8 @@ public final class _breadcrumbs extends HttpJspBase
                                                         while (true);
                                                         if (_jspx_eval_dsp_getvalueof_a_17 != 1) {
                                                           out = pageContext.popBody();
+                                                          _jspx_push_body_count_dsp_droplet_14[0] -= 1;
                                                         }
-
-                                                        _jspx_push_body_count_dsp_droplet_14[0] -= 1;
                                                       }
 
                                                       if (_jspx_th_dsp_getvalueof_a_17.doEndTag() == 5)
@@ -629,9 +627,8 @@ public final class _breadcrumbs extends HttpJspBase
                                                 while (true);
                                                 if (_jspx_eval_dsp_droplet_14 != 1) {
                                                   out = pageContext.popBody();
+                                                  _jspx_push_body_count_dsp_droplet_14[0] -= 1;
                                                 }
-
-                                                _jspx_push_body_count_dsp_droplet_14[0] -= 1;
                                               }
 
                                               if (_jspx_th_dsp_droplet_14.doEndTag() == 5)
@@ -759,9 +756,8 @@ public final class _breadcrumbs extends HttpJspBase
                                               while (true);
                                               if (_jspx_eval_dsp_getvalueof_a_20 != 1) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_11[0] -= 1;
                                               }
-
-                                              _jspx_push_body_count_dsp_droplet_11[0] -= 1;
                                             }
 
                                             if (_jspx_th_dsp_getvalueof_a_20.doEndTag() == 5)
@@ -802,9 +798,8 @@ public final class _breadcrumbs extends HttpJspBase
                                       while (true);
                                       if (_jspx_eval_dsp_droplet_11 != 1) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_11[0] -= 1;
                                       }
-
-                                      _jspx_push_body_count_dsp_droplet_11[0] -= 1;
                                     }
 
                                     if (_jspx_th_dsp_droplet_11.doEndTag() == 5)
@@ -845,9 +840,8 @@ public final class _breadcrumbs extends HttpJspBase
                               while (true);
                               if (_jspx_eval_dsp_droplet_9 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_9[0] -= 1;
                               }
-
-                              _jspx_push_body_count_dsp_droplet_9[0] -= 1;
                             }
 
                             if (_jspx_th_dsp_droplet_9.doEndTag() == 5)
@@ -888,9 +882,8 @@ public final class _breadcrumbs extends HttpJspBase
                       while (true);
                       if (_jspx_eval_dsp_droplet_5 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                       }
-
-                      _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                     }
 
                     if (_jspx_th_dsp_droplet_5.doEndTag() == 5)
@@ -935,9 +928,8 @@ public final class _breadcrumbs extends HttpJspBase
               // droplet's BodyContent, and the text written after the tag would be lost into it.
               if (_jspx_eval_dsp_droplet_2 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_2[0] -= 1;
               }
-
-              _jspx_push_body_count_dsp_droplet_2[0] -= 1;
             }
 
             if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
@@ -1243,9 +1235,8 @@ public final class _breadcrumbs extends HttpJspBase
         while (true);
         if (_jspx_eval_dsp_droplet_7 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_7[0] -= 1;
         }
-
-        _jspx_push_body_count_dsp_droplet_7[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_7.doEndTag() == 5)
@@ -1348,9 +1339,8 @@ public final class _breadcrumbs extends HttpJspBase
         while (true);
         if (_jspx_eval_dsp_droplet_3 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_3[0] -= 1;
         }
-
-        _jspx_push_body_count_dsp_droplet_3[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
@@ -1534,9 +1524,8 @@ public final class _breadcrumbs extends HttpJspBase
       while (true);
       if (_jspx_eval_dsp_a_0 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_0.doEndTag() == 5)

@@ -254,8 +254,8 @@ do {
 // Pops only when the start branch above pushed a body.
 if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_2[0]--;
+}
 }
 // SKIP_PAGE from doEndTag ends the whole page. This tag is released first, then the method returns
 // without writing anything further.
@@ -432,10 +432,10 @@ do {
 } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 // Pairs with the increment above. It adjusts the Switch's counter, not a counter of the link's
 // own.
 _jspx_push_body_count_dsp_droplet_5[0]--;
+}
 }
 if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -468,8 +468,8 @@ _jspx_th_dsp_oparam_4.release();
 } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_5[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -553,8 +553,8 @@ do {
 } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_4[0]--;
+}
 }
 if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -585,8 +585,8 @@ _jspx_th_dsp_oparam_5.release();
 } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_4[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -615,8 +615,8 @@ _jspx_th_dsp_oparam_2.release();
 } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_3[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -645,8 +645,8 @@ _jspx_th_dsp_oparam_1.release();
 } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_1[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -676,8 +676,8 @@ _jspx_th_dsp_oparam_0.release();
 } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_0[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -873,8 +873,8 @@ do {
 } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_6[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -950,8 +950,8 @@ do {
 } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_7[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -1051,8 +1051,8 @@ do {
 } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

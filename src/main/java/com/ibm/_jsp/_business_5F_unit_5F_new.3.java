@@ -483,9 +483,10 @@ public final class _business_5F_unit_5F_new extends HttpJspBase implements JspCl
                               out.write(TEXT_17);
                             } while(_jspx_th_dsp_droplet_1.doAfterBody() == 2);
                             // Pop only when this droplet's body was pushed.
-                            if(_jspx_eval_dsp_droplet_1_i != 1)
+                            if(_jspx_eval_dsp_droplet_1_i != 1) {
                               out = pageContext.popBody();
-                            _jspx_eval_dsp_droplet_1[0]--;
+                              _jspx_eval_dsp_droplet_1[0]--;
+                            }
                           }
                           if(_jspx_th_dsp_droplet_1.doEndTag() == 5)
                           {
@@ -525,9 +526,10 @@ public final class _business_5F_unit_5F_new extends HttpJspBase implements JspCl
                       _jspx_th_dsp_oparam_0.release();
                       out.write(TEXT_15);
                     } while(_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                    if(_jspx_eval_dsp_droplet_0_i != 1)
+                    if(_jspx_eval_dsp_droplet_0_i != 1) {
                       out = pageContext.popBody();
-                    _jspx_eval_dsp_droplet_0[0]--;
+                      _jspx_eval_dsp_droplet_0[0]--;
+                    }
                   }
                   if(_jspx_th_dsp_droplet_0.doEndTag() == 5)
                   {
@@ -554,11 +556,12 @@ public final class _business_5F_unit_5F_new extends HttpJspBase implements JspCl
               } while(_jspx_th_dsp_select_0.doAfterBody() == 2);
               // Pop only when a body was pushed. With EVAL_BODY_INCLUDE (1) the body wrote
               // straight to the enclosing writer.
-              if(_jspx_eval_dsp_select_0 != 1)
+              if(_jspx_eval_dsp_select_0 != 1) {
                 out = pageContext.popBody();
-              // This step pairs with the increment done at the push. Any change to the push
-              // condition has to change this line too.
-              _jspx_eval_dsp_page_0[0]--;
+                // This step pairs with the increment done at the push. Any change to the push
+                // condition has to change this line too.
+                _jspx_eval_dsp_page_0[0]--;
+              }
             }
             if(_jspx_th_dsp_select_0.doEndTag() == 5)
             {

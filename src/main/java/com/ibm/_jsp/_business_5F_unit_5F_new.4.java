@@ -407,8 +407,8 @@ annotationHelper.doPreDestroy(oparam_26);
 
 			if (_jspx_eval_dsp_droplet_23 != BodyTag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				pushBodyCount_23[0]--;
 			}
-			pushBodyCount_23[0]--;
 		}
 			if (droplet_23.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(droplet_23);
@@ -442,8 +442,8 @@ annotationHelper.doPreDestroy(oparam_22);
 
 		if (_jspx_eval_dsp_droplet_19 != BodyTag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			pushBodyCount_19[0]--;
 		}
-		pushBodyCount_19[0]--;
 }
 		if (droplet_19.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(droplet_19);
@@ -467,8 +467,8 @@ annotationHelper.doPreDestroy(droplet_19);
 	// through.
 	if (_jspx_eval_dsp_select_16 != BodyTag.EVAL_BODY_INCLUDE) {
 		out = pageContext.popBody();
+		pushBodyCount[0]--;
 	}
-	pushBodyCount[0]--;
 }
 	if (select_16.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(select_16);

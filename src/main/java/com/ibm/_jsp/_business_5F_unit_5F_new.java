@@ -387,9 +387,9 @@ Oparam_15.release();
       // Pops only if the matching pushBody ran, since an EVAL_BODY_INCLUDE start never pushed.
       if (Droplet_14_result != Tag.EVAL_BODY_INCLUDE) {
      	  out = pageContext.popBody();
+     	  // Runs after a normal pop so the catch block does not pop this body a second time.
+     	  doStartTagAgainCounter_Droplet_14[0]--;
       } 
-      // Runs after a normal pop so the catch block does not pop this body a second time.
-      doStartTagAgainCounter_Droplet_14[0]--;
     }
     if (Droplet_14.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(Droplet_14);
@@ -424,8 +424,8 @@ Oparam_13.release();
       while (Droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (Droplet_12_result != Tag.EVAL_BODY_INCLUDE) {
      	  out = pageContext.popBody();
+     	  doStartTagAgainCounter_Droplet_12[0]--;
       } 
-      doStartTagAgainCounter_Droplet_12[0]--;
     }
     if (Droplet_12.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(Droplet_12);
@@ -444,9 +444,9 @@ Droplet_12.release();
     } while (Select_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (Select_9_result != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
+	// Balances the increment made when Select pushed its body.
+	doStartTagAgainCounter_Page[0]--;
     }
-    // Balances the increment made when Select pushed its body.
-    doStartTagAgainCounter_Page[0]--;
 }
     if (Select_9.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(Select_9);

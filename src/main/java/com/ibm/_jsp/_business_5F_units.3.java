@@ -620,8 +620,8 @@ private boolean linkCompanyAdmin(final JspTag parent, final PageContext pageCont
     } while (link_tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   	if (_jspx_eval_dspel_link != Tag.EVAL_BODY_INCLUDE) {
   	  out = pageContext.popBody();
+  	  bodyDepth[0]--;
   	}
-    bodyDepth[0]--;
   }
   if (link_tag.doEndTag()==Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(link_tag);
@@ -707,8 +707,8 @@ private boolean dropletForEach(final JspTag parent, final PageContext pageContex
       } while (_dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspel_droplet != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        bodyDepthHolder[0]--;
       }
-      bodyDepthHolder[0]--;
     }
     if (_dropletTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_dropletTag);
@@ -807,8 +807,8 @@ private boolean dropletTargetPrincipals(final JspTag parent, final PageContext p
       } while (_dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspel_droplet != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        bodyDepthHolder[0]--;
       }
-      bodyDepthHolder[0]--;
     }
     if (_dropletTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_dropletTag);
@@ -856,8 +856,8 @@ private boolean linkNewBusinessUnit(final JspTag parent, final PageContext pageC
     } while (link_tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   	if (_jspx_eval_dspel_link != Tag.EVAL_BODY_INCLUDE) {
   	  out = pageContext.popBody();
+  	  bodyDepth[0]--;
   	}
-    bodyDepth[0]--;
   }
   if (link_tag.doEndTag()==Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(link_tag);

@@ -603,8 +603,8 @@ public final class _business_5F_units extends HttpJspBase implements JspClassInf
 			// writer this tag does not own.
 			if(result != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		final int end = tagNode.doEndTag();
 		if (end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -689,10 +689,10 @@ public final class _business_5F_units extends HttpJspBase implements JspClassInf
 
 				if (result != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					// Paired with the increment above; it brings the counter back to zero once the
+					// body loop has finished without error.
+					_jspx_push_body_count_dsp_0[0]--;
 				}
-				// Paired with the increment above; it brings the counter back to zero once the
-				// body loop has finished without error.
-				_jspx_push_body_count_dsp_0[0]--;
 			}
 			final int end = tagNode.doEndTag();
 			if (end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -788,8 +788,8 @@ public final class _business_5F_units extends HttpJspBase implements JspClassInf
 
 				if (result != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_0[0]--;
 				}
-				_jspx_push_body_count_dsp_0[0]--;
 			}
 			final int end = tagNode.doEndTag();
 			if (end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -836,8 +836,8 @@ public final class _business_5F_units extends HttpJspBase implements JspClassInf
 			} while (bodyTag == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if(result != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		final int end = tagNode.doEndTag();
 		if (end == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -543,8 +543,8 @@ public final class _business_5F_units
           // popBody returns the enclosing writer. Writes that follow must use it, not the buffer
           // just handed to the tag.
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_oparam_1[0]--;
         }
-        _jspx_push_body_count_dsp_oparam_1[0]--;
       }
       if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -626,8 +626,8 @@ public final class _business_5F_units
           } while (true);
           if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_exception_dsp_droplet_1[0]--;
           }
-          _jspx_exception_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -723,8 +723,8 @@ public final class _business_5F_units
           } while (true);
           if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_exception_dsp_droplet_0[0]--;
           }
-          _jspx_exception_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -773,8 +773,8 @@ public final class _business_5F_units
         } while (true);
         if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);

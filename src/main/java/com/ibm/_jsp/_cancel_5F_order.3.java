@@ -315,8 +315,8 @@ implements JspClassInformation
 								} while (at.doAfterBody() == 2);
 								if (ret0 != DropletTag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody(); 
+									lookupPushCount[0]--;
 								}
-								lookupPushCount[0]--;
 							}
 							if (at.doEndTag() == Tag.SKIP_PAGE) {
 								// Returning from inside the try still runs doFinally before the
@@ -540,8 +540,8 @@ private boolean linkMyAccount(JspTag parent, PageContext pageContext,int[] pushC
 							} while (at10.doAfterBody() == 2);
 							if (ret11 != DropletTag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody(); 
+								pushCount[0]--;
 							}
-							pushCount[0]--;
 						}
 						if (at10.doEndTag() == Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(at10);at10.release();
@@ -661,8 +661,8 @@ private boolean errorMessageDroplet(JspTag parent, PageContext pageContext,int[]
 							} while (at15.doAfterBody() == 2);
 							if (ret16 != DropletTag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody(); 
+								dropletPushCount[0]--;
 							}
-							dropletPushCount[0]--;
 						}
 						if (at15.doEndTag() == Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(at15);at15.release();

@@ -623,9 +623,10 @@ _jspx_out.write(NEWLINE);
     				if (_jspx_eval_dsp_a_0i != BodyTag.EVAL_BODY_AGAIN)
     					break;
     			} while (true);
-    			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+    			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
     				out = _jspx_page_context.popBody();
-    			_jspx_push_body_count_dsp_page_0[0] -= 1;
+    				_jspx_push_body_count_dsp_page_0[0] -= 1;
+    			}
     		}
     		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
@@ -757,9 +758,10 @@ _jspx_out.write(NEWLINE);
     				if (_jspx_eval_dsp_droplet_0i != BodyTag.EVAL_BODY_AGAIN)
     					break;
     			}
-    			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+    			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
     				out = _jspx_page_context.popBody();
-    			_jspx_push_body_count_dsp_droplet_0[0] -= 1;
+    				_jspx_push_body_count_dsp_droplet_0[0] -= 1;
+    			}
     		}
     		if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();

@@ -286,8 +286,8 @@ public final class _cancel_5F_order extends HttpJspBase implements JspClassInfor
                 // Pops only when a push actually happened. With EVAL_BODY_INCLUDE the body went
                 // straight to the page writer.
                 out = pageContext.popBody();
+                iterationState93529[0]--;
               }
-              iterationState93529[0]--;
             }
             if (taglib935287.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(taglib935287);
@@ -636,8 +636,8 @@ public final class _cancel_5F_order extends HttpJspBase implements JspClassInfor
    } while (taglibatg9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {     
      out = pageContext.popBody();
+     iterationState2[0]--;
    }
-    iterationState2[0]--;
      }
     if (taglibatg9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(taglibatg9);
@@ -802,8 +802,8 @@ public final class _cancel_5F_order extends HttpJspBase implements JspClassInfor
         } while (taglibdroplet14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (status935135!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();                                    
+          iterationState9513[0]--;
         }                                                                 
-        iterationState9513[0]--;                                          
       }                                                                   
       if (taglibdroplet14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(taglibdroplet14);

@@ -514,8 +514,8 @@ public final class _cart extends HttpJspBase
                         } while (forEachDroplet.doAfterBody() == 2);
                         if (forEachEval != 1) {
                           out = pageContext.popBody();
+                          forEachBodyCount[0]--;
                         }
-                        forEachBodyCount[0]--;
                       }
                       if (forEachDroplet.doEndTag() == 5) {
                         this.annotationHelper.doPreDestroy(forEachDroplet);
@@ -806,8 +806,8 @@ public final class _cart extends HttpJspBase
                         } while (compareDroplet.doAfterBody() == 2);
                         if (compareEval != 1) {
                           out = pageContext.popBody();
+                          compareBodyCount[0]--;
                         }
-                        compareBodyCount[0]--;
                       }
                       if (compareDroplet.doEndTag() == 5) {
                         this.annotationHelper.doPreDestroy(compareDroplet);
@@ -890,10 +890,8 @@ public final class _cart extends HttpJspBase
               // droplet is written.
               if (switchEval != 1) {
                 out = pageContext.popBody();
+                switchBodyCount[0]--;
               }
-              // On the include path nothing was pushed, so the counter goes from 0 to -1. This is
-              // harmless because the catch loop pops only while the count is above zero.
-              switchBodyCount[0]--;
             }
             if (switchDroplet.doEndTag() == 5) {
               this.annotationHelper.doPreDestroy(switchDroplet);
@@ -1333,8 +1331,8 @@ public final class _cart extends HttpJspBase
           // The popped writer is not kept, because this method's local `out` is not written to
           // after the loop.
           pageContext.popBody();
+          dropletBodyCount[0]--;
         }
-        dropletBodyCount[0]--;
       }
       if (dropletTag.doEndTag() == 5) {
         this.annotationHelper.doPreDestroy(dropletTag);

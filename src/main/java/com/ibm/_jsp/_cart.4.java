@@ -592,8 +592,8 @@ out.write(_jsp_string17);
                         // the writer that encloses the droplet.
                         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_2[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_2[0]--;
                       }
                       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -919,8 +919,8 @@ out.write(_jsp_string17);
                         } while (true);
                         if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_3[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_3[0]--;
                       }
                       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -990,8 +990,8 @@ out.write(_jsp_string17);
               } while (true);
               if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_1[0]--;
               }
-              _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             // Leaving the Switch returns output to the page-level writer; the promotions and
             // right-column includes below write there.
@@ -1471,8 +1471,8 @@ out.write(_jsp_string57);
           // caller's writer is never replaced, since every helper reads pageContext.getOut()
           // fresh.
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -566,9 +566,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                         // Pop only if a body was pushed above, which returns out to the form's
                         // writer. The counter is decremented either way, and the catch loop treats
                         // zero or below as nothing to pop.
-                        if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
+                          _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
+                        }
                       }
                       if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
@@ -901,9 +902,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_dsp_005fdroplet_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_005fdroplet_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_005fdroplet_005f10[0]--;
+                          _jspx_push_body_count_dsp_005fdroplet_005f10[0]--;
+                        }
                       }
                       if (_jspx_th_dsp_005fdroplet_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f10);
@@ -981,9 +983,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
-              if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
+                _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
+              }
             }
             if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
@@ -1460,9 +1463,10 @@ private boolean droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageCont
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
+          _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
+        }
       }
 
       if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

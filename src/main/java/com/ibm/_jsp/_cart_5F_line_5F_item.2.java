@@ -319,9 +319,10 @@ public final class _cart_5F_line_5F_item extends com.ibm.ws.jsp.runtime.HttpJspB
                           break;
                         }
                       } while (true);
-                      if (_jspx_eval_dsp_5F_a_5F_0 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_5F_a_5F_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_5F_0[0]--;
+                        _jspx_push_body_count_dsp_5F_0[0]--;
+                      }
                       
                     }
                     // The tag is released before returning, because the release below would
@@ -617,9 +618,10 @@ public final class _cart_5F_line_5F_item extends com.ibm.ws.jsp.runtime.HttpJspB
                             break;
                           }
                         } while (true);
-                        if (_jspx_eval_dsp_1 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_5F_1[0]--;
+                          _jspx_push_body_count_dsp_5F_1[0]--;
+                        }
                         
                       }
                       if (_jspx_newTag5.doEndTag() == DropletTag.SKIP_PAGE) {
@@ -670,9 +672,10 @@ public final class _cart_5F_line_5F_item extends com.ibm.ws.jsp.runtime.HttpJspB
                   break;
                 }
               } while (true);
-              if (_jspx_eval_dsp_0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_5F_0[0]--;
+                _jspx_push_body_count_dsp_5F_0[0]--;
+              }
               
             }
             if (_jspx_newTag1.doEndTag() == DropletTag.SKIP_PAGE) {

@@ -413,8 +413,8 @@ break;
 if(_ATGTag_10_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_10[0];
+}
 }
 int _ATGTag_10_result = _ATGTag_10.doEndTag();
 if(_ATGTag_10_result==Tag.SKIP_PAGE)
@@ -454,8 +454,8 @@ break;
 if(_ATGTag_9_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_6[0];
+}
 }
 int _ATGTag_9_result = _ATGTag_9.doEndTag();
 if(_ATGTag_9_result==Tag.SKIP_PAGE)
@@ -580,8 +580,8 @@ break;
 if(_ATGTag_14_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_14[0];
+}
 }
 int _ATGTag_14_result = _ATGTag_14.doEndTag();
 if(_ATGTag_14_result==Tag.SKIP_PAGE)
@@ -629,8 +629,8 @@ break;
 if(_ATGTag_6_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_6[0];
+}
 }
 int _ATGTag_6_result = _ATGTag_6.doEndTag();
 if(_ATGTag_6_result==Tag.SKIP_PAGE)
@@ -942,8 +942,8 @@ break;
 if(_ATGTag_18_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_18[0];
+}
 }
 int _ATGTag_18_result = _ATGTag_18.doEndTag();
 if(_ATGTag_18_result==Tag.SKIP_PAGE)
@@ -1003,8 +1003,8 @@ break;
 if(_ATGTag_2_status!=Tag.EVAL_BODY_INCLUDE)
 {
 out = pageContext.popBody();
-}
 --_jspx_depth_2[0];
+}
 }
 int _ATGTag_2_result = _ATGTag_2.doEndTag();
 if(_ATGTag_2_result==Tag.SKIP_PAGE)

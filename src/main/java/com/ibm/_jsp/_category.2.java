@@ -519,8 +519,8 @@ public final class _category extends HttpJspBase
                               // written.
                               if (_jspx_eval_dsp_a_1 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                               }
-                              _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                             }
 
                             if (_jspx_th_dsp_a_1.doEndTag() == 5) {
@@ -571,8 +571,8 @@ public final class _category extends HttpJspBase
 
                       if (_jspx_eval_dsp_droplet_2 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
 
                     if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
@@ -617,8 +617,8 @@ public final class _category extends HttpJspBase
 
               if (_jspx_eval_dsp_droplet_0 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
 
             if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
@@ -1163,8 +1163,8 @@ public final class _category extends HttpJspBase
           // The popped writer is not kept because nothing more is written through out in this
           // method after the loop.
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {

@@ -609,9 +609,10 @@ _jspxFactory.getPageContext(this, request, response, null, true, 8192,
                                     break;
                             } while (true);
                             if (_jspx_eval_dsp_droplet_1 !=
-                                javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                                javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                            _jspx_push_body_count_dsp_droplet_1[0]--;
+                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                            }
                         }
                         if (_jspx_th_dsp_droplet_1.doEndTag() ==
                             javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1138,9 +1139,10 @@ _jspxFactory.getPageContext(this, request, response, null, true, 8192,
                         break;
                 } while (true);
                 if (_jspx_eval_dsp_droplet_24 !=
-                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
  _jspx_page_context.popBody();
-                _jspx_push_body_count_dsp_droplet_24[0]--;
+ _jspx_push_body_count_dsp_droplet_24[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_24.doEndTag() ==
                 javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -333,8 +333,8 @@ out.write(chunk1);
 						// condition, so out returns to the enclosing writer.
 						if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 							pageContext.popBody();
+							_jspx_push_body_count[0]--;
 						}
-						_jspx_push_body_count[0]--;
 					}
 			if (_jspx_th_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 				{
@@ -374,8 +374,8 @@ out.write(chunk1);
 						} while (_jspx_th_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 							pageContext.popBody();
+							_jspx_push_body_count[0]--;
 						}
-						_jspx_push_body_count[0]--;
 					}
 			if (_jspx_th_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 				{

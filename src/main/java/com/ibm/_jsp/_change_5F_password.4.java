@@ -318,8 +318,8 @@ out.write(_jsp_string5);int evalDoAfterBody = org_atg_taglib_dspjsp_ATag.doAfter
           // Restore the enclosing writer before `doEndTag`, so the tag's end output goes to the
           // surrounding page.
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count[0]--;
         }
-_jspx_push_body_count[0]--;
     }
     if (org_atg_taglib_dspjsp_ATag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
       _jspx_iaHelper.doPreDestroy(org_atg_taglib_dspjsp_ATag);
@@ -355,8 +355,8 @@ out.write(_jsp_string7);int evalDoAfterBody = org_atg_taglib_dspjsp_ATag.doAfter
       } while (true);
         if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count[0]--;
         }
-_jspx_push_body_count[0]--;
     }
     if (org_atg_taglib_dspjsp_ATag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
       _jspx_iaHelper.doPreDestroy(org_atg_taglib_dspjsp_ATag);

@@ -306,8 +306,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Only a pushed body is popped here, so the writer stack stays balanced with the
             // pushBody above.
-            if (status != Tag.EVAL_BODY_INCLUDE)  pageContext.popBody();
-            bodyDepth[0]--;
+            if (status != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); bodyDepth[0]--; }
         }
         if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -345,8 +344,7 @@ public final class _change_5F_password extends HttpJspBase implements JspClassIn
             do {
                 ((JspWriter)out).write(myProfileText);
             } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (status != Tag.EVAL_BODY_INCLUDE)  pageContext.popBody();
-            bodyDepth[0]--;
+            if (status != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); bodyDepth[0]--; }
         }
         if (tag.doEndTag()== Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);

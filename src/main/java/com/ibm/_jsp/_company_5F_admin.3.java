@@ -808,8 +808,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         // the right place.
         if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       // doEndTag is where the droplet acts on what it collected from its body.
@@ -915,8 +915,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1020,8 +1020,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1124,8 +1124,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1212,8 +1212,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       // Pops before doEndTag so the tag can emit the finished element to the enclosing writer.
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1436,8 +1436,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1480,8 +1480,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1524,8 +1524,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1568,8 +1568,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1646,8 +1646,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1720,8 +1720,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1794,8 +1794,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1886,8 +1886,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1939,8 +1939,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2043,8 +2043,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2135,8 +2135,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2235,8 +2235,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2317,8 +2317,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2408,8 +2408,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCounter[0]--;
         }
-        bodyCounter[0]--;
       }
 
       if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2460,8 +2460,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2504,8 +2504,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2548,8 +2548,8 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_jspx_th_dsp_a_13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        counter[0]--;
       }
-      counter[0]--;
     }
 
     if (_jspx_th_dsp_a_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -835,8 +835,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_3.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_3 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_3[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_3[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_3.doEndTag() == 5) {
@@ -933,8 +933,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_2.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_2 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_2[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_2[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_2.doEndTag() == 5) {
@@ -1027,8 +1027,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_1.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_1 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_1[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_1[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_1.doEndTag() == 5) {
@@ -1120,8 +1120,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_0.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_0 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_0[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_0[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_0.doEndTag() == 5) {
@@ -1199,8 +1199,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_0.doAfterBody() == 2);
       if (_jspx_eval_ATag_0 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_0.doEndTag() == 5) {
@@ -1383,8 +1383,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_1.doAfterBody() == 2);
       if (_jspx_eval_ATag_1 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_1.doEndTag() == 5) {
@@ -1423,8 +1423,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_2.doAfterBody() == 2);
       if (_jspx_eval_ATag_2 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_2.doEndTag() == 5) {
@@ -1460,8 +1460,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_3.doAfterBody() == 2);
       if (_jspx_eval_ATag_3 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_3.doEndTag() == 5) {
@@ -1497,8 +1497,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_4.doAfterBody() == 2);
       if (_jspx_eval_ATag_4 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_4.doEndTag() == 5) {
@@ -1566,8 +1566,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_5.doAfterBody() == 2);
       if (_jspx_eval_ATag_5 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_5.doEndTag() == 5) {
@@ -1628,8 +1628,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_6.doAfterBody() == 2);
       if (_jspx_eval_ATag_6 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_6.doEndTag() == 5) {
@@ -1690,8 +1690,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_7.doAfterBody() == 2);
       if (_jspx_eval_ATag_7 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_7.doEndTag() == 5) {
@@ -1771,8 +1771,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_4.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_4 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_4[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_4[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_4.doEndTag() == 5) {
@@ -1819,8 +1819,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_8.doAfterBody() == 2);
       if (_jspx_eval_ATag_8 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_8.doEndTag() == 5) {
@@ -1906,8 +1906,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_9.doAfterBody() == 2);
       if (_jspx_eval_ATag_9 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_9.doEndTag() == 5) {
@@ -1986,8 +1986,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_6.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_6 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_6[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_6[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_6.doEndTag() == 5) {
@@ -2075,8 +2075,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_5.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_5 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_5[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_5[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_5.doEndTag() == 5) {
@@ -2145,8 +2145,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_10.doAfterBody() == 2);
       if (_jspx_eval_ATag_10 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_10.doEndTag() == 5) {
@@ -2225,8 +2225,8 @@ public final class _company_5F_admin extends HttpJspBase
         } while (_jspx_th_DropletTag_7.doAfterBody() == 2);
         if (_jspx_eval_DropletTag_7 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_DropletTag_7[0] -= 1;
         }
-        _jspx_push_body_count_DropletTag_7[0] -= 1;
       }
 
       if (_jspx_th_DropletTag_7.doEndTag() == 5) {
@@ -2273,8 +2273,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_11.doAfterBody() == 2);
       if (_jspx_eval_ATag_11 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_11.doEndTag() == 5) {
@@ -2313,8 +2313,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_12.doAfterBody() == 2);
       if (_jspx_eval_ATag_12 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_12.doEndTag() == 5) {
@@ -2353,8 +2353,8 @@ public final class _company_5F_admin extends HttpJspBase
       } while (_jspx_th_ATag_13.doAfterBody() == 2);
       if (_jspx_eval_ATag_13 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_ATag_13.doEndTag() == 5) {

@@ -1118,10 +1118,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 // doEndTag runs.
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                // Runs even when nothing was pushed (EVAL_BODY_INCLUDE), which leaves -1. The
-                // catch loop's "> 0" test then pops nothing.
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -1215,8 +1213,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -1305,8 +1303,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -1394,8 +1392,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -1467,10 +1465,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            // Balances the increment above. As in the droplets, it also runs in EVAL_BODY_INCLUDE
-            // mode, where it drives the shared counter below zero for the rest of the scope.
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1652,8 +1648,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1689,8 +1685,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1726,8 +1722,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1763,8 +1759,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1829,8 +1825,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1889,8 +1885,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -1950,8 +1946,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2030,8 +2026,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -2076,8 +2072,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2160,8 +2156,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2238,8 +2234,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -2326,8 +2322,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -2394,8 +2390,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2471,8 +2467,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
                 } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
                 if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    initIterator1[0]--;
                 }
-                initIterator1[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(droplet);
@@ -2516,8 +2512,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2553,8 +2549,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);
@@ -2590,8 +2586,8 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
             } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
             if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                initIterator[0]--;
             }
-            initIterator[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(link);

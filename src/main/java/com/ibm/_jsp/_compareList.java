@@ -221,8 +221,8 @@ public final class _compareList
               // Pops only if a body was pushed, so out points back to the enclosing writer.
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -453,8 +453,8 @@ public final class _compareList
       while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_droplet_0[0] -= 1;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);

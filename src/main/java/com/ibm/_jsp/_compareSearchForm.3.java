@@ -391,9 +391,9 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       // Lowered after the pop, so a later catch does not pop this body a second time.
       _jspx_meth_dsp_droplet_1_[0]--;
+      }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -426,8 +426,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       _jspx_meth_dsp_droplet_0_[0]--;
+      }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -447,8 +447,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       _jspx_meth_dsp_page_0_[0]--;
+      }
       }
       if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -602,8 +602,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       _jspx_meth_dsp_droplet_5_[0]--;
+      }
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -632,8 +632,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       _jspx_meth_dsp_droplet_4_[0]--;
+      }
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -653,8 +653,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_select_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-      }
       _jspx_meth_dsp_page_0_[0]--;
+      }
       }
       if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -1021,8 +1021,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_meth_dsp_droplet_0_[0]--;
       }
-      _jspx_meth_dsp_droplet_0_[0]--;
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1179,8 +1179,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_meth_dsp_droplet_2_[0]--;
       }
-      _jspx_meth_dsp_droplet_2_[0]--;
     }
     if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1266,8 +1266,8 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
       } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_meth_dsp_droplet_1_[0]--;
       }
-      _jspx_meth_dsp_droplet_1_[0]--;
     }
     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

@@ -483,8 +483,8 @@ public String getVersionInformation(){ return classVersion; };
                     // popBody only when pushBody ran, that is, when the start result was buffered.
                     if (_jspx_eval__9 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_depth_4[0]--;
                     }
-                    _jspx_push_depth_4[0]--;
                   }
                   if (_jspx_th__9.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th__9);
@@ -518,8 +518,8 @@ public String getVersionInformation(){ return classVersion; };
               } while (_jspx_th__6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval__6 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_depth_3[0]--;
               }
-              _jspx_push_depth_3[0]--;
             }
             if (_jspx_th__6.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th__6);
@@ -538,8 +538,8 @@ public String getVersionInformation(){ return classVersion; };
           } while (_jspx_th__4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval__4 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_depth[0]--;
           }
-          _jspx_push_depth[0]--;
         }
         if (_jspx_th__4.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th__4);
@@ -713,8 +713,8 @@ public String getVersionInformation(){ return classVersion; };
                     } while (_jspx_th__20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval__20 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_depth_7[0]--;
                     }
-                    _jspx_push_depth_7[0]--;
                   }
                   if (_jspx_th__20.doEndTag() == Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th__20);
@@ -742,8 +742,8 @@ public String getVersionInformation(){ return classVersion; };
               } while (_jspx_th__17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval__17 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_depth_6[0]--;
               }
-              _jspx_push_depth_6[0]--;
             }
             if (_jspx_th__17.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th__17);
@@ -763,8 +763,8 @@ public String getVersionInformation(){ return classVersion; };
           } while (_jspx_th__15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval__15 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_depth[0]--;
           }
-          _jspx_push_depth[0]--;
         }
         if (_jspx_th__15.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th__15);
@@ -1063,8 +1063,8 @@ public String getVersionInformation(){ return classVersion; };
       } while (_jspx_th_DropletTag_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_DropletTag_7 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_depth_1[0]--;
       }
-      _jspx_push_depth_1[0]--;
     }
     if (_jspx_th_DropletTag_7.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_DropletTag_7);
@@ -1208,8 +1208,8 @@ public String getVersionInformation(){ return classVersion; };
       } while (_jspx_th_DropletTag_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_DropletTag_11 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_depth_2[0]--;
       }
-      _jspx_push_depth_2[0]--;
     }
     if (_jspx_th_DropletTag_11.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_DropletTag_11);
@@ -1328,8 +1328,8 @@ public String getVersionInformation(){ return classVersion; };
       } while (_jspx_th_DropletTag_14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_DropletTag_14 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_depth_3[0]--;
       }
-      _jspx_push_depth_3[0]--;
     }
     if (_jspx_th_DropletTag_14.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_DropletTag_14);

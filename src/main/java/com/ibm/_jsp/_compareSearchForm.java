@@ -335,9 +335,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
     } while (_dynDropletTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     // Only a pushed body may be popped. popBody returns the enclosing writer, and out must take
     // it, or later writes would go into the finished buffer.
-    if (intCount3 != Tag.EVAL_BODY_INCLUDE)
+    if (intCount3 != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths3[0]--;
+    }
     }
   // On SKIP_PAGE the droplet is destroyed and released here, because the return skips the release
   // calls that follow the finally block.
@@ -372,9 +373,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 }
       out.write(text9);
     } while (_dynDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount2 != Tag.EVAL_BODY_INCLUDE)
+    if (intCount2 != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths2[0]--;
+    }
     }
   if (_dynDropletTag.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag);
@@ -392,9 +394,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
   _dynDropletTag.release();
       out.write(text18);
     } while (_dynSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount != Tag.EVAL_BODY_INCLUDE)
+    if (intCount != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths[0]--;
+    }
     }
   if (_dynSelectTag.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynSelectTag);
@@ -565,9 +568,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 }
       out.write(text7);
     } while (_dynDropletTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount6 != Tag.EVAL_BODY_INCLUDE)
+    if (intCount6 != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths5[0]--;
+    }
     }
   if (_dynDropletTag4.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag4);
@@ -596,9 +600,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 }
       out.write(text9);
     } while (_dynDropletTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount5 != Tag.EVAL_BODY_INCLUDE)
+    if (intCount5 != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths4[0]--;
+    }
     }
   if (_dynDropletTag3.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag3);
@@ -616,9 +621,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
   _dynDropletTag3.release();
       out.write(text18);
     } while (_dynSelectTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount4 != Tag.EVAL_BODY_INCLUDE)
+    if (intCount4 != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths[0]--;
+    }
     }
   if (_dynSelectTag2.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynSelectTag2);
@@ -1000,9 +1006,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 
       out.write(text1);
     } while (_dynDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount != Tag.EVAL_BODY_INCLUDE)
+    if (intCount != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths2[0]--;
+    }
     }
   if (_dynDropletTag.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag);
@@ -1164,9 +1171,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 
       out.write(text9);
     } while (_dynDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount != Tag.EVAL_BODY_INCLUDE)
+    if (intCount != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths2[0]--;
+    }
     }
   if (_dynDropletTag.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag);
@@ -1254,9 +1262,10 @@ public final class _compareSearchForm extends HttpJspBase implements JspClassInf
 
       out.write(text1);
     } while (_dynDropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (intCount != Tag.EVAL_BODY_INCLUDE)
+    if (intCount != Tag.EVAL_BODY_INCLUDE) {
     out = _jspx_page_context.popBody();
     _dynDepths2[0]--;
+    }
     }
   if (_dynDropletTag.doEndTag() == Tag.SKIP_PAGE) {
     iaHelper.doPreDestroy(_dynDropletTag);

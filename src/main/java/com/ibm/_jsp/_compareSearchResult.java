@@ -576,9 +576,10 @@ public final class _compareSearchResult extends HttpJspBase
 				} while (true);
 				// Restores out to the enclosing writer. Writes after this point must not land in
 				// the droplet's buffer.
-				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_0[0]--;
+					_jspx_push_body_count_dsp_droplet_0[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -311,8 +311,8 @@ public final class _compare_5F_delete extends HttpJspBase implements JspClassInf
 	                        // Only the buffered case pushed a writer, so only that case pops one.
 	                        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 	                            _out = pageContext.popBody();
+	                            _jspx_push_body_count_dsp_droplet_0[0]--;
 	                        }
-	                        _jspx_push_body_count_dsp_droplet_0[0]--;
 	                    }
 	                    if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 	                        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -566,8 +566,8 @@ public final class _compare_5F_delete extends HttpJspBase implements JspClassInf
             } while ( _jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]-=1;
             }
-			_jspx_push_body_count_dsp_page_0[0]-=1;
         }
 	    if (_jspx_th_dsp_a_1.doEndTag()==Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -606,8 +606,8 @@ public final class _compare_5F_delete extends HttpJspBase implements JspClassInf
             } while ( _jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]-=1;
             }
-			_jspx_push_body_count_dsp_page_0[0]-=1;
         }
 	    if (_jspx_th_dsp_a_2.doEndTag()==Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -428,9 +428,10 @@ javax.servlet.http.HttpSession session = null;
                                 } while (true);
                                 // Pops only a body that was pushed above, restoring the enclosing
                                 // writer.
-                                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     _jspx_out = _jspx_page_context.popBody();
-                                _jspx_push_body_count_dsp_droplet_0[0]--;
+                                    _jspx_push_body_count_dsp_droplet_0[0]--;
+                                }
                             }
                             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_0 );
@@ -696,9 +697,10 @@ javax.servlet.http.HttpSession session = null;
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = _jspx_page_context.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_a_0 );
@@ -741,9 +743,10 @@ javax.servlet.http.HttpSession session = null;
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = _jspx_page_context.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy( _jspx_th_dsp_a_1 );

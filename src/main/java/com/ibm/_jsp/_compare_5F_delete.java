@@ -324,8 +324,8 @@ public final class _compare_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // the writer outside the droplet.
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -581,8 +581,8 @@ public final class _compare_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
       // Pops only if pushed above, leaving out on the enclosing writer for the rest of the method.
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -622,8 +622,8 @@ public final class _compare_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);

@@ -570,9 +570,8 @@ public void _jspInit() {
                   // must be reassigned from it, or later writes would go into the finished
                   // BodyContent.
                   out = _jspx_page_context.popBody();
+                  _jspx_push_body_count_dspjsp_droplet_8[0]--;
                 }
-                // The decrement runs whenever the body branch was entered, pushed or not.
-                _jspx_push_body_count_dspjsp_droplet_8[0]--;
               }
               // The end result is checked after the body has been popped. A SKIP_PAGE return
               // leaves the writer stack as it was before this tag.
@@ -964,8 +963,8 @@ public void _jspInit() {
                                             } while (_jspx_th_dspjsp_droplet_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dspjsp_droplet_24 != Tag.EVAL_BODY_INCLUDE) {
                                               out = _jspx_page_context.popBody();
+                                              _jspx_push_body_count_dspjsp_droplet_24[0]--;
                                             }
-                                            _jspx_push_body_count_dspjsp_droplet_24[0]--;
                                           }
                                           if (_jspx_th_dspjsp_droplet_24.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_24);
@@ -1040,8 +1039,8 @@ public void _jspInit() {
                                     } while (_jspx_th_dspjsp_droplet_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
                                       out = _jspx_page_context.popBody();
+                                      _jspx_push_body_count_dspjsp_droplet_22[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_droplet_22[0]--;
                                   }
                                   if (_jspx_th_dspjsp_droplet_22.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_22);
@@ -1064,10 +1063,10 @@ public void _jspInit() {
                               // Pops the link body. out is again the heading ForEach's writer.
                               if (_jspx_eval_dspjsp_a_20 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
+                                // Undoes the link's increment on the ForEach's counter made when its
+                                // body was entered.
+                                _jspx_push_body_count_dspjsp_droplet_17[0]--;
                               }
-                              // Undoes the link's increment on the ForEach's counter made when its
-                              // body was entered.
-                              _jspx_push_body_count_dspjsp_droplet_17[0]--;
                             }
                             if (_jspx_th_dspjsp_a_20.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_20);
@@ -1091,8 +1090,8 @@ public void _jspInit() {
                         // Pops the heading loop's body, if pushed, before its doEndTag.
                         if (_jspx_eval_dspjsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
+                          _jspx_push_body_count_dspjsp_droplet_17[0]--;
                         }
-                        _jspx_push_body_count_dspjsp_droplet_17[0]--;
                       }
                       if (_jspx_th_dspjsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_17);
@@ -1380,8 +1379,8 @@ public void _jspInit() {
                                         } while (_jspx_th_dspjsp_droplet_61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dspjsp_droplet_61 != Tag.EVAL_BODY_INCLUDE) {
                                           out = _jspx_page_context.popBody();
+                                          _jspx_push_body_count_dspjsp_droplet_61[0]--;
                                         }
-                                        _jspx_push_body_count_dspjsp_droplet_61[0]--;
                                       }
                                       if (_jspx_th_dspjsp_droplet_61.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_61);
@@ -1414,8 +1413,8 @@ public void _jspInit() {
                                 } while (_jspx_th_dspjsp_droplet_59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dspjsp_droplet_59 != Tag.EVAL_BODY_INCLUDE) {
                                   out = _jspx_page_context.popBody();
+                                  _jspx_push_body_count_dspjsp_droplet_59[0]--;
                                 }
-                                _jspx_push_body_count_dspjsp_droplet_59[0]--;
                               }
                               if (_jspx_th_dspjsp_droplet_59.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_59);
@@ -1446,8 +1445,8 @@ public void _jspInit() {
                         } while (_jspx_th_dspjsp_droplet_57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dspjsp_droplet_57 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
+                          _jspx_push_body_count_dspjsp_droplet_57[0]--;
                         }
-                        _jspx_push_body_count_dspjsp_droplet_57[0]--;
                       }
                       if (_jspx_th_dspjsp_droplet_57.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_57);
@@ -1486,8 +1485,8 @@ public void _jspInit() {
                 } while (_jspx_th_dspjsp_droplet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dspjsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
+                  _jspx_push_body_count_dspjsp_droplet_15[0]--;
                 }
-                _jspx_push_body_count_dspjsp_droplet_15[0]--;
               }
               if (_jspx_th_dspjsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_15);
@@ -1930,8 +1929,8 @@ private boolean renderDroplet0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspjsp_p
         } while (_jspx_th_dspjsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dspjsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dspjsp_droplet_0[0]--;
       }
       if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_0);
@@ -2153,8 +2152,8 @@ private boolean renderDroplet2(javax.servlet.jsp.tagext.JspTag _jspx_th_dspjsp_o
         } while (_jspx_th_dspjsp_droplet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dspjsp_droplet_17[0]--;
         }
-        _jspx_push_body_count_dspjsp_droplet_17[0]--;
       }
       if (_jspx_th_dspjsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_17);
@@ -2334,8 +2333,8 @@ private boolean renderA0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspjsp_page_0,
       } while (_jspx_th_dspjsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
-      _jspx_push_body_count_dspjsp_page_0[0]--;
     }
     // The end result is checked after the body is popped, so the caller's writer is already
     // restored.
@@ -2843,8 +2842,8 @@ private boolean renderA2(javax.servlet.jsp.tagext.JspTag _jspx_th_dspjsp_oparam_
       } while (_jspx_th_dspjsp_a_56.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_a_56 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dspjsp_droplet_15[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_15[0]--;
     }
     if (_jspx_th_dspjsp_a_56.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_56);

@@ -417,10 +417,8 @@ public final class _compare_5F_result extends HttpJspBase
                   // This restores the enclosing writer. Without it, everything written after the
                   // droplet would keep going into this droplet's BodyContent.
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                // The count is lowered whether or not a body was pushed. After EVAL_BODY_INCLUDE
-                // it becomes -1, which the catch loop treats the same as 0.
-                _jspx_push_body_count_dsp_droplet_1[0]--;
               }
               // The droplet's end tag can also end the page. The return skips all remaining
               // output, but the finally still calls doFinally.
@@ -800,8 +798,8 @@ public final class _compare_5F_result extends HttpJspBase
                                             } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
+                                              _jspx_push_body_count_dsp_droplet_6[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_6[0]--;
                                           }
                                           if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -874,8 +872,8 @@ public final class _compare_5F_result extends HttpJspBase
                                     } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      _jspx_push_body_count_dsp_droplet_5[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_droplet_5[0]--;
                                   }
                                   if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -896,8 +894,8 @@ public final class _compare_5F_result extends HttpJspBase
                               } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_4[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_4[0]--;
                             }
                             if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -920,8 +918,8 @@ public final class _compare_5F_result extends HttpJspBase
                         } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_4[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_4[0]--;
                       }
                       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1175,8 +1173,8 @@ public final class _compare_5F_result extends HttpJspBase
                                         } while (_jspx_th_dsp_droplet_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
+                                          _jspx_push_body_count_dsp_droplet_9[0]--;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_9[0]--;
                                       }
                                       if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -1206,8 +1204,8 @@ public final class _compare_5F_result extends HttpJspBase
                                 } while (_jspx_th_dsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_8[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_8[0]--;
                               }
                               if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -1237,8 +1235,8 @@ public final class _compare_5F_result extends HttpJspBase
                         } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_7[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_7[0]--;
                       }
                       if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -1276,10 +1274,10 @@ public final class _compare_5F_result extends HttpJspBase
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  // This matches the pushBody above. Below this point, out is the writer that was
+                  // current before the ForEach.
+                  _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                // This matches the pushBody above. Below this point, out is the writer that was
-                // current before the ForEach.
-                _jspx_push_body_count_dsp_droplet_3[0]--;
               }
               if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1713,8 +1711,8 @@ public final class _compare_5F_result extends HttpJspBase
           // The popped writer is not stored because the local out is not used again. The caller
           // still holds the writer that was current before this helper ran.
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1927,8 +1925,8 @@ public final class _compare_5F_result extends HttpJspBase
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -2104,8 +2102,8 @@ public final class _compare_5F_result extends HttpJspBase
       } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -2603,8 +2601,8 @@ public final class _compare_5F_result extends HttpJspBase
       } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_3[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_3[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

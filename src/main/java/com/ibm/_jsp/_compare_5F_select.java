@@ -387,8 +387,8 @@ if (_jspx_meth_dsp_include_5(_jspx_th_pageTitle_0, pageContext, _jspx_push_body_
 		// enclosing writer.
 		if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			_jspx_push_body_count_dsp_pageTitle_0[0]--;
 		}
-		_jspx_push_body_count_dsp_pageTitle_0[0]--;
 	}
 	if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) { this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0); _jspx_th_dsp_a_0.release(); return true; }
 	this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);

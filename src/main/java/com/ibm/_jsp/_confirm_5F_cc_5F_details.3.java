@@ -509,8 +509,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
                                 // output already went straight to the enclosing writer.
                                 if (_jspx_eval_atg_dynamo_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_atg_dynamo_droplet_Switch_0[0]--;
                                 }
-                                _jspx_push_body_count_atg_dynamo_droplet_Switch_0[0]--;
                               }
                               // The end tag runs after the body loop whether or not the body was
                               // evaluated, so the Switch is always closed.
@@ -551,10 +551,10 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
                         } while (forEachTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_atg_dynamo_droplet_ForEach_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          // Closing this ForEach ends the loop over profile cost centers. The output
+                          // oparam then continues with the item table header.
+                          _jspx_push_body_count_atg_dynamo_droplet_ForEach_1[0]--;
                         }
-                        // Closing this ForEach ends the loop over profile cost centers. The output
-                        // oparam then continues with the item table header.
-                        _jspx_push_body_count_atg_dynamo_droplet_ForEach_1[0]--;
                       }
                       if (forEachTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         _annotationHelper.doPreDestroy(forEachTag_2);
@@ -620,8 +620,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
                 // pushed.
                 if (_jspx_eval_atg_dynamo_droplet_ForEach_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_atg_dynamo_droplet_ForEach_0[0]--;
                 }
-                _jspx_push_body_count_atg_dynamo_droplet_ForEach_0[0]--;
               }
               if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
                 _annotationHelper.doPreDestroy(forEachTag);
@@ -1019,8 +1019,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
       if (_jspx_eval_a_0 != Tag.EVAL_BODY_INCLUDE) {
         // The result is discarded because this method's out is not used again after the loop.
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(aTag);
@@ -1467,8 +1467,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
       } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(aTag);
@@ -1558,8 +1558,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         _annotationHelper.doPreDestroy(dropletTag);
@@ -1763,8 +1763,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         _annotationHelper.doPreDestroy(dropletTag);
@@ -1848,8 +1848,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         _annotationHelper.doPreDestroy(dropletTag);
@@ -1973,8 +1973,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         _annotationHelper.doPreDestroy(dropletTag);
@@ -2056,8 +2056,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
         } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyCount[0]--;
         }
-        bodyCount[0]--;
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         _annotationHelper.doPreDestroy(dropletTag);
@@ -2123,8 +2123,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
       } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(aTag);
@@ -2160,8 +2160,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
       } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0]--;
       }
-      pushBodyCount[0]--;
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(aTag);

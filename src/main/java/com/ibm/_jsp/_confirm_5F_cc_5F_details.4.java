@@ -499,8 +499,8 @@ public final class _confirm_5F_cc_5F_details
                                 // enclosing writer before the next write.
                                 if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_2[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_2[0]--;
                               }
                               // This return sits inside try, so the finally below still runs
                               // doFinally after release.
@@ -537,8 +537,8 @@ public final class _confirm_5F_cc_5F_details
                         } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
                       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -599,8 +599,8 @@ public final class _confirm_5F_cc_5F_details
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               // doEndTag runs whether or not the body ran, so an empty or missing costCenters
               // array still ends the droplet normally.
@@ -1021,10 +1021,8 @@ private boolean anchor0(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[]
     } while (_jspx_th_dsp_Atag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_Atag_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    // Decremented even when no body was pushed, so the counter tracks the branch taken, not only
-    // pushBody calls.
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
   if (_jspx_th_dsp_Atag_0.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_Atag_0);
@@ -1560,8 +1558,8 @@ private boolean anchor1(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext
     } while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
   if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1656,8 +1654,8 @@ private boolean droplet3(JspTag _jspx_th_droplet_oparam_0,PageContext pageContex
       } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_2[0]--;
     }
     if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1884,8 +1882,8 @@ private boolean droplet5(JspTag _jspx_th_dsp_droplet_3,PageContext pageContext,i
       } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_5[0]--;
     }
     if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1974,8 +1972,8 @@ private boolean droplet4(JspTag _jspx_th_droplet_oparam_0,PageContext pageContex
       } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_4[0]--;
     }
     if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -2116,8 +2114,8 @@ private boolean droplet7(JspTag _jspx_th_dsp_droplet_7,PageContext pageContext,i
       } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_9[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_9[0]--;
     }
     if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -2203,8 +2201,8 @@ private boolean droplet6(JspTag _jspx_th_droplet_oparam_0,PageContext pageContex
       } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_7[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_7[0]--;
     }
     if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2277,8 +2275,8 @@ private boolean anchor2(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[]
     } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
   if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -2319,8 +2317,8 @@ private boolean anchor3(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[]
     } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
   if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);

@@ -535,8 +535,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                                 // follows.
                                 if (tagCount49 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  uriCursor49[0] -= 1;
                                 }
-                                uriCursor49[0] -= 1;
                               }
                               if (dropletTag49.doEndTag() == Tag.SKIP_PAGE) {
                                 this.annotationHelper.doPreDestroy(dropletTag49);
@@ -571,8 +571,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                         } while (dropletTag47.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (tagCount47 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          uriCursor47[0] -= 1;
                         }
-                        uriCursor47[0] -= 1;
                       }
                       if (dropletTag47.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(dropletTag47);
@@ -632,8 +632,8 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
                 } while (dropletTag45.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (tagCount45 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  uriCursor45[0] -= 1;
                 }
-                uriCursor45[0] -= 1;
               }
               if (dropletTag45.doEndTag() == Tag.SKIP_PAGE) {
                 this.annotationHelper.doPreDestroy(dropletTag45);
@@ -1058,8 +1058,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       }
       do out.write(text8);
       while (aTag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (tagCount67 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-      uriCursor43[0] -= 1;
+      if (tagCount67 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor43[0] -= 1; }
     }
 
     if (aTag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -1613,8 +1612,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
         if (valueOf4(aTag98, pageContext, uriCursor43)) return true;
       }
       while (aTag98.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (tagCount98 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-      uriCursor43[0] -= 1;
+      if (tagCount98 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor43[0] -= 1; }
     }
 
     if (aTag98.doEndTag() == Tag.SKIP_PAGE) {
@@ -1715,8 +1713,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
 
           out.write(text33);
         } while (dropletTag99.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (tagCount99 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        uriCursor99[0] -= 1;
+        if (tagCount99 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor99[0] -= 1; }
       }
 
       if (dropletTag99.doEndTag() == Tag.SKIP_PAGE) {
@@ -1958,8 +1955,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           if (oparam6(dropletTag109, pageContext, uriCursor109)) return true;
           out.write(text38);
         } while (dropletTag109.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (tagCount109 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        uriCursor109[0] -= 1;
+        if (tagCount109 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor109[0] -= 1; }
       }
 
       if (dropletTag109.doEndTag() == Tag.SKIP_PAGE) {
@@ -2054,8 +2050,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           if (oparam4(dropletTag101, pageContext, uriCursor101)) return true;
           out.write(text33);
         } while (dropletTag101.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (tagCount101 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        uriCursor101[0] -= 1;
+        if (tagCount101 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor101[0] -= 1; }
       }
 
       if (dropletTag101.doEndTag() == Tag.SKIP_PAGE) {
@@ -2201,8 +2196,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           if (oparam8(dropletTag115, pageContext, uriCursor115)) return true;
           out.write(text48);
         } while (dropletTag115.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (tagCount115 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        uriCursor115[0] -= 1;
+        if (tagCount115 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor115[0] -= 1; }
       }
 
       if (dropletTag115.doEndTag() == Tag.SKIP_PAGE) {
@@ -2296,8 +2290,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
           if (oparam7(dropletTag111, pageContext, uriCursor111)) return true;
           out.write(text22);
         } while (dropletTag111.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (tagCount111 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        uriCursor111[0] -= 1;
+        if (tagCount111 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor111[0] -= 1; }
       }
 
       if (dropletTag111.doEndTag() == Tag.SKIP_PAGE) {
@@ -2371,8 +2364,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       }
       do out.write(text53);
       while (aTag118.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (tagCount118 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-      uriCursor43[0] -= 1;
+      if (tagCount118 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor43[0] -= 1; }
     }
 
     if (aTag118.doEndTag() == Tag.SKIP_PAGE) {
@@ -2412,8 +2404,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase
       }
       do out.write(text55);
       while (aTag120.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (tagCount120 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-      uriCursor43[0] -= 1;
+      if (tagCount120 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); uriCursor43[0] -= 1; }
     }
 
     if (aTag120.doEndTag() == Tag.SKIP_PAGE) {

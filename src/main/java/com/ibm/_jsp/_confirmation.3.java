@@ -911,9 +911,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while (true);
 			// Restores the enclosing writer. This must pair with the pushBody above, which ran
 			// under the same condition.
-			if(_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -952,9 +953,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -993,9 +995,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1073,9 +1076,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_3!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_3!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1114,9 +1118,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_4!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_4!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1155,9 +1160,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_5!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_5!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -1199,9 +1205,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_6!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_6!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_6);
@@ -1295,9 +1302,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_droplet_0a!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_droplet_0a!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_droplet_0[0];
+				--_jspx_eval_dsp_droplet_0[0];
+			}
 		}
 		if(_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1464,9 +1472,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_7!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_7!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_7);
@@ -1610,9 +1619,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_8!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_8!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_8);
@@ -1684,9 +1694,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_a_9!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_a_9!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_page_0[0];
+				--_jspx_eval_dsp_page_0[0];
+			}
 		}
 		if(_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_9);
@@ -1767,9 +1778,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_droplet_1a!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_droplet_1a!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_droplet_1[0];
+				--_jspx_eval_dsp_droplet_1[0];
+			}
 		}
 		if(_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1855,9 +1867,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_droplet_2a!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_droplet_2a!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_droplet_2[0];
+				--_jspx_eval_dsp_droplet_2[0];
+			}
 		}
 		if(_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1915,9 +1928,10 @@ public final class _confirmation extends com.ibm.ws.jsp.runtime.HttpJspBase
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if(_jspx_eval_dsp_droplet_3a!=Tag.EVAL_BODY_INCLUDE)
+			if(_jspx_eval_dsp_droplet_3a!=Tag.EVAL_BODY_INCLUDE) {
 				b0 = pageContext.popBody();
-			--_jspx_eval_dsp_droplet_3[0];
+				--_jspx_eval_dsp_droplet_3[0];
+			}
 		}
 		if(_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE){
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);

@@ -815,9 +815,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Current Order");
 			} while (_jspx_th_DSP_003aa_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f0.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f0);
@@ -852,9 +853,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Shipping");
 			} while (_jspx_th_DSP_003aa_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f1 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f1.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f1);
@@ -889,9 +891,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write(" Billing");
 			} while (_jspx_th_DSP_003aa_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f2 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f2 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f2.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f2);
@@ -963,9 +966,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Current Order");
 			} while (_jspx_th_DSP_003aa_005f3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f3 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f3 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f3.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f3);
@@ -997,9 +1001,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Shipping");
 			} while (_jspx_th_DSP_003aa_005f4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f4 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f4 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f4.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f4);
@@ -1031,9 +1036,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write(" Billing");
 			} while (_jspx_th_DSP_003aa_005f5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f5 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f5 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f5.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f5);
@@ -1068,9 +1074,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Cost Centers");
 			} while (_jspx_th_DSP_003aa_005f6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f6 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f6 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f6.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f6);
@@ -1164,9 +1171,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 				} while (_jspx_th_DSP_003adroplet_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				// The popped writer is not kept, because the local out is not written again after
 				// this point.
-				if (_jspx_eval_DSP_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_DSP_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+					_jspx_push_body_count_DSP_003adroplet_005f0[0]--;
+				}
 			}
 			if (_jspx_th_DSP_003adroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
 				annoHelper.doPreDestroy(_jspx_th_DSP_003adroplet_005f0);
@@ -1331,9 +1339,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("View cost center line item detail ");
 			} while (_jspx_th_DSP_003aa_005f7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f7 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f7 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f1[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f1[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f7.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f7);
@@ -1409,9 +1418,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 						return true;
 					out.write("\n          ");
 				} while (_jspx_th_DSP_003adroplet_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_DSP_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_DSP_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_DSP_003adroplet_005f1[0]--;
+					_jspx_push_body_count_DSP_003adroplet_005f1[0]--;
+				}
 			}
 			if (_jspx_th_DSP_003adroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
 				annoHelper.doPreDestroy(_jspx_th_DSP_003adroplet_005f1);
@@ -1522,9 +1532,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Edit Shipping ");
 			} while (_jspx_th_DSP_003aa_005f8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f8 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f8 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f8.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f8);
@@ -1587,9 +1598,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 			do {
 				out.write("Edit Shipping ");
 			} while (_jspx_th_DSP_003aa_005f9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_DSP_003aa_005f9 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_DSP_003aa_005f9 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
-			_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+				_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+			}
 		}
 		if (_jspx_th_DSP_003aa_005f9.doEndTag() == Tag.SKIP_PAGE) {
 			annoHelper.doPreDestroy(_jspx_th_DSP_003aa_005f9);
@@ -1664,9 +1676,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 						return true;
 					out.write("\n              ");
 				} while (_jspx_th_DSP_003adroplet_005f3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_DSP_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_DSP_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+					_jspx_push_body_count_DSP_003adroplet_005f3[0]--;
+				}
 			}
 			if (_jspx_th_DSP_003adroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
 				annoHelper.doPreDestroy(_jspx_th_DSP_003adroplet_005f3);
@@ -1746,9 +1759,10 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
 						return true;
 					out.write("\n          ");
 				} while (_jspx_th_DSP_003adroplet_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_DSP_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_DSP_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
-				_jspx_push_body_count_DSP_003adroplet_005f2[0]--;
+					_jspx_push_body_count_DSP_003adroplet_005f2[0]--;
+				}
 			}
 			if (_jspx_th_DSP_003adroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
 				annoHelper.doPreDestroy(_jspx_th_DSP_003adroplet_005f2);

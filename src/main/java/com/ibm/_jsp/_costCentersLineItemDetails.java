@@ -893,9 +893,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 // this droplet does not own.
                                                                                                                                                 if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_6[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_6[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -942,9 +941,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_5[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_5[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1104,9 +1102,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 } while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_8[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_8[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1141,9 +1138,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_7[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_7[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1189,9 +1185,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                             } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                             if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.popBody();
+                                                                                                                --_jspx_push_body_count_dsp_droplet_4[0];
                                                                                                             }
-
-                                                                                                            --_jspx_push_body_count_dsp_droplet_4[0];
                                                                                                         }
 
                                                                                                         if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1226,9 +1221,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
+                                                                                                --_jspx_push_body_count_dsp_droplet_3[0];
                                                                                             }
-
-                                                                                            --_jspx_push_body_count_dsp_droplet_3[0];
                                                                                         }
 
                                                                                         if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1252,9 +1246,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                 } while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
+                                                                                    --_jspx_push_body_count_dsp_droplet_2[0];
                                                                                 }
-
-                                                                                --_jspx_push_body_count_dsp_droplet_2[0];
                                                                             }
 
                                                                             if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1356,9 +1349,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                             } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                --_jspx_push_body_count_dsp_droplet_2[0];
                                                             }
-
-                                                            --_jspx_push_body_count_dsp_droplet_2[0];
                                                         }
 
                                                         if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1393,9 +1385,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                             } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                --_jspx_push_body_count_dsp_droplet_1[0];
                                             }
-
-                                            --_jspx_push_body_count_dsp_droplet_1[0];
                                         }
 
                                         if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1757,9 +1748,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 } while (_jspx_th_dsp_droplet_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_15[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_15[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1794,9 +1784,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_14[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_14[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1949,9 +1938,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 } while (_jspx_th_dsp_droplet_17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_17[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_17[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1986,9 +1974,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_16[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_16[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -2023,9 +2010,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                 } while (_jspx_th_dsp_droplet_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                 if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                     out = pageContext.popBody();
+                                                                                                                    --_jspx_push_body_count_dsp_droplet_13[0];
                                                                                                                 }
-
-                                                                                                                --_jspx_push_body_count_dsp_droplet_13[0];
                                                                                                             }
 
                                                                                                             if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -2071,9 +2057,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                             } while (_jspx_th_dsp_droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
+                                                                                                --_jspx_push_body_count_dsp_droplet_12[0];
                                                                                             }
-
-                                                                                            --_jspx_push_body_count_dsp_droplet_12[0];
                                                                                         }
 
                                                                                         if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -2097,9 +2082,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                 } while (_jspx_th_dsp_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
+                                                                                    --_jspx_push_body_count_dsp_droplet_11[0];
                                                                                 }
-
-                                                                                --_jspx_push_body_count_dsp_droplet_11[0];
                                                                             }
 
                                                                             if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2184,9 +2168,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                             } while (_jspx_th_dsp_droplet_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                --_jspx_push_body_count_dsp_droplet_11[0];
                                                             }
-
-                                                            --_jspx_push_body_count_dsp_droplet_11[0];
                                                         }
 
                                                         if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -2221,9 +2204,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                             } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                --_jspx_push_body_count_dsp_droplet_9[0];
                                             }
-
-                                            --_jspx_push_body_count_dsp_droplet_9[0];
                                         }
 
                                         if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -2567,9 +2549,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 } while (_jspx_th_dsp_droplet_23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_23[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_23[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -2604,9 +2585,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_22[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_22[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -2759,9 +2739,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                                 } while (_jspx_th_dsp_droplet_25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                                 if (_jspx_eval_dsp_droplet_25 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                                    --_jspx_push_body_count_dsp_droplet_25[0];
                                                                                                                                                 }
-
-                                                                                                                                                --_jspx_push_body_count_dsp_droplet_25[0];
                                                                                                                                             }
 
                                                                                                                                             if (_jspx_th_dsp_droplet_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -2796,9 +2775,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                                                 } while (_jspx_th_dsp_droplet_24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                                                 if (_jspx_eval_dsp_droplet_24 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                                     out = pageContext.popBody();
+                                                                                                                                    --_jspx_push_body_count_dsp_droplet_24[0];
                                                                                                                                 }
-
-                                                                                                                                --_jspx_push_body_count_dsp_droplet_24[0];
                                                                                                                             }
 
                                                                                                                             if (_jspx_th_dsp_droplet_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -2844,9 +2822,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                                             } while (_jspx_th_dsp_droplet_21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                                             if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext.popBody();
+                                                                                                                --_jspx_push_body_count_dsp_droplet_21[0];
                                                                                                             }
-
-                                                                                                            --_jspx_push_body_count_dsp_droplet_21[0];
                                                                                                         }
 
                                                                                                         if (_jspx_th_dsp_droplet_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -2881,9 +2858,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                             } while (_jspx_th_dsp_droplet_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
+                                                                                                --_jspx_push_body_count_dsp_droplet_20[0];
                                                                                             }
-
-                                                                                            --_jspx_push_body_count_dsp_droplet_20[0];
                                                                                         }
 
                                                                                         if (_jspx_th_dsp_droplet_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -2907,9 +2883,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                                 } while (_jspx_th_dsp_select_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
+                                                                                    --_jspx_push_body_count_dsp_droplet_19[0];
                                                                                 }
-
-                                                                                --_jspx_push_body_count_dsp_droplet_19[0];
                                                                             }
 
                                                                             if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2947,9 +2922,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                                                 } while (_jspx_th_dsp_droplet_19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
+                                                                    --_jspx_push_body_count_dsp_droplet_19[0];
                                                                 }
-
-                                                                --_jspx_push_body_count_dsp_droplet_19[0];
                                                             }
 
                                                             if (_jspx_th_dsp_droplet_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -3034,9 +3008,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                                             } while (_jspx_th_dsp_droplet_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                --_jspx_push_body_count_dsp_droplet_18[0];
                                             }
-
-                                            --_jspx_push_body_count_dsp_droplet_18[0];
                                         }
 
                                         if (_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -3071,9 +3044,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
                             } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                --_jspx_push_body_count_dsp_droplet_0[0];
                             }
-
-                            --_jspx_push_body_count_dsp_droplet_0[0];
                         }
 
                         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3766,8 +3738,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         } while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Pop only when a buffer was pushed. With EVAL_BODY_INCLUDE the text went straight to the
         // page writer.
-        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        caller_flushes_mask[0]--;
+        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); caller_flushes_mask[0]--; }
       }
       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -3807,8 +3778,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         do {
           _jspx_out.write(_jsp_string9);
         } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        caller_flushes_mask[0]--;
+        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); caller_flushes_mask[0]--; }
       }
       if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -3848,8 +3818,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         do {
           _jspx_out.write(_jsp_string10);
         } while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        caller_flushes_mask[0]--;
+        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); caller_flushes_mask[0]--; }
       }
       if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -3889,8 +3858,7 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
         do {
           _jspx_out.write(_jsp_string11);
         } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        caller_flushes_mask[0]--;
+        if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); caller_flushes_mask[0]--; }
       }
       if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -4278,8 +4246,8 @@ public final class _costCentersLineItemDetails extends HttpJspBase implements Js
       // the enclosing content was using.
       if (aTagTest != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        $jspDepthArray[0]--;
       }
-      $jspDepthArray[0]--;
     }
     // doEndTag runs after the pop, so anything the tag writes here goes to the enclosing writer,
     // not to its own buffered body.

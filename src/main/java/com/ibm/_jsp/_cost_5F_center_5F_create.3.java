@@ -442,8 +442,8 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
       } while (true);
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
       }
-      _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -484,8 +484,8 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
       } while (true);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
       }
-      _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -543,8 +543,8 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
       } while (true);
       if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
       }
-      _jspx_push_body_count__jspx_th_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

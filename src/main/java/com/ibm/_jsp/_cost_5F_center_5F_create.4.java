@@ -283,8 +283,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
 			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				// Restore the enclosing writer so text after the link goes to the page again.
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -340,8 +340,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -374,8 +374,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -347,8 +347,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
                 // popBody must pair with the pushBody above. Without it, everything written later
                 // on the page goes into this tag's buffer.
                 pageContext.popBody();
+                --_jspx_colRow[0];
             }
-            --_jspx_colRow[0];
         }
         // 5 is SKIP_PAGE: the tag asks for the rest of the page to be abandoned. The tag is still
         // destroyed and released, and true goes up so every caller returns at once.
@@ -410,8 +410,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                --_jspx_colRow[0];
             }
-            --_jspx_colRow[0];
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_a_1);
@@ -448,8 +448,8 @@ public final class _cost_5F_center_5F_create extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                --_jspx_colRow[0];
             }
-            --_jspx_colRow[0];
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy((Object)_jspx_th_dsp_a_2);

@@ -412,8 +412,8 @@ if (includeTag2((JspTag)_jspx_th_dsp_page_0, pageContext, __tagStack)) {
       // straight to the enclosing writer.
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        __dropletStack[0]--;
       }
-      __dropletStack[0]--;
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -725,8 +725,8 @@ if (includeTag2((JspTag)_jspx_th_dsp_page_0, pageContext, __tagStack)) {
           if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if(_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);      
@@ -789,8 +789,8 @@ if (includeTag2((JspTag)_jspx_th_dsp_page_0, pageContext, __tagStack)) {
           if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if(_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);      
@@ -827,8 +827,8 @@ if (includeTag2((JspTag)_jspx_th_dsp_page_0, pageContext, __tagStack)) {
           if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
           }
           if(_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);      

@@ -346,8 +346,8 @@ setValueTag.release();
       // Restores out to the enclosing writer. The template text after the droplet must not go into
       // its body buffer.
       out = pageContext.popBody();
+      dropletTagBodyDepth[0]--;
     }
-    dropletTagBodyDepth[0]--;
   }
   if (dropletTag.doEndTag()==Tag.SKIP_PAGE){
     _jspx_iaHelper.doPreDestroy(dropletTag);
@@ -617,8 +617,8 @@ pageTag.release();
 			}while(__atgtag_atag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			if(__atgtag_index!=Tag.EVAL_BODY_INCLUDE){
 				pageContext.popBody();
+				pageBodyDepth[0]--;
 			}
-			pageBodyDepth[0]--;
 		}
 		if(__atgtag_atag.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(__atgtag_atag);
@@ -675,8 +675,8 @@ pageTag.release();
 			}while(__atgtag_atag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			if(__atgtag_index!=Tag.EVAL_BODY_INCLUDE){
 				pageContext.popBody();
+				pageBodyDepth[0]--;
 			}
-			pageBodyDepth[0]--;
 		}
 		if(__atgtag_atag.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(__atgtag_atag);
@@ -712,8 +712,8 @@ pageTag.release();
 			}while(__atgtag_atag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			if(__atgtag_index!=Tag.EVAL_BODY_INCLUDE){
 				pageContext.popBody();
+				pageBodyDepth[0]--;
 			}
-			pageBodyDepth[0]--;
 		}
 		if(__atgtag_atag.doEndTag()==Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(__atgtag_atag);

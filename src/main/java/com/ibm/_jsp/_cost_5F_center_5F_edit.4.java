@@ -344,9 +344,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 												// must be reassigned here, or the text after the
 												// droplet would still go into the droplet's
 												// discarded buffer.
-												if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE)
+												if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
-												_jspx_push_body_count_dsp_droplet_0[0]--;
+													_jspx_push_body_count_dsp_droplet_0[0]--;
+												}
 										}
 									// doEndTag is called only after the body writer has been
 									// popped, so anything the droplet writes at its end lands in
@@ -629,9 +630,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -673,9 +675,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -738,9 +741,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -276,8 +276,8 @@ out.write(text14);
 // enclosing writer and not to the discarded buffer.
 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_eval_DropletTag_1[0]--;
+}
 }
 if( dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(dropletTag0);
@@ -511,8 +511,8 @@ out.write(text5);
 } while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_eval_DSPTag_1[0]--;
+}
 }
 if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(aTag0);
@@ -567,8 +567,8 @@ return true;
 } while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_eval_DSPTag_1[0]--;
+}
 }
 if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(aTag0);
@@ -601,8 +601,8 @@ out.write(text8);
 } while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_eval_DSPTag_1[0]--;
+}
 }
 if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(aTag0);

@@ -463,8 +463,7 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
 																_jspx_th_dsp_getvalueof_0.release();
 																out.write(text21);
 															} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-															if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-															_jspx_eval_DropletTag2[0]--;
+															if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_eval_DropletTag2[0]--; }
 														}
 														if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 															this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -498,8 +497,7 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
 												_jspx_th_dsp_oparam_1.release();
 												out.write(text7);
 											} while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-											if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-											_jspx_eval_DropletTag1[0]--;
+											if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_eval_DropletTag1[0]--; }
 										}
 										if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 											this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -529,8 +527,7 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
 							} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							// Restores the writer that was current before this droplet's body was
 							// pushed. Text after this point goes to the enclosing output.
-							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-							_jspx_eval_DropletTag0[0]--;
+							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_eval_DropletTag0[0]--; }
 						}
 						if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 							this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -908,8 +905,7 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
 				if (this.valueOfDisplayName(_jspx_th_dsp_a_0, pageContext, _jspx_eval_PageTag0)) return true;
 				out.write(text8);
 			} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-			_jspx_eval_PageTag0[0]--;
+			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_eval_PageTag0[0]--; }
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);

@@ -425,9 +425,10 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
                                                             } while (true);
                                                             // Pops the body only if one was pushed for this tag,
                                                             // so out returns to the writer of the enclosing tag.
-                                                            if (_jspx_eval_dspel_005fdroplet_005f4 != Tag.EVAL_BODY_INCLUDE)
+                                                            if (_jspx_eval_dspel_005fdroplet_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
-                                                            _jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
+                                                                _jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
+                                                            }
                                                         }
                                                         if (_jspx_th_dspel_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
@@ -473,9 +474,10 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
                                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                     break;
                                             } while (true);
-                                            if (_jspx_eval_dspel_005fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE)
+                                            if (_jspx_eval_dspel_005fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
-                                            _jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
+                                                _jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
+                                            }
                                         }
                                         if (_jspx_th_dspel_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
@@ -510,9 +512,10 @@ public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implement
                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                             } while (true);
-                            if (_jspx_eval_dspel_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_dspel_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                            _jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
+                                _jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
+                            }
                         }
                         if (_jspx_th_dspel_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
@@ -923,9 +926,10 @@ annotationHelper.doPostConstruct(_jspx_th_dspel_005fa_005f0);
 				break;
 			} while (true);
 			// Pops only a body that was actually pushed.
-			if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 			_jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
+			}
 		}
 		if (_jspx_th_dspel_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);

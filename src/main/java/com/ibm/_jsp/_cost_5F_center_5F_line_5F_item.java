@@ -415,8 +415,8 @@ static {
                       }while(_jspx_th_dspj_005fdroplet_005f2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if(_jspx_eval_dspj_005fdroplet_005f2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
+                        _jspx_push_body_count_dspj_005fdroplet_005f2[0]--;
                       }
-                      _jspx_push_body_count_dspj_005fdroplet_005f2[0]--;
                     }
                     if(_jspx_th_dspj_005fdroplet_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                       this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f2);
@@ -460,8 +460,8 @@ static {
                     }while(_jspx_th_dspj_005fdroplet_005f1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     if(_jspx_eval_dspj_005fdroplet_005f1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                       out=pageContext.popBody();
+                      _jspx_push_body_count_dspj_005fdroplet_005f1[0]--;
                     }
-                    _jspx_push_body_count_dspj_005fdroplet_005f1[0]--;
                   }
                   if(_jspx_th_dspj_005fdroplet_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                     this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f1);
@@ -490,8 +490,8 @@ static {
                 }while(_jspx_th_dspj_005fdroplet_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 if(_jspx_eval_dspj_005fdroplet_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                   out=pageContext.popBody();
+                  _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
                 }
-                _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
               }
               if(_jspx_th_dspj_005fdroplet_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f0);
@@ -909,8 +909,8 @@ static {
                       }while(_jspx_th_dspj_005fa_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if(_jspx_eval_dspj_005fa_005f0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
                         out=pageContext.popBody();
+                        _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
                       }
-                      _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
                     }
                     if(_jspx_th_dspj_005fa_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                       this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fa_005f0);

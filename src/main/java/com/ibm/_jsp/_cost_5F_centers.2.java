@@ -345,8 +345,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 								} while (_jsp_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jspx_push_body_count_dsp_page_0[0]--;
 								}
-								_jspx_push_body_count_dsp_page_0[0]--;
 							}
 							if (_jsp_4.doEndTag() == Tag.SKIP_PAGE) {
 								annotationHelper.doPreDestroy(_jsp_4);
@@ -707,8 +707,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																						} while (_jsp_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 																						if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 																							out = pageContext.popBody();
+																							_jspx_push_body_count_dsp_droplet_3[0]--;
 																						}
-																						_jspx_push_body_count_dsp_droplet_3[0]--;
 																					}
 																					if (_jsp_12.doEndTag() == Tag.SKIP_PAGE) {
 																						annotationHelper.doPreDestroy(_jsp_12);
@@ -740,8 +740,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 																		} while (_jsp_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 																		if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 																			out = pageContext.popBody();
+																			_jspx_push_body_count_dsp_droplet_2[0]--;
 																		}
-																		_jspx_push_body_count_dsp_droplet_2[0]--;
 																	}
 																	if (_jsp_10.doEndTag() == Tag.SKIP_PAGE) {
 																		annotationHelper.doPreDestroy(_jsp_10);
@@ -764,8 +764,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 															} while (_jsp_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_dsp_droplet_1[0]--;
 															}
-															_jspx_push_body_count_dsp_droplet_1[0]--;
 														}
 														if (_jsp_9.doEndTag() == Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(_jsp_9);
@@ -787,8 +787,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 												} while (_jsp_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
+													_jspx_push_body_count_dsp_droplet_1[0]--;
 												}
-												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
 											if (_jsp_7.doEndTag() == Tag.SKIP_PAGE) {
 												annotationHelper.doPreDestroy(_jsp_7);
@@ -820,8 +820,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 								} while (_jsp_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jspx_push_body_count_dsp_droplet_0[0]--;
 								}
-								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
 							if (_jsp_4.doEndTag() == Tag.SKIP_PAGE) {
 								annotationHelper.doPreDestroy(_jsp_4);
@@ -1144,8 +1144,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				// The popped writer is not reassigned here because out is not used again in this
 				// helper.
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jsp_0);
@@ -1179,8 +1179,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jsp_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jsp_0);
@@ -1214,8 +1214,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jsp_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jsp_0);
@@ -1720,8 +1720,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jsp_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jsp_0);

@@ -381,8 +381,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				// The pop restores the enclosing writer before doEndTag, so whatever the tag
 				// writes at its end goes to the outer output and not into its own buffer.
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_0_5.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0_5);
@@ -425,8 +425,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jspx_th_dspjsp_a_1_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_1_5.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1_5);
@@ -635,8 +635,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				} while (_jspx_th_dspjsp_droplet_0_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
+					__dspjsp_bodyCntInner[0]--;
 				}
-				__dspjsp_bodyCntInner[0]--;
 			}
 			if (_jspx_th_dspjsp_droplet_0_6.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_0_6);
@@ -801,8 +801,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				} while (_jspx_th_dspjsp_droplet_1_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
+					__dspjsp_bodyCntInner[0]--;
 				}
-				__dspjsp_bodyCntInner[0]--;
 			}
 			if (_jspx_th_dspjsp_droplet_1_8.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_1_8);
@@ -1020,8 +1020,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jspx_th_dspjsp_a_2_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_2_2.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_2_2);
@@ -1242,8 +1242,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jspx_th_dspjsp_a_3_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_3_3.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_3_3);
@@ -1354,8 +1354,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jspx_th_dspjsp_a_4_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_4_3.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_4_3);
@@ -1498,8 +1498,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 				} while (_jspx_th_dspjsp_droplet_2_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
+					__dspjsp_bodyCntInner[0]--;
 				}
-				__dspjsp_bodyCntInner[0]--;
 			}
 			if (_jspx_th_dspjsp_droplet_2_7.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_2_7);
@@ -1595,8 +1595,8 @@ public final class _cost_5F_centers extends HttpJspBase implements JspClassInfor
 			} while (_jspx_th_dspjsp_a_7_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				__dspjsp_bodyCnt[0]--;
 			}
-			__dspjsp_bodyCnt[0]--;
 		}
 		if (_jspx_th_dspjsp_a_7_5.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_7_5);

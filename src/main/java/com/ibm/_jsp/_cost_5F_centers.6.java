@@ -271,8 +271,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                        } while (__langa_inst.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                        if (anchorEval != Tag.EVAL_BODY_INCLUDE) {
 	                            out = pageContext.popBody();
+	                            _jspx_push_body_count_dspjsp_0[0]--;
 	                        }
-	                        _jspx_push_body_count_dspjsp_0[0]--;
 	                    }
 	                    if (__langa_inst.doEndTag() == Tag.SKIP_PAGE) {
 	                        annotationHelper.doPreDestroy(__langa_inst);
@@ -641,8 +641,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                                                                                } while (inside_droplet_droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                                                                                if (switchEval != Tag.EVAL_BODY_INCLUDE) {
 	                                                                                    out = pageContext.popBody();
+	                                                                                    _jspx_push_body_count_dspjsp_7[0]--;
 	                                                                                }
-	                                                                                _jspx_push_body_count_dspjsp_7[0]--;
 	                                                                            }
 	                                                                            if (inside_droplet_droplet1.doEndTag() == Tag.SKIP_PAGE) {
 	                                                                                annotationHelper.doPreDestroy(inside_droplet_droplet1);
@@ -677,8 +677,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                                                                } while (inside_droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                                                                if (innerForEachEval != Tag.EVAL_BODY_INCLUDE) {
 	                                                                    out = pageContext.popBody();
+	                                                                    _jspx_push_body_count_dspjsp_6[0]--;
 	                                                                }
-	                                                                _jspx_push_body_count_dspjsp_6[0]--;
 	                                                            }
 	                                                            if (inside_droplet1.doEndTag() == Tag.SKIP_PAGE) {
 	                                                                annotationHelper.doPreDestroy(inside_droplet1);
@@ -700,8 +700,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                                                    } while (select.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                                                    if (selectEval != Tag.EVAL_BODY_INCLUDE) {
 	                                                        out = pageContext.popBody();
+	                                                        _jspx_push_body_count_dspjsp_5[0]--;
 	                                                    }
-	                                                    _jspx_push_body_count_dspjsp_5[0]--;
 	                                                }
 	                                                if (select.doEndTag() == Tag.SKIP_PAGE) {
 	                                                    annotationHelper.doPreDestroy(select);
@@ -723,8 +723,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                                        } while (inside_droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                                        if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
 	                                            out = pageContext.popBody();
+	                                            _jspx_push_body_count_dspjsp_5[0]--;
 	                                        }
-	                                        _jspx_push_body_count_dspjsp_5[0]--;
 	                                    }
 	                                    if (inside_droplet.doEndTag() == Tag.SKIP_PAGE) {
 	                                        annotationHelper.doPreDestroy(inside_droplet);
@@ -754,8 +754,8 @@ public final class _cost_5F_centers extends HttpJspBase
 	                        } while (__drop_inst.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                        if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
 	                            out = pageContext.popBody();
+	                            _jspx_push_body_count_dspjsp_4[0]--;
 	                        }
-	                        _jspx_push_body_count_dspjsp_4[0]--;
 	                    }
 	                    if (__drop_inst.doEndTag() == Tag.SKIP_PAGE) {
 	                        annotationHelper.doPreDestroy(__drop_inst);
@@ -1048,8 +1048,8 @@ if (_dspjsp_tag_performed != Tag.EVAL_BODY_INCLUDE) {
 // The popped writer is not kept, because the local out is not used after this point. A caller's
 // own out is unaffected either way.
 pageContext.popBody();
-}
 _jspx_push_body_count_dspjsp_0[0]--;
+}
 }
 if (__atg_dspjsp_ATag_Instance0.doEndTag()==Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(__atg_dspjsp_ATag_Instance0);
@@ -1084,8 +1084,8 @@ do {
 } while(__atg_dspjsp_ATag_Instance1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 if (_dspjsp_tag_performed != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count_dspjsp_0[0]--;
+}
 }
 if (__atg_dspjsp_ATag_Instance1.doEndTag()==Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(__atg_dspjsp_ATag_Instance1);
@@ -1121,8 +1121,8 @@ do {
 } while(__atg_dspjsp_ATag_Instance2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 if (_dspjsp_tag_performed != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count_dspjsp_0[0]--;
+}
 }
 if (__atg_dspjsp_ATag_Instance2.doEndTag()==Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(__atg_dspjsp_ATag_Instance2);
@@ -1569,8 +1569,8 @@ do {
 } while(__atg_dspjsp_ATag_Instance3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 if (_dspjsp_tag_performed != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count_dspjsp_0[0]--;
+}
 }
 if (__atg_dspjsp_ATag_Instance3.doEndTag()==Tag.SKIP_PAGE) {
 annotationHelper.doPreDestroy(__atg_dspjsp_ATag_Instance3);

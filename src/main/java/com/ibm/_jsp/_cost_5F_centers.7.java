@@ -355,8 +355,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             // the finished link into that writer.
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);
@@ -419,8 +419,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             } while (wcsA.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);
@@ -837,8 +837,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             } while (wcsA.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);
@@ -925,8 +925,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
                 } while (wcsDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletBufferHolders[0]--;
                 }
-                dropletBufferHolders[0]--;
             }
             if (wcsDroplet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(wcsDroplet);
@@ -1022,8 +1022,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
                 } while (wcsDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletBufferHolders[0]--;
                 }
-                dropletBufferHolders[0]--;
             }
             if (wcsDroplet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(wcsDroplet);
@@ -1269,8 +1269,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             } while (wcsA.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);
@@ -1388,8 +1388,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             } while (wcsA.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);
@@ -1502,8 +1502,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
                 } while (wcsDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletBufferHolders[0]--;
                 }
-                dropletBufferHolders[0]--;
             }
             if (wcsDroplet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(wcsDroplet);
@@ -1550,8 +1550,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase i
             } while (wcsA.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (status != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                bufferHolders[0]--;
             }
-            bufferHolders[0]--;
         }
         if (wcsA.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(wcsA);

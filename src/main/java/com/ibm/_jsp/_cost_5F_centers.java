@@ -279,8 +279,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_0.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_0);
@@ -340,8 +340,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_1.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_1);
@@ -715,8 +715,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_2.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_2);
@@ -822,8 +822,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 				} while( jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 				if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_push_body_count[0]--;
 				}
-				_jspx_push_body_count[0]--;
 			}
 			if( jspx_th_dsp_droplet_1.doEndTag()== Tag.SKIP_PAGE ) {
 				annotationHelper.doPreDestroy(jspx_th_dsp_droplet_1);
@@ -920,8 +920,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 				} while( jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 				if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_push_body_count[0]--;
 				}
-				_jspx_push_body_count[0]--;
 			}
 			if( jspx_th_dsp_droplet_0.doEndTag()== Tag.SKIP_PAGE ) {
 				annotationHelper.doPreDestroy(jspx_th_dsp_droplet_0);
@@ -1151,8 +1151,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_3.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_3);
@@ -1268,8 +1268,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_4.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_4);
@@ -1373,8 +1373,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 				} while( jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 				if( _jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_push_body_count[0]--;
 				}
-				_jspx_push_body_count[0]--;
 			}
 			if( jspx_th_dsp_droplet_2.doEndTag()== Tag.SKIP_PAGE ) {
 				annotationHelper.doPreDestroy(jspx_th_dsp_droplet_2);
@@ -1418,8 +1418,8 @@ public final class _cost_5F_centers extends com.ibm.ws.jsp.runtime.HttpJspBase
 			} while( jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
 			if( _jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				jspx_push_body_count_0[0]--;
 			}
-			jspx_push_body_count_0[0]--;
 		}
 		if( jspx_th_dsp_a_5.doEndTag()== Tag.SKIP_PAGE ) {
 			annotationHelper.doPreDestroy(jspx_th_dsp_a_5);

@@ -313,8 +313,8 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         // popBody is called only when a body was pushed, restoring the enclosing writer.
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -380,8 +380,8 @@ public final class _create_5F_multiple_5F_users extends HttpJspBase
       }while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);

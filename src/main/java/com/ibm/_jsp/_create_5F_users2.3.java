@@ -661,8 +661,8 @@ public final class _create_5F_users2
                                         // when doStartTag returned something other than 1.
                                         if (_jspx_eval_dsp_droplet_4 != 1) {
                                           out = _jspx_page_context.popBody();
+                                          _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                                         }
-                                        _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                                       }
                                       if (_jspx_th_dsp_droplet_4.doEndTag() == 5)
                                       {
@@ -701,8 +701,8 @@ public final class _create_5F_users2
                                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
                                 if (_jspx_eval_dsp_droplet_3 != 1) {
                                   out = _jspx_page_context.popBody();
+                                  _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                                 }
-                                _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                               }
                               if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
                               {
@@ -741,8 +741,8 @@ public final class _create_5F_users2
                         } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
                         if (_jspx_eval_dsp_droplet_1 != 1) {
                           out = _jspx_page_context.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
                       if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
                       {
@@ -789,8 +789,8 @@ public final class _create_5F_users2
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
                 if (_jspx_eval_dsp_droplet_0 != 1) {
                   out = _jspx_page_context.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
               // 5 is SKIP_PAGE: the droplet is cleaned up and the rest of the page is not
               // rendered.
@@ -1125,8 +1125,8 @@ public final class _create_5F_users2
       } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_0 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == 5)
     {
@@ -1201,8 +1201,8 @@ public final class _create_5F_users2
       } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_1 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == 5)
     {
@@ -1896,8 +1896,8 @@ public final class _create_5F_users2
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_2 != 1) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
       {
@@ -2287,8 +2287,8 @@ public final class _create_5F_users2
       } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_select_0 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
     if (_jspx_th_dsp_select_0.doEndTag() == 5)
     {

@@ -924,9 +924,10 @@ public final class _create_5F_users2 extends HttpJspBase
 																						break;
 																					}
 																				}
-																				if (_jspx_eval_dsp_droplet_39 != Tag.EVAL_BODY_INCLUDE)
+																				if (_jspx_eval_dsp_droplet_39 != Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext.popBody();
-																				_jspx_push_body_count_dsp_droplet_39[0]--;
+																					_jspx_push_body_count_dsp_droplet_39[0]--;
+																				}
 																			}
 																			if (_jspx_th_dsp_droplet_39
 																					.doEndTag() == Tag.SKIP_PAGE)
@@ -974,9 +975,10 @@ public final class _create_5F_users2 extends HttpJspBase
 																		break;
 																	}
 																}
-																if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE)
+																if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE) {
 																	out = pageContext.popBody();
-																_jspx_push_body_count_dsp_droplet_31[0]--;
+																	_jspx_push_body_count_dsp_droplet_31[0]--;
+																}
 															}
 															if (_jspx_th_dsp_droplet_31
 																	.doEndTag() == Tag.SKIP_PAGE)
@@ -1021,9 +1023,10 @@ public final class _create_5F_users2 extends HttpJspBase
 														break;
 													}
 												}
-												if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE)
+												if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
-												_jspx_push_body_count_dsp_droplet_14[0]--;
+													_jspx_push_body_count_dsp_droplet_14[0]--;
+												}
 											}
 											if (_jspx_th_dsp_droplet_14
 													.doEndTag() == Tag.SKIP_PAGE)
@@ -1090,9 +1093,10 @@ public final class _create_5F_users2 extends HttpJspBase
 								// pushed; with EVAL_BODY_INCLUDE `out` was never replaced. Popping
 								// without a matching push would take away a writer that belongs to
 								// an outer tag.
-								if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+								if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
-								_jspx_push_body_count_dsp_droplet_3[0]--;
+									_jspx_push_body_count_dsp_droplet_3[0]--;
+								}
 							}
 							if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
 							{
@@ -1456,9 +1460,10 @@ public final class _create_5F_users2 extends HttpJspBase
 					break;
 				}
 			}
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
 		{
@@ -1531,9 +1536,10 @@ public final class _create_5F_users2 extends HttpJspBase
 					break;
 				}
 			}
-			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE)
 		{
@@ -2258,9 +2264,10 @@ public final class _create_5F_users2 extends HttpJspBase
 						break;
 					}
 				}
-				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_2[0]--;
+					_jspx_push_body_count_dsp_droplet_2[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
 			{
@@ -2662,9 +2669,10 @@ public final class _create_5F_users2 extends HttpJspBase
 					break;
 				}
 			}
-			if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE)
 		{

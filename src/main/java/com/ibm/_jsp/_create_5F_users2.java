@@ -514,8 +514,7 @@ try {
     } while (_jspx_th14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
   // The pop happens only when a body was pushed, and it returns out to the enclosing writer before
   // doEndTag runs.
-  if (_jspx_eval_droplet_arraydropsp14 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_droplet_arraydropsp14[0]--;
+  if (_jspx_eval_droplet_arraydropsp14 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_arraydropsp14[0]--; }
   }
  if (_jspx_th14.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th14);
@@ -546,8 +545,7 @@ _jspx_th14.release();
         _jspx_th13.release();
         out.write(text43);
               } while (_jspx_th12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-          if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_tag_depth_droplet_dropsp12[0]--;
+          if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_dropsp12[0]--; }
           }
          if (_jspx_th12.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th12);
@@ -574,8 +572,7 @@ _jspx_th14.release();
         _jspx_th11.release();
         out.write(text45);
             } while (_jspx_th9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-          if (_jspx_eval_droplet_dropsp9 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_tag_depth_droplet_dropsp9[0]--;
+          if (_jspx_eval_droplet_dropsp9 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_dropsp9[0]--; }
           }
          if (_jspx_th9.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th9);
@@ -606,8 +603,7 @@ _jspx_th14.release();
         _jspx_th6.release();
         out.write(text53);
       } while (_jspx_th5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_droplet_fordropsp5 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_droplet_fordropsp5[0]--;
+  if (_jspx_eval_droplet_fordropsp5 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_fordropsp5[0]--; }
   }
  if (_jspx_th5.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th5);
@@ -903,8 +899,7 @@ _jspx_th5.release();
     do {
         out.write(text5);
       } while (_jspx_th20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_a_atsp20 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_template_hheadersp1[0]--;
+  if (_jspx_eval_a_atsp20 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_template_hheadersp1[0]--; }
   }
  if (_jspx_th20.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th20);
@@ -966,8 +961,7 @@ _jspx_th20.release();
         // The organization name is written into the anchor's pushed body when the anchor buffers.
         if (doValueOf0(_jspx_th22, pageContext, _jspx_tag_depth_template_hheadersp1)) return true;
       } while (_jspx_th22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_a_atsp22 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_template_hheadersp1[0]--;
+  if (_jspx_eval_a_atsp22 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_template_hheadersp1[0]--; }
   }
  if (_jspx_th22.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th22);
@@ -1681,8 +1675,7 @@ try {
         if (doOparam2(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
          out.write(text30);
       } while (_jspx_th12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_droplet_dropsp12[0]--;
+  if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_dropsp12[0]--; }
   }
  if (_jspx_th12.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th12);
@@ -2044,8 +2037,7 @@ _jspx_th12.release();
         if (doOption2(_jspx_th46, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return true;
          out.write(text50);
       } while (_jspx_th46.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
-  if (_jspx_eval_select_atsp46 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_tag_depth_droplet_fordropsp5[0]--;
+  if (_jspx_eval_select_atsp46 != TagSupport.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_tag_depth_droplet_fordropsp5[0]--; }
   }
  if (_jspx_th46.doEndTag() == Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th46);

@@ -456,9 +456,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
           do {
             out.write(_jsp_string5);
           } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-          if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_eval_dspjsp_remove[0]--;
+            _jspx_eval_dspjsp_remove[0]--;
+          }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -516,9 +517,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
             if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, _pageContext, _jspx_eval_dspjsp_remove))
               return true;
           } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-          if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_eval_dspjsp_remove[0]--;
+            _jspx_eval_dspjsp_remove[0]--;
+          }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -957,9 +959,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jsp_string21);
           } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-          if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_2[0]--;
+            _jspx_push_body_count_dsp_droplet_2[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1047,9 +1050,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jsp_string25);
           } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_1[0]--;
+            _jspx_push_body_count_dsp_droplet_1[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1201,9 +1205,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jsp_string30);
           } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-          if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_3[0]--;
+            _jspx_push_body_count_dsp_droplet_3[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1306,9 +1311,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jsp_string32);
           } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_0[0]--;
+            _jspx_push_body_count_dsp_droplet_0[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1373,9 +1379,10 @@ public final class _create_5F_users3 extends HttpJspBase implements JspClassInfo
             if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_a_2, _pageContext, _jspx_eval_dspjsp_remove))
               return true;
           } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-          if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _pageContext.popBody();
-          _jspx_eval_dspjsp_remove[0]--;
+            _jspx_eval_dspjsp_remove[0]--;
+          }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {

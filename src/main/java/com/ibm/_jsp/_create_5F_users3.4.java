@@ -535,8 +535,8 @@ public final class _create_5F_users3
 				// Restores the enclosing writer, so later writes in this helper go where they went
 				// before the push.
 				out = pageContext.popBody();
+				pushedBodyCount[0]--;
 			} 
-			pushedBodyCount[0]--;
 
 		}
 
@@ -630,8 +630,8 @@ public final class _create_5F_users3
 			
 			if(_jspx_eval_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 				out = pageContext.popBody();
+				pushedBodyCount[0]--;
 			} 
-			pushedBodyCount[0]--;
 
 		}
 
@@ -1289,8 +1289,8 @@ public final class _create_5F_users3
 				
 				if(_jspx_eval_29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 					out = pageContext.popBody();
+					_jspx_push_body_count29[0]--;
 				} 
-				_jspx_push_body_count29[0]--;
 
 			}
 
@@ -1420,8 +1420,8 @@ public final class _create_5F_users3
 				
 				if(_jspx_eval_31 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 					out = pageContext.popBody();
+					_jspx_push_body_count31[0]--;
 				} 
-				_jspx_push_body_count31[0]--;
 
 			}
 
@@ -1641,8 +1641,8 @@ public final class _create_5F_users3
 				
 				if(_jspx_eval_36 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 					out = pageContext.popBody();
+					_jspx_push_body_count36[0]--;
 				} 
-				_jspx_push_body_count36[0]--;
 
 			}
 
@@ -1784,8 +1784,8 @@ public final class _create_5F_users3
 				
 				if(_jspx_eval_38 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 					out = pageContext.popBody();
+					_jspx_push_body_count38[0]--;
 				} 
-				_jspx_push_body_count38[0]--;
 
 			}
 
@@ -1882,8 +1882,8 @@ public final class _create_5F_users3
 			
 			if(_jspx_eval_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 				out = pageContext.popBody();
+				pushedBodyCount[0]--;
 			} 
-			pushedBodyCount[0]--;
 
 		}
 

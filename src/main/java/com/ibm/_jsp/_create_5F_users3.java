@@ -433,8 +433,8 @@ private boolean _jspx_meth_dsp_a_0(JspTag parent, PageContext pageContext, int[]
       } while (true);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -498,8 +498,8 @@ private boolean _jspx_meth_dsp_a_1(JspTag parent, PageContext pageContext, int[]
       } while (true);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -916,8 +916,8 @@ private boolean _jspx_meth_dsp_droplet_2(JspTag parent, PageContext pageContext,
         } while (true);
         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1013,8 +1013,8 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag parent, PageContext pageContext,
         } while (true);
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1172,8 +1172,8 @@ private boolean _jspx_meth_dsp_droplet_3(JspTag parent, PageContext pageContext,
         } while (true);
         if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_3[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_3[0]--;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1292,8 +1292,8 @@ private boolean _jspx_meth_dsp_droplet_0(JspTag parent, PageContext pageContext,
         } while (true);
         if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1365,8 +1365,8 @@ private boolean _jspx_meth_dsp_a_2(JspTag parent, PageContext pageContext, int[]
       } while (true);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -526,8 +526,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                                         // the loop.
                                         if (_jspx_eval_dsp_005fdroplet_005f3 != 1) {
                                           _jspx_out = _jspx_page_context.popBody();
+                                          _jspx_push_body_count_dsp_005fdroplet_005f3[0] -= 1;
                                         }
-                                        _jspx_push_body_count_dsp_005fdroplet_005f3[0] -= 1;
                                       }
                                       if (_jspx_th_dsp_005fdroplet_005f3.doEndTag() == 5) {
                                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f3);
@@ -567,8 +567,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                                 } while (_jspx_th_dsp_005fdroplet_005f2.doAfterBody() == 2);
                                 if (_jspx_eval_dsp_005fdroplet_005f2 != 1) {
                                   _jspx_out = _jspx_page_context.popBody();
+                                  _jspx_push_body_count_dsp_005fdroplet_005f2[0] -= 1;
                                 }
-                                _jspx_push_body_count_dsp_005fdroplet_005f2[0] -= 1;
                               }
                               if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == 5) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
@@ -668,8 +668,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                         } while (_jspx_th_dsp_005fdroplet_005f1.doAfterBody() == 2);
                         if (_jspx_eval_dsp_005fdroplet_005f1 != 1) {
                           _jspx_out = _jspx_page_context.popBody();
+                          _jspx_push_body_count_dsp_005fdroplet_005f1[0] -= 1;
                         }
-                        _jspx_push_body_count_dsp_005fdroplet_005f1[0] -= 1;
                       }
                       if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == 5) {
                         this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
@@ -702,8 +702,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                 } while (_jspx_th_dsp_005fdroplet_005f0.doAfterBody() == 2);
                 if (_jspx_eval_dsp_005fdroplet_005f0 != 1) {
                   _jspx_out = _jspx_page_context.popBody();
+                  _jspx_push_body_count_dsp_005fdroplet_005f0[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f0[0] -= 1;
               }
               if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == 5) {
                 this.annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
@@ -1042,8 +1042,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
       while (aTag.doAfterBody() == 2);
       if (_jspx_eval_dsp_005fa_005f0 != 1) {
         pageContext.popBody();
+        seeingRenderBody[0] -= 1;
       }
-      seeingRenderBody[0] -= 1;
     }
     if (aTag.doEndTag() == 5) {
       this.annotationHelper.doPreDestroy(aTag);
@@ -1107,8 +1107,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
       while (aTag.doAfterBody() == 2);
       if (_jspx_eval_dsp_005fa_005f1 != 1) {
         pageContext.popBody();
+        seeingRenderBody[0] -= 1;
       }
-      seeingRenderBody[0] -= 1;
     }
     if (aTag.doEndTag() == 5) {
       this.annotationHelper.doPreDestroy(aTag);
@@ -1483,8 +1483,8 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
         // writes after this point, and the caller uses its own writer.
         if (_jspx_eval_dsp_005fdroplet_005f0 != 1) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_005fdroplet_005f0[0] -= 1;
         }
-        _jspx_push_body_count_dsp_005fdroplet_005f0[0] -= 1;
       }
       if (dropletTag.doEndTag() == 5) {
         this.annotationHelper.doPreDestroy(dropletTag);

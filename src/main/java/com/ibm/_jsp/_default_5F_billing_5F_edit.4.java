@@ -785,9 +785,10 @@ public final class _default_5F_billing_5F_edit
                                         // With 1 (EVAL_BODY_INCLUDE) the body wrote straight to
                                         // the enclosing writer, and popping would remove a writer
                                         // this tag does not own.
-                                        if (_jspx_eval_dsp_droplet_5 != 1)
+                                        if (_jspx_eval_dsp_droplet_5 != 1) {
                                           out = pageContext.popBody();
-                                        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
+                                          _jspx_push_body_count_dsp_droplet_5[0] -= 1;
+                                        }
                                       }
                                       if (_jspx_th_dsp_droplet_5.doEndTag() == 5)
                                       {
@@ -830,9 +831,10 @@ public final class _default_5F_billing_5F_edit
                                 }
                                 while (_jspx_th_dsp_droplet_4
                                   .doAfterBody() == 2);
-                                if (_jspx_eval_dsp_droplet_4 != 1)
+                                if (_jspx_eval_dsp_droplet_4 != 1) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_4[0] -= 1;
+                                  _jspx_push_body_count_dsp_droplet_4[0] -= 1;
+                                }
                               }
                               if (_jspx_th_dsp_droplet_4.doEndTag() == 5)
                               {
@@ -942,9 +944,10 @@ public final class _default_5F_billing_5F_edit
                         }
                         while (_jspx_th_dsp_droplet_3
                           .doAfterBody() == 2);
-                        if (_jspx_eval_dsp_droplet_3 != 1)
+                        if (_jspx_eval_dsp_droplet_3 != 1) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_droplet_3[0] -= 1;
+                          _jspx_push_body_count_dsp_droplet_3[0] -= 1;
+                        }
                       }
                       if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
                       {
@@ -983,9 +986,10 @@ public final class _default_5F_billing_5F_edit
                 }
                 while (_jspx_th_dsp_droplet_2
                   .doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_2 != 1)
+                if (_jspx_eval_dsp_droplet_2 != 1) {
                   out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+                  _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+                }
               }
               if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
               {
@@ -1321,9 +1325,10 @@ public final class _default_5F_billing_5F_edit
       }
       while (_jspx_th_dsp_a_0
         .doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_0 != 1)
+      if (_jspx_eval_dsp_a_0 != 1) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == 5)
     {
@@ -1387,9 +1392,10 @@ public final class _default_5F_billing_5F_edit
       }
       while (_jspx_th_dsp_a_1
         .doAfterBody() == 2);
-      if (_jspx_eval_dsp_a_1 != 1)
+      if (_jspx_eval_dsp_a_1 != 1) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == 5)
     {
@@ -1733,9 +1739,10 @@ public final class _default_5F_billing_5F_edit
         }
         while (_jspx_th_dsp_droplet_0
           .doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_0 != 1)
+        if (_jspx_eval_dsp_droplet_0 != 1) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+        }
       }
       
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5)

@@ -760,10 +760,11 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                                                                                         .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                 // Pops only the writer pushed for Compare's own
                                                                                 // body.
-                                                                                if (compareTag_eval != Tag.EVAL_BODY_INCLUDE)
+                                                                                if (compareTag_eval != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext
                                                                                             .popBody();
-                                                                                compareTag_decr[0]--;
+                                                                                    compareTag_decr[0]--;
+                                                                                }
                                                                             }
                                                                             if (compareTag
                                                                                     .doEndTag() == Tag.SKIP_PAGE) {
@@ -810,10 +811,11 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
 
                                                                 } while (innerIsEmptyTag
                                                                         .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                if (innerIsEmptyTag_eval != Tag.EVAL_BODY_INCLUDE)
+                                                                if (innerIsEmptyTag_eval != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext
                                                                             .popBody();
-                                                                innerIsEmptyTag_decr[0]--;
+                                                                    innerIsEmptyTag_decr[0]--;
+                                                                }
                                                             }
                                                             if (innerIsEmptyTag
                                                                     .doEndTag() == Tag.SKIP_PAGE) {
@@ -961,10 +963,11 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
 
                                                 } while (isEmptyTag
                                                         .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                if (isEmptyTag_eval != Tag.EVAL_BODY_INCLUDE)
+                                                if (isEmptyTag_eval != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext
                                                             .popBody();
-                                                isEmptyTag_decr[0]--;
+                                                    isEmptyTag_decr[0]--;
+                                                }
                                             }
                                             if (isEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper
@@ -1005,9 +1008,10 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                                 // Pops only when a writer was pushed above. When the tag chose
                                 // EVAL_BODY_INCLUDE, the body went straight to the enclosing
                                 // writer and there is nothing to pop.
-                                if (tableForEachTag_eval != Tag.EVAL_BODY_INCLUDE)
+                                if (tableForEachTag_eval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
-                                tableForEachTag_decr[0]--;
+                                    tableForEachTag_decr[0]--;
+                                }
                             }
                             if (tableForEachTag.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper
@@ -1380,9 +1384,10 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                 out.write(text5);
 
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (aTag_eval != Tag.EVAL_BODY_INCLUDE)
+            if (aTag_eval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspxTags_doAfterBody[0]--;
+                _jspxTags_doAfterBody[0]--;
+            }
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag);
@@ -1454,9 +1459,10 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                     return true;
 
             } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (aTag_eval != Tag.EVAL_BODY_INCLUDE)
+            if (aTag_eval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspxTags_doAfterBody[0]--;
+                _jspxTags_doAfterBody[0]--;
+            }
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(aTag);
@@ -1861,9 +1867,10 @@ public final class _default_5F_billing_5F_edit extends HttpJspBase
                     out.write(text21);
 
                 } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if (dropletTag_eval != Tag.EVAL_BODY_INCLUDE)
+                if (dropletTag_eval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                dropletTag_decr[0]--;
+                    dropletTag_decr[0]--;
+                }
             }
             if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag);

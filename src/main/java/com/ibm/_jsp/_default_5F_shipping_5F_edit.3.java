@@ -575,9 +575,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                           if (dsptag_droplet_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                             break;
                                         } while (true);
-                                        if (dropletStart3 != 1)
+                                        if (dropletStart3 != 1) {
                                           _jspx_out = pageContext.popBody();
-                                        tagexceptiontag_11[0]--;
+                                          tagexceptiontag_11[0]--;
+                                        }
                                       }
                                       if (dsptag_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy((JspTag)dsptag_droplet_3);
@@ -609,9 +610,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                   if (dsptag_droplet_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 } while (true);
-                                if (dropletStart2 != 1)
+                                if (dropletStart2 != 1) {
                                   _jspx_out = pageContext.popBody();
-                                tagexceptiontag_8[0]--;
+                                  tagexceptiontag_8[0]--;
+                                }
                               }
                               if (dsptag_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy((JspTag)dsptag_droplet_2);
@@ -705,9 +707,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                           if (dsptag_droplet_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (dropletStart1 != 1)
+                        if (dropletStart1 != 1) {
                           _jspx_out = pageContext.popBody();
-                        tagexceptiontag_5[0]--;
+                          tagexceptiontag_5[0]--;
+                        }
                       }
                       if (dsptag_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy((JspTag)dsptag_droplet_1);
@@ -742,11 +745,12 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                 // Pop only if a buffer was pushed, so the writer goes back to the one active
                 // before the droplet started. Popping on the include path would remove a buffer
                 // this tag never owned.
-                if (dropletStart0 != 1)
+                if (dropletStart0 != 1) {
                   _jspx_out = pageContext.popBody();
-                // The buffer is popped, so it no longer counts toward the unwinding done in the
-                // catch below.
-                tagexceptiontag_2[0]--;
+                  // The buffer is popped, so it no longer counts toward the unwinding done in the
+                  // catch below.
+                  tagexceptiontag_2[0]--;
+                }
               }
               if (dsptag_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy((JspTag)dsptag_droplet_0);
@@ -1073,9 +1077,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
         out.write(text5);
       }
       while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (tag != 1)
+      if (tag != 1) {
         out = pageContext.popBody();
-      tagexceptiontag[0]--;
+        tagexceptiontag[0]--;
+      }
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy((JspTag)aTag);
@@ -1140,9 +1145,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
 
       }
       while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (tag != 1)
+      if (tag != 1) {
         out = pageContext.popBody();
-      tagexceptiontag[0]--;
+        tagexceptiontag[0]--;
+      }
     }
     if (aTag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy((JspTag)aTag);
@@ -1481,9 +1487,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
         }
         while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // Pop only if a buffer was pushed, matching the pushBody above.
-        if (tag != 1)
+        if (tag != 1) {
           out = pageContext.popBody();
-        tagexceptiontag_15[0]--;
+          tagexceptiontag_15[0]--;
+        }
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy((JspTag)dropletTag);

@@ -688,8 +688,8 @@ public final class _default_5F_shipping_5F_edit
                                           // then points at the enclosing writer again.
                                           if (_jspx_eval_dsp_droplet_8 != 1) {
                                             _jspx_out = _jspx_page_context.popBody();
+                                            _jspx_push_body_count_dsp_droplet_8[0] -= 1;
                                           }
-                                          _jspx_push_body_count_dsp_droplet_8[0] -= 1;
                                         }
                                         if (_jspx_th_dsp_droplet_8.doEndTag() == 5)
                                         {
@@ -723,8 +723,8 @@ public final class _default_5F_shipping_5F_edit
                                   } while (_jspx_th_dsp_droplet_7.doAfterBody() == 2);
                                   if (_jspx_eval_dsp_droplet_7 != 1) {
                                     _jspx_out = _jspx_page_context.popBody();
+                                    _jspx_push_body_count_dsp_droplet_7[0] -= 1;
                                   }
-                                  _jspx_push_body_count_dsp_droplet_7[0] -= 1;
                                 }
                                 if (_jspx_th_dsp_droplet_7.doEndTag() == 5)
                                 {
@@ -827,8 +827,8 @@ public final class _default_5F_shipping_5F_edit
                           } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
                           if (_jspx_eval_dsp_droplet_6 != 1) {
                             _jspx_out = _jspx_page_context.popBody();
+                            _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                           }
-                          _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                         }
                         if (_jspx_th_dsp_droplet_6.doEndTag() == 5)
                         {
@@ -858,8 +858,8 @@ public final class _default_5F_shipping_5F_edit
                   } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
                   if (_jspx_eval_dsp_droplet_1 != 1) {
                     _jspx_out = _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                   }
-                  _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
                 {
@@ -1204,8 +1204,8 @@ public final class _default_5F_shipping_5F_edit
         // The popped writer is not needed here because this method's local writer is not used
         // again.
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == 5)
     {
@@ -1273,8 +1273,8 @@ public final class _default_5F_shipping_5F_edit
       } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_1 != 1) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == 5)
     {
@@ -1659,8 +1659,8 @@ public final class _default_5F_shipping_5F_edit
         if (_jspx_eval_dsp_droplet_0 != 1) {
           // The popped writer is not kept because this method's local writer is not used again.
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
       
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5)

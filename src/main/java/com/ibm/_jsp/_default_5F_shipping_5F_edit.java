@@ -532,9 +532,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                         // Pop only when a body was pushed at the start, so out is
                                         // back on the writer the droplet began with before its
                                         // doEndTag runs.
-                                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
+                                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
-                                        _jspx_push_body_count_dsp_droplet_7[0]--;
+                                          _jspx_push_body_count_dsp_droplet_7[0]--;
+                                        }
                                       }
                                       // A doEndTag result of 5 (SKIP_PAGE) ends the whole request.
                                       // The tag is pre-destroyed and released, and the method
@@ -579,9 +580,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                                   out.write(text43);
                                 }
                                 while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_6[0]--;
+                                  _jspx_push_body_count_dsp_droplet_6[0]--;
+                                }
                               }
                               if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE)
                               {
@@ -680,9 +682,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                           out.write(text28);
                         }
                         while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_droplet_5[0]--;
+                          _jspx_push_body_count_dsp_droplet_5[0]--;
+                        }
                       }
                       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE)
                       {
@@ -716,9 +719,10 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
                   out.write(text46);
                 }
                 while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_4[0]--;
+                  _jspx_push_body_count_dsp_droplet_4[0]--;
+                }
               }
               if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -1028,8 +1032,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
       }
       while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Pop only when the start result pushed a writer.
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1090,8 +1093,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
           return true;
       }
       while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1427,8 +1429,7 @@ public final class _default_5F_shipping_5F_edit extends HttpJspBase
           out.write(text22);
         }
         while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]--; }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
       {

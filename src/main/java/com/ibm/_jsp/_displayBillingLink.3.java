@@ -314,9 +314,10 @@ implements JspClassInformation
 			while ( nextState );
 			// The body is popped only if it was pushed, which restores out to the enclosing writer
 			// before doEndTag runs.
-			if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+			if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			readBodyMark[0]--;
+				readBodyMark[0]--;
+			}
 		}
 		endTagReturn = a_0.doEndTag();
 		if ( endTagReturn == Tag.SKIP_PAGE )
@@ -442,9 +443,10 @@ implements JspClassInformation
 				nextState = a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN;
 			}
 			while ( nextState );
-			if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+			if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			readBodyMark[0]--;
+				readBodyMark[0]--;
+			}
 		}
 		endTagReturn = a_1.doEndTag();
 		if ( endTagReturn == Tag.SKIP_PAGE )
@@ -518,9 +520,10 @@ implements JspClassInformation
 				nextState = a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN;
 			}
 			while ( nextState );
-			if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+			if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			readBodyMark[0]--;
+				readBodyMark[0]--;
+			}
 		}
 		endTagReturn = a_2.doEndTag();
 		if ( endTagReturn == Tag.SKIP_PAGE )
@@ -615,9 +618,10 @@ implements JspClassInformation
 					nextState = droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN;
 				}
 				while ( nextState );
-				if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+				if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_droplet_0[0]--;
+					_jspx_push_body_count_droplet_0[0]--;
+				}
 			}
 			endTagReturn = droplet_0.doEndTag();
 			if ( endTagReturn == Tag.SKIP_PAGE )
@@ -713,9 +717,10 @@ implements JspClassInformation
 					nextState = droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN;
 				}
 				while ( nextState );
-				if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+				if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_droplet_1[0]--;
+					_jspx_push_body_count_droplet_1[0]--;
+				}
 			}
 			endTagReturn = droplet_1.doEndTag();
 			if ( endTagReturn == Tag.SKIP_PAGE )
@@ -819,9 +824,10 @@ implements JspClassInformation
 					nextState = droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN;
 				}
 				while ( nextState );
-				if (startTagReturn != Tag.EVAL_BODY_INCLUDE)
+				if (startTagReturn != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_droplet_2[0]--;
+					_jspx_push_body_count_droplet_2[0]--;
+				}
 			}
 			endTagReturn = droplet_2.doEndTag();
 			if ( endTagReturn == Tag.SKIP_PAGE )

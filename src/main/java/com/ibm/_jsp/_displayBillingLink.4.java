@@ -346,8 +346,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	          if (_eval != Tag.EVAL_BODY_INCLUDE)
 	          {
 	            pageContext.popBody();
+	            _bodyCountA[0]--;
 	          }
-	          _bodyCountA[0]--;
 	        }
 	        
 	        // Call doEndTag
@@ -496,8 +496,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	          if (_eval != Tag.EVAL_BODY_INCLUDE)
 	          {
 	            pageContext.popBody();
+	            _bodyCountA[0]--;
 	          }
-	          _bodyCountA[0]--;
 	        }
 	        
 	        // Call doEndTag
@@ -582,8 +582,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	          if (_eval != Tag.EVAL_BODY_INCLUDE)
 	          {
 	            pageContext.popBody();
+	            _bodyCountA[0]--;
 	          }
-	          _bodyCountA[0]--;
 	        }
 	        
 	        // Call doEndTag
@@ -689,8 +689,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	            if (_eval != Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
+	              _bodyCount[0]--;
 	            }
-	            _bodyCount[0]--;
 	          }
 	          
 	          // Call doEndTag
@@ -798,8 +798,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	            if (_eval != Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
+	              _bodyCount[0]--;
 	            }
-	            _bodyCount[0]--;
 	          }
 	          
 	          // Call doEndTag
@@ -911,8 +911,8 @@ public final class _displayBillingLink extends HttpJspBase implements JspClassIn
 	            if (_eval != Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
+	              _bodyCount[0]--;
 	            }
-	            _bodyCount[0]--;
 	          }
 	          
 	          // Call doEndTag

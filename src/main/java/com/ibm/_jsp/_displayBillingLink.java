@@ -340,9 +340,10 @@ out.write(_jsptext7);
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
       // end of evaluation
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspCleanupState[0]--;
+        _jspCleanupState[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -472,9 +473,10 @@ private boolean linkBilling(JspTag parent, PageContext pageContext, int[] _jspCl
 out.write(_jsptext14);
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // end of evaluation
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspCleanupState[0]--;
+        _jspCleanupState[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -548,9 +550,10 @@ private boolean linkSplitPaymentOrder(JspTag parent, PageContext pageContext, in
 out.write(_jsptext14);
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // end of evaluation
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspCleanupState[0]--;
+        _jspCleanupState[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -647,9 +650,10 @@ out.write(_jsptext11);
 out.write(_jsptext10);
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // end of evaluation
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -750,9 +754,10 @@ out.write(_jsptext11);
 out.write(_jsptext17);
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // end of evaluation
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -871,9 +876,10 @@ out.write(_jsptext19);
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         // end of evaluation
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jsp_annotationhelper.doPreDestroy(_jspx_th_dsp_droplet_0);

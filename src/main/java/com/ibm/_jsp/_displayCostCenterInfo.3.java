@@ -368,11 +368,8 @@ public final class _displayCostCenterInfo
                               // later output would land in a released buffer.
                               if (_jspx_eval_dsp_droplet_2 != 1) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                               }
-                              // The decrement runs even when no body was pushed, which leaves the
-                              // count at -1. The catch loop pops only while the count is positive,
-                              // so it then pops nothing.
-                              _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                             }
                             
                             if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
@@ -408,8 +405,8 @@ public final class _displayCostCenterInfo
                       while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
                       if (_jspx_eval_dsp_droplet_1 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
                     
                     if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
@@ -450,8 +447,8 @@ public final class _displayCostCenterInfo
               while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
               if (_jspx_eval_dsp_droplet_0 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
             
 

@@ -362,9 +362,10 @@ public final class _displayCostCenterInfo
 																_jspx_th_dsp_getvalueof_0.release();
 																out.write(_jsp_string11);
 															} while ( (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-															if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+															if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
-															_jspx_push_body_count_dsp_droplet_4[0]--;
+																_jspx_push_body_count_dsp_droplet_4[0]--;
+															}
 														}
 														if ( _jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE ) {
 															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -391,9 +392,10 @@ public final class _displayCostCenterInfo
 												_jspx_th_dsp_oparam_2.release();
 												out.write(_jsp_string15);
 											} while ( (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											_jspx_push_body_count_dsp_droplet_2[0]--;
+												_jspx_push_body_count_dsp_droplet_2[0]--;
+											}
 										}
 										if ( _jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE ) {
 											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -428,9 +430,10 @@ public final class _displayCostCenterInfo
 								if ( _jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
 								out.write(_jsp_string2);
 							} while ( (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
-							_jspx_push_body_count_dsp_droplet_0[0]--;
+								_jspx_push_body_count_dsp_droplet_0[0]--;
+							}
 						}
 						if ( _jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE ) {
 							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -328,11 +328,11 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 																					// follows.
 																					if (droplet3_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																						out = pageContext.popBody();
+																						// Brought back to zero after a normal pop, so the
+																						// catch block does not pop the same buffer a second
+																						// time.
+																						droplet3_doStartTag0[0]--;
 																					}
-																					// Brought back to zero after a normal pop, so the
-																					// catch block does not pop the same buffer a second
-																					// time.
-																					droplet3_doStartTag0[0]--;
 																				}
 																				if (droplet3.doEndTag() == Tag.SKIP_PAGE) {
 																					annotationHelper.doPreDestroy(droplet3);
@@ -370,8 +370,8 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 															while (droplet2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 															if (droplet2_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																droplet2_doStartTag0[0]--;
 															}
-															droplet2_doStartTag0[0]--;
 														}
 														if (droplet2.doEndTag() == Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(droplet2);
@@ -410,8 +410,8 @@ public final class _displayCostCenterInfo extends HttpJspBase implements JspClas
 									while (droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									if (droplet_doStartTag1 != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
+										droplet_doStartTag0[0]--;
 									}
-									droplet_doStartTag0[0]--;
 								}
 								if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(droplet);

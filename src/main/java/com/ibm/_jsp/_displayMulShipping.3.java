@@ -515,8 +515,8 @@ static {
 			// popBody must come before doEndTag so the droplet's output, and everything after it,
 			// goes to the enclosing writer again.
 			out = pageContext.popBody();
+			_jspx_push_tag_body_depth_dspel_005fdroplet_005f1[0]--;
 		}
-		_jspx_push_tag_body_depth_dspel_005fdroplet_005f1[0]--;
 	}
 	if (_jspx_th_dspel_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
@@ -640,8 +640,8 @@ static {
 		} while (_jspx_th_dspel_005fdroplet_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dspel_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			_jspx_push_tag_body_depth_dspel_005fdroplet_005f2[0]--;
 		}
-		_jspx_push_tag_body_depth_dspel_005fdroplet_005f2[0]--;
 	}
 	if (_jspx_th_dspel_005fdroplet_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f2);
@@ -908,8 +908,8 @@ static {
 		} while (_jspx_th_dspel_005fdroplet_005f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dspel_005fdroplet_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			_jspx_push_tag_body_depth_dspel_005fdroplet_005f4[0]--;
 		}
-		_jspx_push_tag_body_depth_dspel_005fdroplet_005f4[0]--;
 	}
 	if (_jspx_th_dspel_005fdroplet_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
@@ -991,8 +991,8 @@ static {
 		} while (_jspx_th_dspel_005fdroplet_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dspel_005fdroplet_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			_jspx_push_tag_body_depth_dspel_005fdroplet_005f3[0]--;
 		}
-		_jspx_push_tag_body_depth_dspel_005fdroplet_005f3[0]--;
 	}
 	if (_jspx_th_dspel_005fdroplet_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
@@ -1025,8 +1025,8 @@ static {
 		} while (_jspx_th_dspel_005fdroplet_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dspel_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
+			_jspx_push_tag_body_depth_dspel_005fdroplet_005f0[0]--;
 		}
-		_jspx_push_tag_body_depth_dspel_005fdroplet_005f0[0]--;
 	}
 	if (_jspx_th_dspel_005fdroplet_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
@@ -1472,8 +1472,8 @@ static {
       } while (_jspx_th_dspel_005fa_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspel_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_tag_body_depth_dspel_005fdroplet_005f1[0]--;
       }
-      _jspx_push_tag_body_depth_dspel_005fdroplet_005f1[0]--;
     }
     if (_jspx_th_dspel_005fa_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);

@@ -446,8 +446,8 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
                       } while (_jspx_th_droplet_drop_ins_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_droplet_drop_ins_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_droplet_drop_ins_6[0]--;
                       }
-                      _jspx_push_body_count_droplet_drop_ins_6[0]--;
                     }
                     if (_jspx_th_droplet_drop_ins_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_6);
@@ -575,8 +575,8 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
                       } while (_jspx_th_droplet_drop_ins_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_droplet_drop_ins_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_droplet_drop_ins_11[0]--;
                       }
-                      _jspx_push_body_count_droplet_drop_ins_11[0]--;
                     }
                     if (_jspx_th_droplet_drop_ins_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_11);
@@ -853,8 +853,8 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
                               } while (_jspx_th_droplet_drop_ins_52.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_droplet_drop_ins_52 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_droplet_drop_ins_52[0]--;
                               }
-                              _jspx_push_body_count_droplet_drop_ins_52[0]--;
                             }
                             if (_jspx_th_droplet_drop_ins_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_52);
@@ -934,8 +934,8 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
                       } while (_jspx_th_droplet_drop_ins_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_droplet_drop_ins_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_droplet_drop_ins_16[0]--;
                       }
-                      _jspx_push_body_count_droplet_drop_ins_16[0]--;
                     }
                     if (_jspx_th_droplet_drop_ins_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_16);
@@ -970,8 +970,8 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation
               // written after the droplet.
               if (_jspx_eval_droplet_drop_ins_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_droplet_drop_ins_1[0]--;
               }
-              _jspx_push_body_count_droplet_drop_ins_1[0]--;
             }
             if (_jspx_th_droplet_drop_ins.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins);
@@ -1434,8 +1434,8 @@ private boolean linkProduct(javax.servlet.jsp.tagext.JspTag parent,javax.servlet
       // The popped writer is not kept because this method writes nothing after the loop, and the
       // caller holds its own out.
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
     if (_jspx_th_page_link_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   annotationHelper.doPreDestroy(_jspx_th_page_link_36);

@@ -580,8 +580,8 @@ public final class _displayMulShipping extends HttpJspBase
                               // ever written through anchorOut. The writer for the rest of the
                               // item row is unchanged.
                               _jspx_page_context.popBody();
+                              _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                             }
-                            _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                           }
                           if (anchorProductPageATag.doEndTag() == Tag.SKIP_PAGE) {
                             this.annotationHelper.doPreDestroy(anchorProductPageATag);
@@ -664,8 +664,8 @@ public final class _displayMulShipping extends HttpJspBase
                         // and subtotal rows that follow go to the same writer as the rows before
                         // the item list.
                         _jspx_out = _jspx_page_context.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
                     if (forEachDropletFrag.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(forEachDropletFrag);
@@ -818,8 +818,8 @@ public final class _displayMulShipping extends HttpJspBase
                       } while (helpPageDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (currencyDroplet != Tag.EVAL_BODY_INCLUDE) {
                         _jspx_out = _jspx_page_context.popBody();
+                        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
                     if (helpPageDroplet.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(helpPageDroplet);
@@ -1169,8 +1169,8 @@ public final class _displayMulShipping extends HttpJspBase
                               } while (innerCompareDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                 _jspx_out = _jspx_page_context.popBody();
+                                _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                               }
-                              _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                             }
                             if (innerCompareDroplet.doEndTag() == Tag.SKIP_PAGE) {
                               this.annotationHelper.doPreDestroy(innerCompareDroplet);
@@ -1255,8 +1255,8 @@ public final class _displayMulShipping extends HttpJspBase
                       } while (compareDropletFrag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                         _jspx_out = _jspx_page_context.popBody();
+                        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                     }
                     if (compareDropletFrag.doEndTag() == Tag.SKIP_PAGE) {
                       this.annotationHelper.doPreDestroy(compareDropletFrag);
@@ -1289,8 +1289,8 @@ public final class _displayMulShipping extends HttpJspBase
               // that is no longer on the stack.
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);

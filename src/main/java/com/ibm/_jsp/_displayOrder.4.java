@@ -493,9 +493,10 @@ public final class _displayOrder
                       // popBody restores the writer that was current before pushBody. It is only
                       // called when a body was pushed above, because with EVAL_BODY_INCLUDE out
                       // never changed.
-                      if (startResult2 != Tag.EVAL_BODY_INCLUDE)
+                      if (startResult2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_eval_2[0]--;
+                        _jspx_eval_2[0]--;
+                      }
                     }
                     if (dTag2.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(dTag2);
@@ -531,9 +532,10 @@ public final class _displayOrder
                 oTag1.release();
                 out.write(_displayOrder.text2);
               } while (dTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-              if (startResult1 != Tag.EVAL_BODY_INCLUDE)
+              if (startResult1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_eval_1[0]--;
+                _jspx_eval_1[0]--;
+              }
             }
             if (dTag1.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dTag1);
@@ -762,9 +764,10 @@ public final class _displayOrder
                         oTag6.release();
                         out.write(_displayOrder.text2);
                       } while (dTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-                      if (startResult2 != Tag.EVAL_BODY_INCLUDE)
+                      if (startResult2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_eval_2[0]--;
+                        _jspx_eval_2[0]--;
+                      }
                     }
                     if (dTag3.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(dTag3);
@@ -799,9 +802,10 @@ public final class _displayOrder
                 }
                 out.write(_displayOrder.text1);
               } while (dTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-              if (startResult1 != Tag.EVAL_BODY_INCLUDE)
+              if (startResult1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_eval_3[0]--;
+                _jspx_eval_3[0]--;
+              }
             }
             if (dTag2.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dTag2);
@@ -1580,9 +1584,10 @@ public final class _displayOrder
           }
           out.write(_displayOrder.text2);
         } while (dTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (startResult != Tag.EVAL_BODY_INCLUDE)
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_eval_1[0]--;
+          _jspx_eval_1[0]--;
+        }
       }
       if (dTag4.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dTag4);
@@ -1722,9 +1727,10 @@ public final class _displayOrder
       do {
         out.write(_displayOrder.text35);
       } while (aTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-      if (startResult != Tag.EVAL_BODY_INCLUDE)
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_eval_0[0]--;
+        _jspx_eval_0[0]--;
+      }
     }
     if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag1);
@@ -1802,9 +1808,10 @@ public final class _displayOrder
           }
           out.write(_displayOrder.text37);
         } while (dTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (startResult != Tag.EVAL_BODY_INCLUDE)
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_eval_1[0]--;
+          _jspx_eval_1[0]--;
+        }
       }
       if (dTag5.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dTag5);
@@ -1890,9 +1897,10 @@ public final class _displayOrder
       do {
         out.write(_displayOrder.text38);
       } while (aTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-      if (startResult != Tag.EVAL_BODY_INCLUDE)
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_eval_0[0]--;
+        _jspx_eval_0[0]--;
+      }
     }
     if (aTag2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag2);
@@ -1970,9 +1978,10 @@ public final class _displayOrder
           }
           out.write(_displayOrder.text2);
         } while (dTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (startResult != Tag.EVAL_BODY_INCLUDE)
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_eval_1[0]--;
+          _jspx_eval_1[0]--;
+        }
       }
       if (dTag6.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dTag6);
@@ -2016,9 +2025,10 @@ public final class _displayOrder
       do {
         out.write(_displayOrder.text40);
       } while (aTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-      if (startResult != Tag.EVAL_BODY_INCLUDE)
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_eval_0[0]--;
+        _jspx_eval_0[0]--;
+      }
     }
     if (aTag3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag3);
@@ -2105,9 +2115,10 @@ public final class _displayOrder
           }
           out.write(_displayOrder.text1);
         } while (dTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (startResult != Tag.EVAL_BODY_INCLUDE)
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_eval_1[0]--;
+          _jspx_eval_1[0]--;
+        }
       }
       if (dTag7.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dTag7);
@@ -2274,9 +2285,10 @@ public final class _displayOrder
       do {
         out.write(_displayOrder.text49);
       } while (aTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-      if (startResult != Tag.EVAL_BODY_INCLUDE)
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_eval_0[0]--;
+        _jspx_eval_0[0]--;
+      }
     }
     if (aTag4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag4);
@@ -2355,9 +2367,10 @@ public final class _displayOrder
           }
           out.write(_displayOrder.text7);
         } while (dTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-        if (startResult != Tag.EVAL_BODY_INCLUDE)
+        if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_eval_1[0]--;
+          _jspx_eval_1[0]--;
+        }
       }
       if (dTag8.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dTag8);

@@ -556,11 +556,10 @@ public final class _displayOrder extends HttpJspBase
                       // A body was pushed only when the start result was not EVAL_BODY_INCLUDE, so
                       // only then is it popped. This returns out to the writer that enclosed the
                       // droplet.
-                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      // This runs even when nothing was pushed, leaving the counter at -1. The
-                      // catch loop's "> 0" test treats that as nothing to pop.
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
@@ -601,9 +600,10 @@ public final class _displayOrder extends HttpJspBase
                 // while it is pushed, otherwise the page writer.
                 out.write(text2);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -845,9 +845,10 @@ public final class _displayOrder extends HttpJspBase
                         _jspx_th_dsp_oparam_13.release();
                         out.write(text2);
                       } while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_11[0]--;
+                        _jspx_push_body_count_dsp_droplet_11[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
@@ -883,9 +884,10 @@ public final class _displayOrder extends HttpJspBase
                   return;
                 out.write(text1);
               } while (_jspx_th_dsp_droplet_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_10[0]--;
+                _jspx_push_body_count_dsp_droplet_10[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -1596,9 +1598,10 @@ private boolean handleDsp_droplet_2(JspTag _jspx_th_atg_page_0, PageContext page
             return true;
           out.write(text2);
         } while (_jspx_th_dsp_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_7[0]--;
+          _jspx_push_body_count_dsp_droplet_7[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1761,9 +1764,10 @@ private boolean handleDsp_a_0(JspTag _jspx_th_dsp_oparam_9, PageContext pageCont
               do {
                 out.write(text38);
               } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+                _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
             }
             if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -1847,9 +1851,10 @@ private boolean handleDsp_droplet_4(JspTag _jspx_th_dsp_oparam_7, PageContext pa
               return true;
             out.write(text40);
           } while (_jspx_th_dsp_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_8[0]--;
+            _jspx_push_body_count_dsp_droplet_8[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1954,9 +1959,10 @@ private boolean handleDsp_a_1(JspTag _jspx_th_dsp_oparam_10, PageContext pageCon
               do {
                 out.write(text41);
               } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+                _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
             }
             if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -2039,9 +2045,10 @@ private boolean handleDsp_droplet_5(JspTag _jspx_th_dsp_oparam_7, PageContext pa
               return true;
             out.write(text2);
           } while (_jspx_th_dsp_droplet_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_9[0]--;
+            _jspx_push_body_count_dsp_droplet_9[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -2090,9 +2097,10 @@ private boolean handleDsp_a_2(JspTag _jspx_th_dsp_oparam_8, PageContext pageCont
               do {
                 out.write(text43);
               } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+                _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
             }
             if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -2182,9 +2190,10 @@ private boolean handleDsp_droplet_3(JspTag _jspx_th_atg_page_0, PageContext page
             return true;
           out.write(text1);
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -2374,9 +2383,10 @@ private boolean handleDsp_a_3(JspTag _jspx_th_dsp_oparam_16, PageContext pageCon
               do {
                 out.write(text52);
               } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_15[0]--;
+                _jspx_push_body_count_dsp_droplet_15[0]--;
+              }
             }
             if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
@@ -2459,9 +2469,10 @@ private boolean handleDsp_droplet_8(JspTag _jspx_th_dsp_oparam_14, PageContext p
                 return true;
               out.write(text7);
             } while (_jspx_th_dsp_droplet_15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_15[0]--;
+              _jspx_push_body_count_dsp_droplet_15[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {

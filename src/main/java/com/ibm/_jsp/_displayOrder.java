@@ -690,8 +690,8 @@ public final class _displayOrder extends HttpJspBase  implements
                                         // remaining output to the wrong writer.
                                         if ( _jspx_gen_3_eval != Tag.EVAL_BODY_INCLUDE ) {
                                             out = pageContext.popBody();
+                                            _jspx_gen_3_push_body_count[0]--;
                                         }
-                                        _jspx_gen_3_push_body_count[0]--;
                                     }
                                     if ( _jspx_gen_3.doEndTag() == Tag.SKIP_PAGE ) {
                                         annotationHelper.doPreDestroy( _jspx_gen_3 );
@@ -737,8 +737,8 @@ public final class _displayOrder extends HttpJspBase  implements
                         } while ( _jspx_gen_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                         if ( _jspx_gen_1_eval != Tag.EVAL_BODY_INCLUDE ) {
                             out = pageContext.popBody();
+                            _jspx_gen_1_push_body_count[0]--;
                         }
-                        _jspx_gen_1_push_body_count[0]--;
                     }
                     if ( _jspx_gen_1.doEndTag() == Tag.SKIP_PAGE ) {
                         annotationHelper.doPreDestroy( _jspx_gen_1 );
@@ -976,8 +976,8 @@ public final class _displayOrder extends HttpJspBase  implements
                                         } while ( _jspx_gen_64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                         if ( _jspx_gen_64_eval != Tag.EVAL_BODY_INCLUDE ) {
                                             out = pageContext.popBody();
+                                            _jspx_gen_64_push_body_count[0]--;
                                         }
-                                        _jspx_gen_64_push_body_count[0]--;
                                     }
                                     if ( _jspx_gen_64.doEndTag() == Tag.SKIP_PAGE ) {
                                         annotationHelper.doPreDestroy( _jspx_gen_64 );
@@ -1013,8 +1013,8 @@ public final class _displayOrder extends HttpJspBase  implements
                         } while ( _jspx_gen_62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                         if ( _jspx_gen_62_eval != Tag.EVAL_BODY_INCLUDE ) {
                             out = pageContext.popBody();
+                            _jspx_gen_62_push_body_count[0]--;
                         }
-                        _jspx_gen_62_push_body_count[0]--;
                     }
                     if ( _jspx_gen_62.doEndTag() == Tag.SKIP_PAGE ) {
                         annotationHelper.doPreDestroy( _jspx_gen_62 );
@@ -1764,8 +1764,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        		} while ( _jspx_gen_37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     			if ( _jspx_gen_37_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_gen_37_push_body_count[0]--;
 				}
-				_jspx_gen_37_push_body_count[0]--;
 			}
 
 			if ( _jspx_gen_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -1941,8 +1941,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        } while ( _jspx_gen_42.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     		if ( _jspx_gen_42_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				_push_body_count[0]--;
 			}
-			_push_body_count[0]--;
 		}
 		if ( _jspx_gen_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			 annotationHelper.doPreDestroy( _jspx_gen_42 );
@@ -2025,8 +2025,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        		} while ( _jspx_gen_44.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     			if ( _jspx_gen_44_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_gen_44_push_body_count[0]--;
 				}
-				_jspx_gen_44_push_body_count[0]--;
 			}
 
 			if ( _jspx_gen_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -2131,8 +2131,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        } while ( _jspx_gen_47.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     		if ( _jspx_gen_47_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				_push_body_count[0]--;
 			}
-			_push_body_count[0]--;
 		}
 		if ( _jspx_gen_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			 annotationHelper.doPreDestroy( _jspx_gen_47 );
@@ -2215,8 +2215,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        		} while ( _jspx_gen_49.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     			if ( _jspx_gen_49_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_gen_49_push_body_count[0]--;
 				}
-				_jspx_gen_49_push_body_count[0]--;
 			}
 
 			if ( _jspx_gen_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -2267,8 +2267,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        } while ( _jspx_gen_50.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     		if ( _jspx_gen_50_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				_push_body_count[0]--;
 			}
-			_push_body_count[0]--;
 		}
 		if ( _jspx_gen_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			 annotationHelper.doPreDestroy( _jspx_gen_50 );
@@ -2357,8 +2357,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        		} while ( _jspx_gen_52.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     			if ( _jspx_gen_52_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_gen_52_push_body_count[0]--;
 				}
-				_jspx_gen_52_push_body_count[0]--;
 			}
 
 			if ( _jspx_gen_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -2561,8 +2561,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        } while ( _jspx_gen_58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     		if ( _jspx_gen_58_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 				out = pageContext.popBody();
+				_push_body_count[0]--;
 			}
-			_push_body_count[0]--;
 		}
 		if ( _jspx_gen_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			 annotationHelper.doPreDestroy( _jspx_gen_58 );
@@ -2646,8 +2646,8 @@ public final class _displayOrder extends HttpJspBase  implements
 	        		} while ( _jspx_gen_60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
     			if ( _jspx_gen_60_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
 					out = pageContext.popBody();
+					_jspx_gen_60_push_body_count[0]--;
 				}
-				_jspx_gen_60_push_body_count[0]--;
 			}
 
 			if ( _jspx_gen_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {

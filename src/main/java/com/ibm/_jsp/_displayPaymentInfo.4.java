@@ -637,11 +637,11 @@ public final class _displayPaymentInfo
                                             // writer the droplet started with.
                                             if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                // Balances the increment made when the body was
+                                                // pushed, so the catch below finds nothing left to
+                                                // pop.
+                                                _jspx_push_body_count_dsp_droplet_1[0]--;
                                             }
-                                            // Balances the increment made when the body was
-                                            // pushed, so the catch below finds nothing left to
-                                            // pop.
-                                            _jspx_push_body_count_dsp_droplet_1[0]--;
                                         }
                                         if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -676,8 +676,8 @@ public final class _displayPaymentInfo
                             } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_0[0]--;
                             }
-                            _jspx_push_body_count_dsp_droplet_0[0]--;
                         }
                         // doEndTag is called whether or not the body ran. SKIP_PAGE from it stops
                         // the rest of the page.
@@ -1355,8 +1355,8 @@ public final class _displayPaymentInfo
                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_2[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

@@ -661,11 +661,8 @@ out.write(outputChunk26);
                                                                     // writer, whichever was current before Switch
                                                                     // pushed.
                                                                     out= pageContext.popBody();
+                                                                    _jspx_eval_dsp_droplet_1[0]--;
                                                                 }
-                                                                // Like the ForEach counter, this reaches -1 when no
-                                                                // body was pushed. The > 0 test in the catch treats
-                                                                // that as nothing to pop.
-                                                                _jspx_eval_dsp_droplet_1[0]--;
                                                             }
                                                             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -706,11 +703,8 @@ out.write(outputChunk2);
                                     // this point go to the enclosing writer again.
                                     if (_jspx_eval_dsp_droplet_0_result!=Tag.EVAL_BODY_INCLUDE) {
                                         out= pageContext.popBody();
+                                        _jspx_eval_dsp_droplet_0[0]--;
                                     }
-                                    // Runs even when nothing was pushed, which takes the counter
-                                    // from 0 to -1 in the EVAL_BODY_INCLUDE case. The catch loop
-                                    // tests > 0, so -1 is treated like 0 and no extra pop happens.
-                                    _jspx_eval_dsp_droplet_0[0]--;
                                 }
                                 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1495,8 +1489,8 @@ out.write(outputChunk11);
                                     } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dsp_droplet_1_result!=Tag.EVAL_BODY_INCLUDE) {
                                         out= pageContext.popBody();
+                                        _jspx_eval_dsp_droplet_1[0]--;
                                     }
-                                    _jspx_eval_dsp_droplet_1[0]--;
                                 }
                                 if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

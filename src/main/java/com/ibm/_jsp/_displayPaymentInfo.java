@@ -543,8 +543,8 @@ public final class _displayPaymentInfo
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -578,8 +578,8 @@ public final class _displayPaymentInfo
               // pushed, and the page writer is still current.
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -1246,8 +1246,8 @@ public final class _displayPaymentInfo
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
       {

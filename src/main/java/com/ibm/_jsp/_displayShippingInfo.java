@@ -369,9 +369,10 @@ public final class _displayShippingInfo extends com.ibm.ws.jsp.runtime.HttpJspBa
 											// Pops only if a body was pushed at doStartTag, which
 											// restores out to the enclosing writer before the end
 											// tag writes.
-											if (_jspx_eval_atg_dspjsp_DropletTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_atg_dspjsp_DropletTag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											_jspx_push_body_count_atg_dspjsp_DropletTag_0[0]--;
+												_jspx_push_body_count_atg_dspjsp_DropletTag_0[0]--;
+											}
 										}
 										if (_jspx_th_atg_dspjsp_DropletTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											annotationHelper.doPreDestroy(_jspx_th_atg_dspjsp_DropletTag_0);
@@ -406,10 +407,11 @@ public final class _displayShippingInfo extends com.ibm.ws.jsp.runtime.HttpJspBa
 								_jspx_th_atg_dspjsp_OparamTag_0.release();
 								out.write(_jsp_string1);
 							} while (_jspx_th_atg_dspjsp_DropletTag_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-							if (_jspx_eval_atg_dspjsp_DropletTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+							if (_jspx_eval_atg_dspjsp_DropletTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
-							// Pairs with the increment made when the ForEach body was pushed.
-							_jspx_push_body_count_atg_dspjsp_DropletTag_2[0]--;
+								// Pairs with the increment made when the ForEach body was pushed.
+								_jspx_push_body_count_atg_dspjsp_DropletTag_2[0]--;
+							}
 						}
 						if (_jspx_th_atg_dspjsp_DropletTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_atg_dspjsp_DropletTag_2);

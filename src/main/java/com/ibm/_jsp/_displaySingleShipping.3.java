@@ -514,8 +514,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_1[0]--;
                       }
-                      _jspx_push_body_count_1[0]--;
                     }
                     if(ForEach_tag.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -661,8 +661,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_2[0]--;
                       }
-                      _jspx_push_body_count_2[0]--;
                     }
                     if(ShippingGroupSubtotal_tag.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -931,8 +931,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_3[0]--;
                       }
-                      _jspx_push_body_count_3[0]--;
                     }
                     if(Compare_tag.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -1029,8 +1029,8 @@ public final class _displaySingleShipping
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.popBody();
+                _jspx_push_body_count_0[0]--;
               }
-              _jspx_push_body_count_0[0]--;
             }
             // SKIP_PAGE from the droplet ends the whole page. The finally block still calls
             // doFinally, but doPreDestroy and release must happen here because the code after the
@@ -1492,8 +1492,8 @@ public final class _displaySingleShipping
       if(_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if(a_tag.doEndTag() == Tag.SKIP_PAGE)
     {

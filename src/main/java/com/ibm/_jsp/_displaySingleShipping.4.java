@@ -420,9 +420,10 @@ public final class _displaySingleShipping extends HttpJspBase
                                 while(_jspx_th_atg_dynamo_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 // Restores the writer from before the ForEach, so the next row
                                 // text goes to the Switch level.
-                                if(_jspx_eval_atg_dynamo_droplet_2 != BodyTag.EVAL_BODY_INCLUDE)
+                                if(_jspx_eval_atg_dynamo_droplet_2 != BodyTag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
+                                  _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
+                                }
                               }
                               if(_jspx_th_atg_dynamo_droplet_2.doEndTag() == Tag.SKIP_PAGE)
                               {
@@ -562,9 +563,10 @@ public final class _displaySingleShipping extends HttpJspBase
                                   out.write(_jsp_string20);
                                 }
                                 while(_jspx_th_atg_dynamo_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                if(_jspx_eval_atg_dynamo_droplet_8 != BodyTag.EVAL_BODY_INCLUDE)
+                                if(_jspx_eval_atg_dynamo_droplet_8 != BodyTag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_8[0]--;
+                                  _jspx_push_body_count_atg_dynamo_droplet_8[0]--;
+                                }
                               }
                               if(_jspx_th_atg_dynamo_droplet_8.doEndTag() == Tag.SKIP_PAGE)
                               {
@@ -823,9 +825,10 @@ public final class _displaySingleShipping extends HttpJspBase
                                   out.write(_jsp_string23);
                                 }
                                 while(_jspx_th_atg_dynamo_droplet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                if(_jspx_eval_atg_dynamo_droplet_14 != BodyTag.EVAL_BODY_INCLUDE)
+                                if(_jspx_eval_atg_dynamo_droplet_14 != BodyTag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_14[0]--;
+                                  _jspx_push_body_count_atg_dynamo_droplet_14[0]--;
+                                }
                               }
                               if(_jspx_th_atg_dynamo_droplet_14.doEndTag() == Tag.SKIP_PAGE)
                               {
@@ -922,9 +925,10 @@ public final class _displaySingleShipping extends HttpJspBase
                     while(_jspx_th_atg_dynamo_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     // Pops only when a body was pushed above, returning out to the enclosing
                     // writer so the following template text is not captured by the Switch.
-                    if(_jspx_eval_atg_dynamo_droplet_0 != BodyTag.EVAL_BODY_INCLUDE)
+                    if(_jspx_eval_atg_dynamo_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                    _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
+                      _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
+                    }
                   }
                   // Any buffered body is written out by the tag itself during doEndTag, not by
                   // this method.
@@ -1390,11 +1394,12 @@ private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_atg_dynamo_droplet_oparam_4, 
       if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return true;
     }
     while(_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE)
+    if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
-    // Undoes the increment above so the ForEach's count again covers only the ForEach's own pushed
-    // body.
-    _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
+      // Undoes the increment above so the ForEach's count again covers only the ForEach's own pushed
+      // body.
+      _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
+    }
   }
   if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
   {

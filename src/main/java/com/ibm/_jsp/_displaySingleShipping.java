@@ -535,11 +535,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dspel_droplet_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dspel_droplet_1[0] -= 1;
                       }
-                      // The counter drops here so a failure in doEndTag does not pop a body
-                      // already popped. When the body was not buffered, the count goes from 0 to
-                      // -1, and the catch loop treats that as nothing to pop.
-                      _jspx_push_body_count_dspel_droplet_1[0] -= 1;
                     }
                     if (_jspx_th_dspel_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -708,8 +705,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dspel_droplet_2 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dspel_droplet_2[0] -= 1;
                       }
-                      _jspx_push_body_count_dspel_droplet_2[0] -= 1;
                     }
                     if (_jspx_th_dspel_droplet_2.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -991,8 +988,8 @@ public final class _displaySingleShipping
                       if (_jspx_eval_dspel_droplet_3 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dspel_droplet_3[0] -= 1;
                       }
-                      _jspx_push_body_count_dspel_droplet_3[0] -= 1;
                     }
                     if (_jspx_th_dspel_droplet_3.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -1089,8 +1086,8 @@ public final class _displaySingleShipping
               if (_jspx_eval_dspel_droplet_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dspel_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count_dspel_droplet_0[0] -= 1;
             }
             if (_jspx_th_dspel_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -1547,8 +1544,8 @@ public final class _displaySingleShipping
       if (_jspx_eval_dspel_a_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspel_droplet_1[0] -= 1;
       }
-      _jspx_push_body_count_dspel_droplet_1[0] -= 1;
     }
     if (_jspx_th_dspel_a_0.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -210,8 +210,8 @@ public final class _display_5F_address extends HttpJspBase implements JspClassIn
 								// the same test so that a push and a pop always match.
 								if (_jspx_eval_c6_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jspx_th_c6_droplet_2_iter[0]--;
 								}
-								_jspx_th_c6_droplet_2_iter[0]--;
 							}
 							// The return paths inside this try still pass through the finally
 							// block, so doFinally runs on every exit.

@@ -368,8 +368,8 @@ public final class _display_5F_amount extends HttpJspBase implements JspClassInf
                       // directly. Otherwise out would be moved to the wrong writer.
                       if(aspectJEvalDoStartTag_3 != Tag.EVAL_BODY_INCLUDE){
                         out = pageContext.popBody();
+                        aspectJTagBodyCounter_3[0]--;
                       }
-                      aspectJTagBodyCounter_3[0]--;
                     }
                     if(aspectJTag_3.doEndTag() == Tag.SKIP_PAGE){
                       annotationHelper.doPreDestroy(aspectJTag_3);
@@ -404,8 +404,8 @@ public final class _display_5F_amount extends HttpJspBase implements JspClassInf
               }while(aspectJTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if(aspectJEvalDoStartTag_1 != Tag.EVAL_BODY_INCLUDE){
                 out = pageContext.popBody();
+                aspectJTagBodyCounter_1[0]--;
               }
-              aspectJTagBodyCounter_1[0]--;
             }
             if(aspectJTag_1.doEndTag() == Tag.SKIP_PAGE){
               annotationHelper.doPreDestroy(aspectJTag_1);

@@ -478,8 +478,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                                         } while (_jspx_th_dspjsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
+                                          _jspx_push_body_count_dspjsp_droplet_2[0]--;
                                         }
-                                        _jspx_push_body_count_dspjsp_droplet_2[0]--;
                                       }
                                       if (_jspx_th_dspjsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_2);
@@ -523,8 +523,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                               } while (_jspx_th_dspjsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dspjsp_droplet_1[0]--;
                               }
-                              _jspx_push_body_count_dspjsp_droplet_1[0]--;
                             }
                             if (_jspx_th_dspjsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_1);
@@ -558,8 +558,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                       } while (_jspx_th_dspjsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dspjsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dspjsp_droplet_0[0]--;
                       }
-                      _jspx_push_body_count_dspjsp_droplet_0[0]--;
                     }
                     if (_jspx_th_dspjsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dspjsp_select_0);
@@ -581,8 +581,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                 } while (_jspx_th_dspjsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dspjsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dspjsp_droplet_0[0]--;
               }
               if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_0);
@@ -837,8 +837,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                                     } while (_jspx_th_dspjsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dspjsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      _jspx_push_body_count_dspjsp_droplet_6[0]--;
                                     }
-                                    _jspx_push_body_count_dspjsp_droplet_6[0]--;
                                   }
                                   if (_jspx_th_dspjsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_6);
@@ -887,8 +887,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                           } while (_jspx_th_dspjsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_push_body_count_dspjsp_droplet_5[0]--;
                           }
-                          _jspx_push_body_count_dspjsp_droplet_5[0]--;
                         }
                         if (_jspx_th_dspjsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_5);
@@ -923,8 +923,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                   } while (_jspx_th_dspjsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dspjsp_droplet_4[0]--;
                   }
-                  _jspx_push_body_count_dspjsp_droplet_4[0]--;
                 }
                 if (_jspx_th_dspjsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_4);
@@ -1211,8 +1211,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                                             } while (_jspx_th_dspjsp_droplet_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dspjsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
+                                              _jspx_push_body_count_dspjsp_droplet_10[0]--;
                                             }
-                                            _jspx_push_body_count_dspjsp_droplet_10[0]--;
                                           }
                                           if (_jspx_th_dspjsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_10);
@@ -1261,8 +1261,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                                   } while (_jspx_th_dspjsp_droplet_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                   if (_jspx_eval_dspjsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_push_body_count_dspjsp_droplet_9[0]--;
                                   }
-                                  _jspx_push_body_count_dspjsp_droplet_9[0]--;
                                 }
                                 if (_jspx_th_dspjsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                                   annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_9);
@@ -1295,8 +1295,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                           } while (_jspx_th_dspjsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dspjsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_push_body_count_dspjsp_droplet_8[0]--;
                           }
-                          _jspx_push_body_count_dspjsp_droplet_8[0]--;
                         }
                         if (_jspx_th_dspjsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_8);
@@ -1338,8 +1338,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
                 } while (_jspx_th_dspjsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dspjsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dspjsp_droplet_7[0]--;
                 }
-                _jspx_push_body_count_dspjsp_droplet_7[0]--;
               }
               if (_jspx_th_dspjsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_7);
@@ -1878,8 +1878,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
       } while (_jspx_th_dspjsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
-      _jspx_push_body_count_dspjsp_page_0[0]--;
     }
     if (_jspx_th_dspjsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0);
@@ -1920,8 +1920,8 @@ public final class _edit_5F_company_5F_info extends HttpJspBase implements JspCl
       } while (_jspx_th_dspjsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
-      _jspx_push_body_count_dspjsp_page_0[0]--;
     }
     if (_jspx_th_dspjsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1);

@@ -783,8 +783,8 @@ if (handleDspValueof3(ptOparamTag_4, pageContext,
                                                   } while (ptDropletTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                   if (startDropletTag_3 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    bodyControl_7[0]--;
                                                   }
-                                                  bodyControl_7[0]--;
                                                 }
                                                 if (ptDropletTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                   annotationHelper.doPreDestroy(ptDropletTag_3);
@@ -830,8 +830,8 @@ if (handleDspValueof3(ptOparamTag_4, pageContext,
                                   } while (ptDropletTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                   if (startDropletTag_2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    bodyControl_5[0]--;
                                   }
-                                  bodyControl_5[0]--;
                                 }
                                 if (ptDropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                   annotationHelper.doPreDestroy(ptDropletTag_2);
@@ -863,8 +863,8 @@ if (handleDspValueof3(ptOparamTag_4, pageContext,
                     } while (ptSelectTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     if (startSelectTag != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      bodyControl_1[0]--;
                     }
-                    bodyControl_1[0]--;
                   }
 				if (ptSelectTag.doEndTag() == Tag.SKIP_PAGE) {
 					annotationHelper.doPreDestroy(ptSelectTag);
@@ -891,8 +891,8 @@ if (handleDspValueof3(ptOparamTag_4, pageContext,
           // that belongs to an enclosing tag.
           if (startDropletTag_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_1[0]--;
           }
-          bodyControl_1[0]--;
         }
         // SKIP_PAGE from doEndTag ends the page. The tag is destroyed and released, and the return
         // skips every later write. The finally blocks still run doFinally on each enclosing
@@ -1220,8 +1220,8 @@ ptInputTag_1.setParent((javax.servlet.jsp.tagext.Tag)ptOparamTag_8);
                           } while (ptDropletTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           if (startDropletTag_6 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            bodyControl_13[0]--;
                           }
-                          bodyControl_13[0]--;
                         }
                         if (ptDropletTag_6.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(ptDropletTag_6);
@@ -1270,8 +1270,8 @@ if (handleDspInclude3(ptOparamTag_6, pageContext,
           } while (ptDropletTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (startDropletTag_5 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_11[0]--;
           }
-          bodyControl_11[0]--;
         }
         if (ptDropletTag_5.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(ptDropletTag_5);
@@ -1305,8 +1305,8 @@ if (handleDspInclude3(ptOparamTag_6, pageContext,
           } while (ptDropletTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (startDropletTag_4 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_10[0]--;
           }
-          bodyControl_10[0]--;
         }
         if (ptDropletTag_4.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(ptDropletTag_4);
@@ -1660,8 +1660,8 @@ ptInputTag_3.setParent((javax.servlet.jsp.tagext.Tag)ptOparamTag_13);
                           } while (ptDropletTag_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           if (startDropletTag_10 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            bodyControl_19[0]--;
                           }
-                          bodyControl_19[0]--;
                         }
                         if (ptDropletTag_10.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(ptDropletTag_10);
@@ -1709,8 +1709,8 @@ if (handleDspInclude4(ptOparamTag_11, pageContext,
           } while (ptDropletTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (startDropletTag_9 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_17[0]--;
           }
-          bodyControl_17[0]--;
         }
         if (ptDropletTag_9.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(ptDropletTag_9);
@@ -1744,8 +1744,8 @@ if (handleDspInclude4(ptOparamTag_11, pageContext,
           } while (ptDropletTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (startDropletTag_8 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_16[0]--;
           }
-          bodyControl_16[0]--;
         }
         if (ptDropletTag_8.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(ptDropletTag_8);
@@ -1789,8 +1789,8 @@ if (handleDspInclude4(ptOparamTag_11, pageContext,
           } while (ptDropletTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (startDropletTag_7 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            bodyControl_14[0]--;
           }
-          bodyControl_14[0]--;
         }
         if (ptDropletTag_7.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(ptDropletTag_7);
@@ -2167,8 +2167,8 @@ if (handleDspInclude4(ptOparamTag_11, pageContext,
           // Pops the body pushed above. The result is not kept because this local out is not
           // written again, and the caller's out never changed.
           pageContext.popBody();
+          bodyControl[0]--;
         }
-        bodyControl[0]--;
       }
     
       if (ptATag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2206,8 +2206,8 @@ if (handleDspInclude4(ptOparamTag_11, pageContext,
         } while (ptATag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (startATag_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyControl[0]--;
         }
-        bodyControl[0]--;
       }
     
       if (ptATag_1.doEndTag() == Tag.SKIP_PAGE) {

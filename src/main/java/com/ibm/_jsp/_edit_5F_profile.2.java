@@ -435,8 +435,8 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
 																	if( dropletTagHandleReturn != Tag.EVAL_BODY_INCLUDE) {
 																		out = pageContext
 																				.popBody();
+																		dropletTagCounter[0]--;
 																	}
-																	dropletTagCounter[0]--;
 																}
 																// doEndTag is reached only if no throwable escaped
 																// the body. On a throw, the catch pops the droplet's
@@ -495,8 +495,8 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
 										// body was pushed.
 										if( selectTagHandleReturn != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
+											pageTagCounter[0]--;
 										}
-										pageTagCounter[0]--;
 									}
 									if( selectTag.doEndTag() == Tag.SKIP_PAGE) {
 										annotationHelper.doPreDestroy( selectTag);
@@ -749,8 +749,8 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
 			} while( aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if( aTagHandleReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				pageTagCounter[0]--;
 			}
-			pageTagCounter[0]--;
 		}
 		if( aTag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy( aTag);
@@ -786,8 +786,8 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
 			} while( aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if( aTagHandleReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				pageTagCounter[0]--;
 			}
-			pageTagCounter[0]--;
 		}
 		if( aTag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy( aTag);
@@ -1323,8 +1323,8 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
 			} while( selectTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if( selectTagHandleReturn != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				pageTagCounter[0]--;
 			}
-			pageTagCounter[0]--;
 		}
 		if( selectTag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy( selectTag);

@@ -440,9 +440,10 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
                                                 } while (true);
                                                 // Pops only when a body was pushed, that is, when
                                                 // the start was not EVAL_BODY_INCLUDE.
-                                                if (forEachStart != Tag.EVAL_BODY_INCLUDE)
+                                                if (forEachStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                                 _evalForEach[0] -= 1;
+                                                }
                                             }
                                             // SKIP_PAGE from the droplet ends the whole page.
                                             // doFinally still runs through the finally block.
@@ -498,9 +499,10 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
                                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                             } while (true);
                             // Same rule as the droplet: pop only what was pushed.
-                            if (countrySelectStart != Tag.EVAL_BODY_INCLUDE)
+                            if (countrySelectStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                             _eval[0] -= 1;
+                            }
                         }
                         // The select tag is released on both paths. The early return releases it
                         // itself.
@@ -829,9 +831,10 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
                 int evalDoAfterBody = linkTag.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (linkStart != Tag.EVAL_BODY_INCLUDE)
+            if (linkStart != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
             _eval[0] -= 1;
+            }
         }
         if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(linkTag);
@@ -872,9 +875,10 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
                 int evalDoAfterBody = linkTag.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (linkStart != Tag.EVAL_BODY_INCLUDE)
+            if (linkStart != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
             _eval[0] -= 1;
+            }
         }
         if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(linkTag);
@@ -1559,9 +1563,10 @@ public final class _edit_5F_profile extends HttpJspBase implements JspClassInfor
                 int evalDoAfterBody = selectTag.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
-            if (selectStart != Tag.EVAL_BODY_INCLUDE)
+            if (selectStart != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
             _eval[0] -= 1;
+            }
         }
         if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(selectTag);

@@ -443,8 +443,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
                       // with EVAL_BODY_INCLUDE nothing was pushed.
                       if ( _jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE ) {
                         out = pageContext.popBody();
+                        _jspx_push_tagbody_count_2[0]--;
                       }
-                      _jspx_push_tagbody_count_2[0]--;
                     }
                     if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -482,8 +482,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
               } while ( _jspx_th_dsp_droplet_1.doAfterBody() == 2 );
               if ( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) {
                 out = pageContext.popBody();
+                _jspx_push_tagbody_count_1[0]--;
               }
-              _jspx_push_tagbody_count_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -735,8 +735,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
         if ( _jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE ) {
           pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -834,8 +834,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
         if ( _jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE ) {
           pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -918,8 +918,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
         if ( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE ) {
           pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1306,8 +1306,8 @@ public final class _home extends HttpJspBase implements JspClassInformation
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
         if ( _jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE ) {
           pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);

@@ -392,8 +392,8 @@ public final class _home extends HttpJspBase
                       // never pushed one.
                       if (_jspx_eval_dsp_droplet_3 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                     }
 
                     if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
@@ -439,8 +439,8 @@ public final class _home extends HttpJspBase
               while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
               if (_jspx_eval_dsp_droplet_2 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_2[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_2[0] -= 1;
             }
 
             if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
@@ -755,8 +755,8 @@ public final class _home extends HttpJspBase
         while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
@@ -889,8 +889,8 @@ public final class _home extends HttpJspBase
         while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_2 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
@@ -998,8 +998,8 @@ public final class _home extends HttpJspBase
         while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_0 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
@@ -1565,8 +1565,8 @@ public final class _home extends HttpJspBase
         while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_5 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
       }
 
       if (_jspx_th_dsp_droplet_5.doEndTag() == 5)

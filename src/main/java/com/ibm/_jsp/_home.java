@@ -323,11 +323,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
                       // paired.
                       if (startRc_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
                         out = pageContext.popBody();
+                        localTagDepth_3[0]--;
                       }
-                      // Also runs when nothing was pushed (EVAL_BODY_INCLUDE), so the counter can
-                      // reach -1. The catch loop only pops while the counter is above 0, so -1
-                      // pops nothing.
-                      localTagDepth_3[0]--;             
                     }
                     if (localTagHelper_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(localTagHelper_3);
@@ -365,8 +362,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (localTagHelper_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (startRc_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
                 out = pageContext.popBody();
+                localTagDepth_1[0]--;
               }
-              localTagDepth_1[0]--;             
             }
             if (localTagHelper_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(localTagHelper_1);
@@ -633,8 +630,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (localTagHelper_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
+          localTagDepth_14[0]--;
         }
-        localTagDepth_14[0]--;             
       }
       int endRc = localTagHelper_14.doEndTag();
       if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -750,8 +747,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (localTagHelper_18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
+          localTagDepth_18[0]--;
         }
-        localTagDepth_18[0]--;             
       }
       int endRc = localTagHelper_18.doEndTag();
       if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -850,8 +847,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (localTagHelper_15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
+          localTagDepth_15[0]--;
         }
-        localTagDepth_15[0]--;             
       }
       int endRc = localTagHelper_15.doEndTag();
       if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1330,8 +1327,8 @@ public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (localTagHelper_35.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
+          localTagDepth_35[0]--;
         }
-        localTagDepth_35[0]--;             
       }
       int endRc = localTagHelper_35.doEndTag();
       if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -354,9 +354,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              // This decrement runs whether or not a body was pushed above.
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -465,8 +464,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -552,8 +551,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -1077,8 +1076,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -1264,8 +1263,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -1354,8 +1353,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -1495,8 +1494,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
            } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              bodyDepth[0]--;
            }
-           bodyDepth[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
            annotationHelper.doPreDestroy(aTag);
@@ -1751,8 +1750,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);
@@ -1924,8 +1923,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
            } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              bodyDepth[0]--;
            }
-           bodyDepth[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
            annotationHelper.doPreDestroy(aTag);
@@ -1964,8 +1963,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
            } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              bodyDepth[0]--;
            }
-           bodyDepth[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
            annotationHelper.doPreDestroy(aTag);
@@ -2004,8 +2003,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
            } while (aTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
            if (startResult != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              bodyDepth[0]--;
            }
-           bodyDepth[0]--;
         }
         if (aTag.doEndTag() == Tag.SKIP_PAGE) {
            annotationHelper.doPreDestroy(aTag);
@@ -2086,8 +2085,8 @@ public final class _index extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (startResult != Tag.EVAL_BODY_INCLUDE) {
                  pageContext.popBody();
+                 _jspx_novarbodyDepth[0]--;
               }
-              _jspx_novarbodyDepth[0]--;
            }
            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(dropletTag);

@@ -365,11 +365,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_3_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_3_1[0]--;
 	            }
-	            // After this line the counter is 0 if a body was pushed and popped. It is -1 if
-	            // the body was included directly. The catch loop pops only while the count is
-	            // positive, so neither outcome pops a second time.
-	            _jsp_bodyCount_3_1[0]--;
             }
             if( _jspx_th_jsp_droplet_3_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -496,8 +493,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_2_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_2_1[0]--;
 	            }
-	            _jsp_bodyCount_2_1[0]--;
             }
             if( _jspx_th_jsp_droplet_2_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -600,8 +597,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_1_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_1_1[0]--;
 	            }
-	            _jsp_bodyCount_1_1[0]--;
             }
             if( _jspx_th_jsp_droplet_1_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -1231,8 +1228,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_6_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_6_1[0]--;
 	            }
-	            _jsp_bodyCount_6_1[0]--;
             }
             if( _jspx_th_jsp_droplet_6_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -1460,8 +1457,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_5_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_5_1[0]--;
 	            }
-	            _jsp_bodyCount_5_1[0]--;
             }
             if( _jspx_th_jsp_droplet_5_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -1568,8 +1565,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_4_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_4_1[0]--;
 	            }
-	            _jsp_bodyCount_4_1[0]--;
             }
             if( _jspx_th_jsp_droplet_4_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -1735,8 +1732,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             } while (true);
             if (_jspx_eval_jsp_a0_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jsp_bodyCount[0]--;
             }
-            _jsp_bodyCount[0]--;
         }
         if( _jspx_th_jsp_a0_1.doEndTag() == Tag.SKIP_PAGE )
         {
@@ -2059,8 +2056,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_7_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_7_1[0]--;
 	            }
-	            _jsp_bodyCount_7_1[0]--;
             }
             if( _jspx_th_jsp_droplet_7_1.doEndTag() == Tag.SKIP_PAGE )
             {
@@ -2267,8 +2264,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             } while (true);
             if (_jspx_eval_jsp_a1_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jsp_bodyCount[0]--;
             }
-            _jsp_bodyCount[0]--;
         }
         if( _jspx_th_jsp_a1_1.doEndTag() == Tag.SKIP_PAGE )
         {
@@ -2313,8 +2310,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             } while (true);
             if (_jspx_eval_jsp_a2_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jsp_bodyCount[0]--;
             }
-            _jsp_bodyCount[0]--;
         }
         if( _jspx_th_jsp_a2_1.doEndTag() == Tag.SKIP_PAGE )
         {
@@ -2359,8 +2356,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             } while (true);
             if (_jspx_eval_jsp_a3_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jsp_bodyCount[0]--;
             }
-            _jsp_bodyCount[0]--;
         }
         if( _jspx_th_jsp_a3_1.doEndTag() == Tag.SKIP_PAGE )
         {
@@ -2464,8 +2461,8 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	            } while (true);
 	            if (_jspx_eval_jsp_droplet_8_1 != Tag.EVAL_BODY_INCLUDE) {
 	                _jspx_page_context.popBody();
+	                _jsp_bodyCount_8_1[0]--;
 	            }
-	            _jsp_bodyCount_8_1[0]--;
             }
             if( _jspx_th_jsp_droplet_8_1.doEndTag() == Tag.SKIP_PAGE )
             {

@@ -465,9 +465,10 @@ public final  class _multiple_5F_user_5F_edit extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
         } while (true);
-        if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+        }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == BodyTag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -533,9 +534,10 @@ public final  class _multiple_5F_user_5F_edit extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
         } while (true);
-        if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+        }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == BodyTag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -908,9 +910,10 @@ public final  class _multiple_5F_user_5F_edit extends HttpJspBase implements Jsp
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                         break;
             } while (true);
-            if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_1[0]--;
+                _jspx_push_body_count_dsp_droplet_1[0]--;
+            }
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == BodyTag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1035,9 +1038,10 @@ public final  class _multiple_5F_user_5F_edit extends HttpJspBase implements Jsp
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                         break;
             } while (true);
-            if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+            }
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == BodyTag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -479,8 +479,8 @@ static {
           // Restores the writer that was current before the pushBody above; the two must stay
           // paired on the buffered path.
           _jspx_out = pc.popBody();
+          _jspx_ec[0]--;
         }
-        _jspx_ec[0]--;
       }
       if (_jspx_th_dsp_a_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -551,8 +551,8 @@ static {
         } while (true);
         if (_jspx_eval_dsp_a_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = pc.popBody();
+          _jspx_ec[0]--;
         }
-        _jspx_ec[0]--;
       }
       if (_jspx_th_dsp_a_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);
@@ -923,8 +923,8 @@ static {
           } while (true);
           if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _jspx_out = pc.popBody();
+            _jspx_ec_dsp_droplet_20[0]--;
           }
-          _jspx_ec_dsp_droplet_20[0]--;
         }
         if (_jspx_th_dsp_droplet_20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);
@@ -1058,8 +1058,8 @@ static {
           } while (true);
           if (_jspx_eval_dsp_droplet_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             _jspx_out = pc.popBody();
+            _jspx_ec_dsp_droplet_23[0]--;
           }
-          _jspx_ec_dsp_droplet_23[0]--;
         }
         if (_jspx_th_dsp_droplet_23.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);

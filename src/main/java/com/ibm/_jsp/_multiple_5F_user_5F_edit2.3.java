@@ -280,8 +280,7 @@ public final class _multiple_5F_user_5F_edit2
   _jspx_th_oparam_0.release();
         out.write(text1);
       } while(_jspx_th_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_th_droplet_0_counter[0]--;
+      if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_droplet_0_counter[0]--; }
     }
     if (_jspx_th_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -725,8 +724,7 @@ out.write(text1);
     do {
       out.write(text8);
     } while(_jspx_th_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-    _jspx_th_page_1_counter[0]--;
+    if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_page_1_counter[0]--; }
   }
   if (_jspx_th_a_0.doEndTag()==Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_a_0);
@@ -786,8 +784,7 @@ out.write(text1);
           // repeats.
           if (handleValueOf0(_jspx_th_a_1, pageContext, _jspx_th_page_1_counter)) return true;
         } while(_jspx_th_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_th_page_1_counter[0]--;
+        if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_page_1_counter[0]--; }
       }
       if (_jspx_th_a_1.doEndTag()==Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_a_1);
@@ -1149,8 +1146,7 @@ out.write(text1);
 					  if (handleOparam2(_jspx_th_droplet_3, pageContext, _jspx_th_droplet_3_counter)) return true;
 					  out.write(text25);
 				    } while(_jspx_th_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				    if (_jspx_eval_droplet_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-				    _jspx_th_droplet_3_counter[0]--;
+				    if (_jspx_eval_droplet_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_droplet_3_counter[0]--; }
 				  }
 				  if (_jspx_th_droplet_3.doEndTag()==Tag.SKIP_PAGE) {
 					annotationHelper.doPreDestroy(_jspx_th_droplet_3);
@@ -1234,8 +1230,7 @@ out.write(text1);
 			if (handleOparam1(_jspx_th_droplet_1, pageContext, _jspx_th_droplet_1_counter)) return true;
 	  		out.write(text26);
 		  } while(_jspx_th_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-		  if (_jspx_eval_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-		  _jspx_th_droplet_1_counter[0]--;
+		  if (_jspx_eval_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_droplet_1_counter[0]--; }
 		}
 		if (_jspx_th_droplet_1.doEndTag()==Tag.SKIP_PAGE) {
 		  annotationHelper.doPreDestroy(_jspx_th_droplet_1);
@@ -1284,8 +1279,7 @@ out.write(text1);
           do {
             out.write(text28);
           } while(_jspx_th_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-          _jspx_th_page_1_counter[0]--;
+          if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_th_page_1_counter[0]--; }
         }
         if (_jspx_th_a_2.doEndTag()==Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_a_2);

@@ -281,8 +281,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
                             } while (dropletTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if( dropletTag0_rc != Tag.EVAL_BODY_INCLUDE ) {
                                 out = pageContext.popBody();
+                                dropletTag0_counters[0]--;
                             }
-                            dropletTag0_counters[0]--;
                         }
                         int dropletTag0_rc_2 = dropletTag0.doEndTag();
                         if( dropletTag0_rc_2 == Tag.SKIP_PAGE ) {
@@ -765,8 +765,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
             } while (a0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if( a0_rc != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
+                counters[0]--;
             }
-            counters[0]--;
         }
         int a0_rc_7 = a0.doEndTag();
         if( a0_rc_7 == Tag.SKIP_PAGE ) {
@@ -829,8 +829,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
             } while (a1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if( a1_rc != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
+                counters[0]--;
             }
-            counters[0]--;
         }
         int a1_rc_9 = a1.doEndTag();
         if( a1_rc_9 == Tag.SKIP_PAGE ) {
@@ -1234,8 +1234,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
                 } while (droplet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if( droplet2_rc != Tag.EVAL_BODY_INCLUDE ) {
                     out = pageContext.popBody();
+                    droplet2_counters[0]--;
                 }
-                droplet2_counters[0]--;
             }
             int droplet2_rc_24 = droplet2.doEndTag();
             if( droplet2_rc_24 == Tag.SKIP_PAGE ) {
@@ -1329,8 +1329,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
                 } while (droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if( droplet1_rc != Tag.EVAL_BODY_INCLUDE ) {
                     out = pageContext.popBody();
+                    droplet1_counters[0]--;
                 }
-                droplet1_counters[0]--;
             }
             int droplet1_rc_26 = droplet1.doEndTag();
             if( droplet1_rc_26 == Tag.SKIP_PAGE ) {
@@ -1376,8 +1376,8 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase
             } while (a2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if( a2_rc != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
+                counters[0]--;
             }
-            counters[0]--;
         }
         int a2_rc_27 = a2.doEndTag();
         if( a2_rc_27 == Tag.SKIP_PAGE ) {

@@ -262,9 +262,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                             } while (true);
-                            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                            _jspx_push_body_count__jspx_th_dsp_droplet_0[0]--;
+                                _jspx_push_body_count__jspx_th_dsp_droplet_0[0]--;
+                            }
                         }
                         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -740,9 +741,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -808,9 +810,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1232,9 +1235,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_2[0]--;
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1324,9 +1328,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_1[0]--;
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1374,9 +1379,10 @@ public final class _multiple_5F_user_5F_edit2 extends HttpJspBase implements Jsp
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -486,12 +486,8 @@ public final class _multiple_5F_user_5F_edit3
                                                                                             } while (dropletTag_IsEmpty4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             if (start_dropletTag_IsEmpty4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext.popBody();
+                                                                                                _jspx_eval_dropletTag_IsEmpty4[0]--;
                                                                                             }
-                                                                                            // The counter is decremented whether or not a body
-                                                                                            // was pushed. The catch loop only pops while the
-                                                                                            // count is above zero, so a negative value pops
-                                                                                            // nothing.
-                                                                                            _jspx_eval_dropletTag_IsEmpty4[0]--;
                                                                                         }
                                                                                         if (dropletTag_IsEmpty4.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             annotationHelper.doPreDestroy(dropletTag_IsEmpty4);
@@ -530,8 +526,8 @@ public final class _multiple_5F_user_5F_edit3
                                                                             } while (dropletTag_IsEmpty3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                             if (start_dropletTag_IsEmpty3 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                _jspx_eval_dropletTag_IsEmpty3[0]--;
                                                                             }
-                                                                            _jspx_eval_dropletTag_IsEmpty3[0]--;
                                                                         }
                                                                         if (dropletTag_IsEmpty3.doEndTag() == Tag.SKIP_PAGE) {
                                                                             annotationHelper.doPreDestroy(dropletTag_IsEmpty3);
@@ -561,8 +557,8 @@ public final class _multiple_5F_user_5F_edit3
                                                             } while (dropletTag_IsEmpty2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (start_dropletTag_IsEmpty2 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                _jspx_eval_dropletTag_IsEmpty2[0]--;
                                                             }
-                                                            _jspx_eval_dropletTag_IsEmpty2[0]--;
                                                         }
                                                         if (dropletTag_IsEmpty2.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(dropletTag_IsEmpty2);
@@ -592,8 +588,8 @@ public final class _multiple_5F_user_5F_edit3
                                             } while (dropletTag_IsEmpty1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (start_dropletTag_IsEmpty1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_eval_dropletTag_IsEmpty1[0]--;
                                             }
-                                            _jspx_eval_dropletTag_IsEmpty1[0]--;
                                         }
                                         if (dropletTag_IsEmpty1.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(dropletTag_IsEmpty1);
@@ -623,8 +619,8 @@ public final class _multiple_5F_user_5F_edit3
                             } while (dropletTag_IsEmpty0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (start_dropletTag_IsEmpty0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_eval_dropletTag_IsEmpty0[0]--;
                             }
-                            _jspx_eval_dropletTag_IsEmpty0[0]--;
                         }
                         if (dropletTag_IsEmpty0.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(dropletTag_IsEmpty0);
@@ -937,8 +933,8 @@ public final class _multiple_5F_user_5F_edit3
                                                                                 } while (dropletTag_IsEmpty6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                 if (start_dropletTag_IsEmpty6 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext.popBody();
+                                                                                    _jspx_eval_dropletTag_IsEmpty6[0]--;
                                                                                 }
-                                                                                _jspx_eval_dropletTag_IsEmpty6[0]--;
                                                                             }
                                                                             if (dropletTag_IsEmpty6.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 annotationHelper.doPreDestroy(dropletTag_IsEmpty6);
@@ -974,8 +970,8 @@ public final class _multiple_5F_user_5F_edit3
                                                                 } while (dropletTag_TableForEach0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                 if (start_dropletTag_TableForEach0 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_eval_dropletTag_TableForEach0[0]--;
                                                                 }
-                                                                _jspx_eval_dropletTag_TableForEach0[0]--;
                                                             }
                                                             if (dropletTag_TableForEach0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 annotationHelper.doPreDestroy(dropletTag_TableForEach0);
@@ -1006,8 +1002,8 @@ public final class _multiple_5F_user_5F_edit3
                                                 } while (dropletTag_IsEmpty5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 if (start_dropletTag_IsEmpty5 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_dropletTag_IsEmpty5[0]--;
                                                 }
-                                                _jspx_eval_dropletTag_IsEmpty5[0]--;
                                             }
                                             if (dropletTag_IsEmpty5.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(dropletTag_IsEmpty5);
@@ -1137,8 +1133,8 @@ public final class _multiple_5F_user_5F_edit3
                                                 } while (dropletTag_IsEmpty7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                 if (start_dropletTag_IsEmpty7 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    _jspx_eval_dropletTag_IsEmpty7[0]--;
                                                 }
-                                                _jspx_eval_dropletTag_IsEmpty7[0]--;
                                             }
                                             if (dropletTag_IsEmpty7.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(dropletTag_IsEmpty7);
@@ -1178,8 +1174,8 @@ public final class _multiple_5F_user_5F_edit3
                                 } while (dropletTag_ProfileLookUp0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                 if (start_dropletTag_ProfileLookUp0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jspx_eval_dropletTag_ProfileLookUp0[0]--;
                                 }
-                                _jspx_eval_dropletTag_ProfileLookUp0[0]--;
                             }
                             if (dropletTag_ProfileLookUp0.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(dropletTag_ProfileLookUp0);
@@ -1644,8 +1640,8 @@ public final class _multiple_5F_user_5F_edit3
             } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -1704,8 +1700,8 @@ public final class _multiple_5F_user_5F_edit3
             } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(tag);
@@ -2078,8 +2074,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -2155,8 +2151,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -2514,8 +2510,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -2791,8 +2787,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -2898,8 +2894,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -2975,8 +2971,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -3194,8 +3190,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);
@@ -3271,8 +3267,8 @@ public final class _multiple_5F_user_5F_edit3
                 } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    tagPushBodyCount[0]--;
                 }
-                tagPushBodyCount[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(tag);

@@ -669,9 +669,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
                                           // The pop must happen before doEndTag. out then points
                                           // back at the enclosing writer, and the tag's end output
                                           // reaches the right place.
-                                          if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                          if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
-                                          dropletPushBodyCount4[0]--;
+                                            dropletPushBodyCount4[0]--;
+                                          }
                                         }
                                         // A SKIP_PAGE result returns at once. The finally block
                                         // below still calls doFinally on the way out.
@@ -714,9 +715,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string6);
 
                                   } while (dropletTag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                  if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                  if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
-                                  dropletPushBodyCount3[0]--;
+                                    dropletPushBodyCount3[0]--;
+                                  }
                                 }
                                 if (dropletTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                   _jspx_iaHelper.doPreDestroy(dropletTag3);
@@ -745,9 +747,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string5);
 
                           } while (dropletTag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                          if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                          if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                          dropletPushBodyCount2[0]--;
+                            dropletPushBodyCount2[0]--;
+                          }
                         }
                         if (dropletTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(dropletTag2);
@@ -776,9 +779,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string4);
 
                   } while (dropletTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  dropletPushBodyCount1[0]--;
+                    dropletPushBodyCount1[0]--;
+                  }
                 }
                 if (dropletTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(dropletTag1);
@@ -807,9 +811,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string1);
 
         } while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        dropletPushBodyCount[0]--;
+          dropletPushBodyCount[0]--;
+        }
       }
       if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(dropletTag);
@@ -1150,9 +1155,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string49);
 
                                     } while (dropletTag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                    if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                    if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
-                                    dropletPushBodyCount8[0]--;
+                                      dropletPushBodyCount8[0]--;
+                                    }
                                   }
                                   if (dropletTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(dropletTag8);
@@ -1187,9 +1193,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string34);
 
                             } while (dropletTag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                            if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_dsp_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
-                            dropletPushBodyCount7[0]--;
+                              dropletPushBodyCount7[0]--;
+                            }
                           }
                           if (dropletTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(dropletTag7);
@@ -1220,9 +1227,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string36);
 
                     } while (dropletTag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                    dropletPushBodyCount6[0]--;
+                      dropletPushBodyCount6[0]--;
+                    }
                   }
                   if (dropletTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(dropletTag6);
@@ -1357,9 +1365,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string36);
 
                     } while (dropletTag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                    dropletPushBodyCount9[0]--;
+                      dropletPushBodyCount9[0]--;
+                    }
                   }
                   if (dropletTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(dropletTag9);
@@ -1398,9 +1407,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string6);
 
             } while (dropletTag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            dropletPushBodyCount5[0]--;
+              dropletPushBodyCount5[0]--;
+            }
           }
           if (dropletTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(dropletTag5);
@@ -1898,9 +1908,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string13);
 
       } while (aTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      pushBodyCount[0]--;
+        pushBodyCount[0]--;
+      }
     }
     if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -1957,9 +1968,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
         if (_jspx_meth_dsp_valueof_0(aTag1, pageContext, pushBodyCount))
           return true;
       } while (aTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      pushBodyCount[0]--;
+        pushBodyCount[0]--;
+      }
     }
     if (aTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(aTag1);
@@ -2372,9 +2384,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string34);
 
       } while (dropletTag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag10);
@@ -2454,9 +2467,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string36);
 
       } while (dropletTag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag11);
@@ -2853,9 +2867,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string45);
 
       } while (dropletTag12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag12);
@@ -3160,9 +3175,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string45);
 
       } while (dropletTag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag13);
@@ -3277,9 +3293,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string28);
 
       } while (dropletTag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag14);
@@ -3359,9 +3376,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string36);
 
       } while (dropletTag15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag15);
@@ -3598,9 +3616,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string28);
 
       } while (dropletTag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag16);
@@ -3680,9 +3699,10 @@ public final class _multiple_5F_user_5F_edit3 extends com.ibm.ws.jsp.runtime.Htt
     out.write(_jsp_string36);
 
       } while (dropletTag17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_droplet_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      dropletPushBodyCount[0]--;
+        dropletPushBodyCount[0]--;
+      }
     }
     if (dropletTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(dropletTag17);

@@ -602,8 +602,8 @@ public final class _multiple_5F_user_5F_edit4
                 // writes after this block use out.
                 if (_jspx_eval_dsp_droplet_10 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_10[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_10[0]--;
             }
             if(_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE){
 					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -643,8 +643,8 @@ public final class _multiple_5F_user_5F_edit4
                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_5 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_5[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_5[0]--;
             }
             if(_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE){
 					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -678,8 +678,8 @@ public final class _multiple_5F_user_5F_edit4
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
             if(_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE){
 					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -815,8 +815,8 @@ public final class _multiple_5F_user_5F_edit4
                 } while (_jspx_th_dsp_droplet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_13 != BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_13[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_13[0]--;
             }
             if(_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE){
 					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -1139,8 +1139,8 @@ public final class _multiple_5F_user_5F_edit4
               while(_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
               }
-              _jspx_push_body_count_dsp_page_0[0]--;
             }
             if(_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1467,8 +1467,8 @@ public final class _multiple_5F_user_5F_edit4
               while(_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_oparam_3[0]--;
               }
-              _jspx_push_body_count_dsp_oparam_3[0]--;
             }
             if(_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1556,8 +1556,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_2 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_2[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_2[0]--;
       }
     if(_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1651,8 +1651,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_2 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_2[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_2[0]--;
       }
     if(_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1845,8 +1845,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_3 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_3[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_3[0]--;
       }
     if(_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1937,8 +1937,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_5 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_5[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_5[0]--;
       }
     if(_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2374,8 +2374,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_13 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_13[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_13[0]--;
       }
     if(_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -2464,8 +2464,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_11 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_11[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_11[0]--;
       }
     if(_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -2662,8 +2662,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_15 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_15[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_15[0]--;
       }
     if(_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);
@@ -2752,8 +2752,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_14 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_14[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_14[0]--;
       }
     if(_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -2950,8 +2950,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_18 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_18[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_18[0]--;
       }
     if(_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);
@@ -3040,8 +3040,8 @@ public final class _multiple_5F_user_5F_edit4
             while(_jspx_th_dsp_droplet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_17 != BodyTag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_17[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_17[0]--;
       }
     if(_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);

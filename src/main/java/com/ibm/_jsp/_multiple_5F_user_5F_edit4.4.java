@@ -540,8 +540,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               // back to the enclosing writer instead of the finished body buffer.
                               if (addressEval != 1) {
                                 out = pageContext.popBody();
+                                addressPushCount[0]--;
                               }
-                              addressPushCount[0]--;
                             }
                             if (addressEmpty.doEndTag() == 5) { // skip rest of page
                               annotationHelper.doPreDestroy(addressEmpty);
@@ -579,8 +579,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // Same rule as the inner droplet: pop only if pushed, and reassign out so
                         // the addresses row closes in the enclosing writer.
                         out = pageContext.popBody();
+                        addressTablePushCount[0]--;
                       }
-                      addressTablePushCount[0]--;
                     }
                     if (addressTable.doEndTag() == 5) { // skip rest of page
                       annotationHelper.doPreDestroy(addressTable);
@@ -612,8 +612,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // After this pop, out again refers to the writer that was current before the
                 // shipping address block began.
                 out = pageContext.popBody();
+                addressesPushCount[0]--;
               }
-              addressesPushCount[0]--;
             }
             if (addressesEmpty.doEndTag() == 5) { // skip rest of page
               annotationHelper.doPreDestroy(addressesEmpty);
@@ -735,8 +735,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // Same push and pop pairing as the address block. out is reassigned so text53,
                 // which closes every open table and the document, goes to the page writer.
                 out = pageContext.popBody();
+                limitPushCount[0]--;
               }
-              limitPushCount[0]--;
             }
             if (limitEmpty.doEndTag() == 5) { // skip rest of page
               annotationHelper.doPreDestroy(limitEmpty);
@@ -1039,8 +1039,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // The popped writer is not kept, because out is local and this method writes nothing after
         // the loop.
         pageContext.popBody();
+        pushCount[0]--;
       }
-      pushCount[0]--;
     }
     if (tag.doEndTag() == 5) { // skip rest of page
       annotationHelper.doPreDestroy(tag);
@@ -1340,8 +1340,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (tag.doAfterBody() == 2);
       if (eval != 1) {
         pageContext.popBody();
+        pushCount[0]--;
       }
-      pushCount[0]--;
     }
     if (tag.doEndTag() == 5) { // skip rest of page
       annotationHelper.doPreDestroy(tag);
@@ -1421,8 +1421,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -1510,8 +1510,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -1689,8 +1689,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -1773,8 +1773,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2166,8 +2166,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2249,8 +2249,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2430,8 +2430,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2513,8 +2513,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2693,8 +2693,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);
@@ -2776,8 +2776,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == 2);
         if (eval != 1) {
           pageContext.popBody();
+          bodyPushCount[0]--;
         }
-        bodyPushCount[0]--;
       }
       if (tag.doEndTag() == 5) { // skip rest of page
         annotationHelper.doPreDestroy(tag);

@@ -533,8 +533,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                               // matching the push above.
                               if (_droplet2_dsp_endtag != 1) {
                                 out = pageContext.popBody();
+                                _droplet2_body_counter[0] -= 1;
                               }
-                              _droplet2_body_counter[0] -= 1;
                             }
 
                             if (_droplet2.doEndTag() == Tag.SKIP_PAGE)
@@ -588,8 +588,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                         .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_droplet1_dsp_endtag != 1) {
                         out = pageContext.popBody();
+                        _droplet1_body_counter[0] -= 1;
                       }
-                      _droplet1_body_counter[0] -= 1;
                     }
 
                     if (_droplet1.doEndTag() == Tag.SKIP_PAGE)
@@ -634,8 +634,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_droplet_dsp_endtag != 1) {
                 out = pageContext.popBody();
+                _droplet_body_counter[0] -= 1;
               }
-              _droplet_body_counter[0] -= 1;
             }
 
             if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -808,8 +808,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
                 .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_droplet3_dsp_endtag != 1) {
                 out = pageContext.popBody();
+                _droplet3_body_counter[0] -= 1;
               }
-              _droplet3_body_counter[0] -= 1;
             }
 
             if (_droplet3.doEndTag() == Tag.SKIP_PAGE)
@@ -1269,8 +1269,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
       while (_a.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
 
     if (_a.doEndTag() == Tag.SKIP_PAGE)
@@ -1745,8 +1745,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
       while (_a.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (dsp_endtag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_1[0] -= 1;
       }
-      _jspx_push_body_count_dsp_oparam_1[0] -= 1;
     }
 
     if (_a.doEndTag() == Tag.SKIP_PAGE)
@@ -1854,8 +1854,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -1977,8 +1977,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -2249,8 +2249,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -2368,8 +2368,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -2981,8 +2981,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -3100,8 +3100,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -3375,8 +3375,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -3494,8 +3494,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -3769,8 +3769,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)
@@ -3888,8 +3888,8 @@ public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
         while (_droplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_droplet_dsp_endtag != 1) {
           out = pageContext.popBody();
+          _droplet_body_counter[0] -= 1;
         }
-        _droplet_body_counter[0] -= 1;
       }
 
       if (_droplet.doEndTag() == Tag.SKIP_PAGE)

@@ -653,8 +653,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
             } while (true);
             // Restores the enclosing writer so that doEndTag and the text after the link write to
             // the page again.
-            if (_jspx_eval_c_5Flink_5F0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F0[0]--;
+            if (_jspx_eval_c_5Flink_5F0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F0[0]--; }
         }
         if (_jspx_th_c_5Flink_5F0.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F0);
@@ -847,8 +846,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F1[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F1[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F1.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F1);
@@ -900,8 +898,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F1[0]--;
+            if (_jspx_eval_c_5Flink_5F1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F1[0]--; }
         }
         if (_jspx_th_c_5Flink_5F1.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F1);
@@ -1086,8 +1083,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F2[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F2[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F2.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F2);
@@ -1185,8 +1181,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F0[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F0[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F0.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F0);
@@ -1232,8 +1227,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F2[0]--;
+            if (_jspx_eval_c_5Flink_5F2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F2[0]--; }
         }
         if (_jspx_th_c_5Flink_5F2.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F2);
@@ -1446,8 +1440,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F3[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F3[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F3.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F3);
@@ -1493,8 +1486,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F3[0]--;
+            if (_jspx_eval_c_5Flink_5F3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F3[0]--; }
         }
         if (_jspx_th_c_5Flink_5F3.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F3);
@@ -1693,8 +1685,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F4[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F4 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F4[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F4.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F4);
@@ -1816,8 +1807,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F4[0]--;
+            if (_jspx_eval_c_5Flink_5F4 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F4[0]--; }
         }
         if (_jspx_th_c_5Flink_5F4.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F4);
@@ -2027,8 +2017,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F7[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F7 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F7[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F7.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F7);
@@ -2116,8 +2105,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F6 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F6[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F6 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F6[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F6.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F6);
@@ -2206,8 +2194,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_dsp_5Fdroplet_5F5 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                _jspx_push_body_count_dsp_5Fdroplet_5F5[0]--;
+                if (_jspx_eval_dsp_5Fdroplet_5F5 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_5Fdroplet_5F5[0]--; }
             }
             if (_jspx_th_dsp_5Fdroplet_5F5.doEndTag() == 5)  {
                 ___annotationHelper.doPreDestroy(_jspx_th_dsp_5Fdroplet_5F5);
@@ -2253,8 +2240,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F5 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F5[0]--;
+            if (_jspx_eval_c_5Flink_5F5 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F5[0]--; }
         }
         if (_jspx_th_c_5Flink_5F5.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F5);
@@ -2293,8 +2279,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F6 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F6[0]--;
+            if (_jspx_eval_c_5Flink_5F6 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F6[0]--; }
         }
         if (_jspx_th_c_5Flink_5F6.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F6);
@@ -2333,8 +2318,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F7[0]--;
+            if (_jspx_eval_c_5Flink_5F7 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F7[0]--; }
         }
         if (_jspx_th_c_5Flink_5F7.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F7);
@@ -2373,8 +2357,7 @@ public final class _my_5F_account extends HttpJspBase implements JspClassInforma
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_5Flink_5F8 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _jspx_push_body_count_c_5Flink_5F8[0]--;
+            if (_jspx_eval_c_5Flink_5F8 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_c_5Flink_5F8[0]--; }
         }
         if (_jspx_th_c_5Flink_5F8.doEndTag() == 5)  {
             ___annotationHelper.doPreDestroy(_jspx_th_c_5Flink_5F8);

@@ -524,9 +524,10 @@ private boolean renderA0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content10);
 		} while (_jspx_th_dsp_A_00.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_00 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_00 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_00);_jspx_th_dsp_A_00.release();
@@ -698,9 +699,10 @@ private boolean renderDroplet1(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content16);
 			} while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_11[0]--;
+				_jspx_push_body_count_dsp_droplet_11[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
@@ -741,9 +743,10 @@ private boolean renderA1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content18);
 		} while (_jspx_th_dsp_A_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_10);_jspx_th_dsp_A_10.release();
@@ -914,9 +917,10 @@ private boolean renderDroplet2(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content16);
 			} while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_11[0]--;
+				_jspx_push_body_count_dsp_droplet_11[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
@@ -1015,9 +1019,10 @@ private boolean renderDroplet0(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content7);
 			} while (_jspx_th_dsp_droplet_01.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_01 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_01 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_01[0]--;
+				_jspx_push_body_count_dsp_droplet_01[0]--;
+			}
 		}
 		// On SKIP_PAGE the tag is destroyed and released here and true is returned. doFinally
 		// still runs from the finally block, and the destroy and release after the try are not
@@ -1064,9 +1069,10 @@ private boolean renderA2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content21);
 		} while (_jspx_th_dsp_A_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_20);_jspx_th_dsp_A_20.release();
@@ -1264,9 +1270,10 @@ private boolean renderDroplet3(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content24);
 			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_20[0]--;
+				_jspx_push_body_count_dsp_droplet_20[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
@@ -1307,9 +1314,10 @@ private boolean renderA3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content26);
 		} while (_jspx_th_dsp_A_30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_30);_jspx_th_dsp_A_30.release();
@@ -1506,9 +1514,10 @@ private boolean renderDroplet4(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content28);
 			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_20[0]--;
+				_jspx_push_body_count_dsp_droplet_20[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
@@ -1620,9 +1629,10 @@ private boolean renderA4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content32);
 		} while (_jspx_th_dsp_A_40.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_40);_jspx_th_dsp_A_40.release();
@@ -1818,9 +1828,10 @@ private boolean renderDroplet7(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content37);
 			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_20[0]--;
+				_jspx_push_body_count_dsp_droplet_20[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
@@ -1902,9 +1913,10 @@ private boolean renderDroplet6(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content24);
 			} while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_2[0]--;
+				_jspx_push_body_count_dsp_droplet_2[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
@@ -1986,9 +1998,10 @@ private boolean renderDroplet5(javax.servlet.jsp.tagext.JspTag parentTag, javax.
 					return true;
 				out.write(_content7);
 			} while (_jspx_th_dsp_droplet_02.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_droplet_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_droplet_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_02[0]--;
+				_jspx_push_body_count_dsp_droplet_02[0]--;
+			}
 		}
 		if (_jspx_th_dsp_droplet_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_02);_jspx_th_dsp_droplet_02.release();
@@ -2029,9 +2042,10 @@ private boolean renderA5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content40);
 		} while (_jspx_th_dsp_A_50.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_50);_jspx_th_dsp_A_50.release();
@@ -2065,9 +2079,10 @@ private boolean renderA6(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content42);
 		} while (_jspx_th_dsp_A_60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_60);_jspx_th_dsp_A_60.release();
@@ -2101,9 +2116,10 @@ private boolean renderA7(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content44);
 		} while (_jspx_th_dsp_A_70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_70 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_70 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_70);_jspx_th_dsp_A_70.release();
@@ -2137,9 +2153,10 @@ private boolean renderA8(javax.servlet.jsp.tagext.JspTag parentTag, javax.servle
 		do {
 			out.write(_content46);
 		} while (_jspx_th_dsp_A_80.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_A_80 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_A_80 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
-		_jspx_bodyStartCalledForDepth[0]--;
+			_jspx_bodyStartCalledForDepth[0]--;
+		}
 	}
 	if (_jspx_th_dsp_A_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_A_80);_jspx_th_dsp_A_80.release();

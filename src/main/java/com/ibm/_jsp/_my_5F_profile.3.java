@@ -514,8 +514,8 @@ public final class _my_5F_profile extends HttpJspBase
 							} while (approvalSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							if (approvalSwitchAct != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								approvalSwitchBodyCount[0]--;
 							}
-							approvalSwitchBodyCount[0]--;
 						}
 						// On SKIP_PAGE the switch is released here, and doFinally still runs in
 						// the finally block below.
@@ -690,8 +690,8 @@ public final class _my_5F_profile extends HttpJspBase
 				} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (act != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					innerBodyCount[0]--;
 				}
-				innerBodyCount[0]--;
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(tag);
@@ -791,8 +791,8 @@ public final class _my_5F_profile extends HttpJspBase
 				} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (act != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					innerBodyCount[0]--;
 				}
-				innerBodyCount[0]--;
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(tag);
@@ -877,8 +877,8 @@ public final class _my_5F_profile extends HttpJspBase
 				} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (act != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					innerBodyCount[0]--;
 				}
-				innerBodyCount[0]--;
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(tag);
@@ -1047,8 +1047,8 @@ public final class _my_5F_profile extends HttpJspBase
 			} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (act != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(tag);
@@ -1380,8 +1380,8 @@ public final class _my_5F_profile extends HttpJspBase
 				} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (act != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					innerBodyCount[0]--;
 				}
-				innerBodyCount[0]--;
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(tag);
@@ -1422,8 +1422,8 @@ public final class _my_5F_profile extends HttpJspBase
 			} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (act != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(tag);
@@ -1456,8 +1456,8 @@ public final class _my_5F_profile extends HttpJspBase
 			} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (act != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(tag);
@@ -1708,8 +1708,8 @@ public final class _my_5F_profile extends HttpJspBase
 				} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (act != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					innerBodyCount[0]--;
 				}
-				innerBodyCount[0]--;
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(tag);
@@ -1802,8 +1802,8 @@ public final class _my_5F_profile extends HttpJspBase
 			} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (act != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(tag);

@@ -487,8 +487,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 							// the writer that was current before the droplet.
 							if (_jspx_eval_dspel_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
 							}
-							_jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
 						} // dspel:droplet
 						if (_jspx_th_dspel_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
@@ -650,8 +650,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 				} while (_jspx_th_dspel_005fdroplet_005f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
 			} // dspel:droplet
 			if (_jspx_th_dspel_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
@@ -758,8 +758,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 				} while (_jspx_th_dspel_005fdroplet_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dspel_005fdroplet_005f2[0]--;
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f2[0]--;
 			} // dspel:droplet
 			if (_jspx_th_dspel_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f2);
@@ -853,8 +853,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 				} while (_jspx_th_dspel_005fdroplet_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_005fdroplet_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
 			} // dspel:droplet
 			if (_jspx_th_dspel_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
@@ -1047,8 +1047,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 			} while (_jspx_th_dsp_005fa_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		} // dsp:a
 		if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
@@ -1426,8 +1426,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 				} while (_jspx_th_dspel_005fdroplet_005f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_005fdroplet_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
 			} // dspel:droplet
 			if (_jspx_th_dspel_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
@@ -1472,8 +1472,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 			} while (_jspx_th_dsp_005fa_005f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_005fa_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		} // dsp:a
 		if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
@@ -1511,8 +1511,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 			} while (_jspx_th_dsp_005fa_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_005fa_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		} // dsp:a
 		if (_jspx_th_dsp_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f2);
@@ -1795,8 +1795,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 				} while (_jspx_th_dspel_005fdroplet_005f5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_005fdroplet_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dspel_005fdroplet_005f5[0]--;
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f5[0]--;
 			} // dspel:droplet
 			if (_jspx_th_dspel_005fdroplet_005f5.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f5);
@@ -1891,8 +1891,8 @@ public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase imp
 			} while (_jspx_th_dsp_005fa_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_005fa_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		} // dsp:a
 		if (_jspx_th_dsp_005fa_005f3.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f3);

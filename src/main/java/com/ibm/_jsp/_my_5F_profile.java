@@ -833,10 +833,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 							if(_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_5[0]--;
 								
 							}
-							
-							_jspx_push_body_count_dsp_droplet_5[0]--;
 							
 						}
 						
@@ -1185,10 +1184,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 						if(_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 							
 							out = pageContext.popBody();
+							_jspx_push_body_count_dsp_droplet_1[0]--;
 							
 						}
-						
-						_jspx_push_body_count_dsp_droplet_1[0]--;
 						
 					}
 					
@@ -1390,10 +1388,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 							if(_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_2[0]--;
 								
 							}
-							
-							_jspx_push_body_count_dsp_droplet_2[0]--;
 							
 						}
 						
@@ -1567,10 +1564,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 								if(_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									
 									out = pageContext.popBody();
+									_jspx_push_body_count_dsp_droplet_0[0]--;
 									
 								}
-								
-								_jspx_push_body_count_dsp_droplet_0[0]--;
 								
 							}
 							
@@ -1918,10 +1914,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 								if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									
 									out = pageContext.popBody();
+									_jspx_push_body_count_dsp_page_0[0]--;
 									
 								}
-								
-								_jspx_push_body_count_dsp_page_0[0]--;
 								
 							}
 							
@@ -2616,10 +2611,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 									if(_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										
 										out = pageContext.popBody();
+										_jspx_push_body_count_dsp_droplet_3[0]--;
 										
 									}
-									
-									_jspx_push_body_count_dsp_droplet_3[0]--;
 									
 								}
 								
@@ -2708,10 +2702,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 									if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										
 										out = pageContext.popBody();
+										_jspx_push_body_count_dsp_page_0[0]--;
 										
 									}
-									
-									_jspx_push_body_count_dsp_page_0[0]--;
 									
 								}
 								
@@ -2782,10 +2775,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 									if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										
 										out = pageContext.popBody();
+										_jspx_push_body_count_dsp_page_0[0]--;
 										
 									}
-									
-									_jspx_push_body_count_dsp_page_0[0]--;
 									
 								}
 								
@@ -3300,10 +3292,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 										if(_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 											
 											out = pageContext.popBody();
+											_jspx_push_body_count_dsp_droplet_4[0]--;
 											
 										}
-										
-										_jspx_push_body_count_dsp_droplet_4[0]--;
 										
 									}
 									
@@ -3484,10 +3475,9 @@ public final class _my_5F_profile extends HttpJspBase implements JspClassInforma
 											if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												
 												out = pageContext.popBody();
+												_jspx_push_body_count_dsp_page_0[0]--;
 												
 											}
-											
-											_jspx_push_body_count_dsp_page_0[0]--;
 											
 										}
 										

@@ -374,9 +374,8 @@ public final class _new_5F_user extends HttpJspBase
 					// Restore `out` to the enclosing writer. Otherwise later text would go into
 					// the droplet's finished BodyContent.
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_forEach_0[0]--;
 				}
-				// The counter is decremented here whether or not a writer was pushed above.
-				_jspx_push_body_count_dsp_droplet_forEach_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_forEach_0);
@@ -480,9 +479,9 @@ public final class _new_5F_user extends HttpJspBase
 				} while (true);
 				if (_jspx_eval_dsp_select_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					// Balances the increment on the page counter made when the select pushed its body.
+					_jspx_push_body_count_dsp_page_0[0]--;
 				}
-				// Balances the increment on the page counter made when the select pushed its body.
-				_jspx_push_body_count_dsp_page_0[0]--;
 			}
 			if (_jspx_th_dsp_select_10.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_10);
@@ -790,9 +789,9 @@ public final class _new_5F_user extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        // Balances the increment above, on the caller's array.
+        _jspx_push_body_count[0]--;
       }
-      // Balances the increment above, on the caller's array.
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -858,8 +857,8 @@ public final class _new_5F_user extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);

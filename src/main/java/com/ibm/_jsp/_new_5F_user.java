@@ -502,8 +502,8 @@ if(_jspx_meth_dsp_005fvalueof_005f1(_jspx_th_dsp_005foparam_005f0, pageContext, 
           // Popping reassigns out, so the writes after the droplet go to the enclosing writer
           // again.
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
         }
-        _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
       }
       // This is reached once the body loop and the pop are done, or straight away when doStartTag
       // returned SKIP_BODY.
@@ -602,8 +602,8 @@ if(_jspx_meth_dsp_005fvalueof_005f1(_jspx_th_dsp_005foparam_005f0, pageContext, 
       } while (_jspx_th_dsp_005fselect_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_005fpage_005f0[0]--;
       }
-      _jspx_push_body_count_dsp_005fpage_005f0[0]--;
     }
     if (_jspx_th_dsp_005fselect_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_005fselect_005f0);
@@ -895,8 +895,8 @@ if(_jspx_meth_dsp_005fimg_005f4(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_
       } while (_jspx_th_dsp_005fa_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_005fpage_005f0[0]--;
       }
-      _jspx_push_body_count_dsp_005fpage_005f0[0]--;
     }
     if (_jspx_th_dsp_005fa_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
@@ -961,8 +961,8 @@ if(_jspx_meth_dsp_005fimg_005f4(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_
         // Nothing is written after this pop within the method, so its return value is not assigned
         // to the local out.
         pageContext.popBody();
+        _jspx_push_body_count_dsp_005fpage_005f0[0]--;
       }
-      _jspx_push_body_count_dsp_005fpage_005f0[0]--;
     }
     if (_jspx_th_dsp_005fa_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);

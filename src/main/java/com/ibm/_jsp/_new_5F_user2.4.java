@@ -756,8 +756,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
             // the finished link to.
             if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
 
         if (_jspx_th_dsp_005fa_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -857,8 +857,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
 
             if (_jspx_eval_dsp_005fa_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
 
         if (_jspx_th_dsp_005fa_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1583,8 +1583,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
                 // current before this droplet.
                 if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
             }
 
             if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1733,8 +1733,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
 
                 if (_jspx_eval_dsp_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
             }
 
             if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2001,8 +2001,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
 
                 if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
             }
 
             if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2197,8 +2197,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
 
             if (_jspx_eval_dsp_005fa_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
 
         if (_jspx_th_dsp_005fa_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2298,8 +2298,8 @@ public final class _new_5F_user2 extends com.ibm.ws.jsp.runtime.HttpJspBase impl
 
             if (_jspx_eval_dsp_005fa_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
 
         if (_jspx_th_dsp_005fa_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -503,8 +503,7 @@ private boolean anchor0(JspTag parent,PageContext pageContext, int[] _ws_atgtag_
           } while (_el_a14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           // Popping before doEndTag lets the anchor emit its link around the buffered text on the
           // enclosing writer.
-          if (_jspx_eval_a_2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-          _ws_atgtag_depth[0]--;
+          if (_jspx_eval_a_2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgtag_depth[0]--; }
         }
         if (_el_a14.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_el_a14);
@@ -559,8 +558,7 @@ private boolean anchor1(JspTag parent,PageContext pageContext, int[] _ws_atgtag_
             // whichever writer is current, buffered or not.
             if (valueOf0(_el_a15,pageContext,_ws_atgtag_depth)) return true;
           } while (_el_a15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_a_4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-          _ws_atgtag_depth[0]--;
+          if (_jspx_eval_a_4 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgtag_depth[0]--; }
         }
         if (_el_a15.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_el_a15);
@@ -979,8 +977,7 @@ private boolean droplet1(JspTag parent,PageContext pageContext, int[] _ws_atgtag
 
             // The buffered body is popped before doEndTag, so the droplet's own end output and the
             // text after it go to the enclosing writer.
-            if (_jspx_eval_droplet_7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _ws_atgdrop_depth[0]--;
+            if (_jspx_eval_droplet_7 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgdrop_depth[0]--; }
           }
 
           if (_el_droplet41.doEndTag() == Tag.SKIP_PAGE) {
@@ -1066,8 +1063,7 @@ private boolean droplet0(JspTag parent,PageContext pageContext, int[] _ws_atgtag
               out.write(text24);
             } while (_el_droplet43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-            if (_jspx_eval_droplet_8 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _ws_atgdrop_depth[0]--;
+            if (_jspx_eval_droplet_8 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgdrop_depth[0]--; }
           }
 
           if (_el_droplet43.doEndTag() == Tag.SKIP_PAGE) {
@@ -1219,8 +1215,7 @@ private boolean droplet2(JspTag parent,PageContext pageContext, int[] _ws_atgtag
               out.write(text31);
             } while (_el_droplet50.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-            if (_jspx_eval_droplet_15 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-            _ws_atgdrop_depth[0]--;
+            if (_jspx_eval_droplet_15 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgdrop_depth[0]--; }
           }
 
           if (_el_droplet50.doEndTag() == Tag.SKIP_PAGE) {
@@ -1334,8 +1329,7 @@ private boolean anchor2(JspTag parent,PageContext pageContext, int[] _ws_atgtag_
             if (param7(_el_a52,pageContext,_ws_atgtag_depth)) return true;
             out.write(text34);
           } while (_el_a52.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_a_16 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-          _ws_atgtag_depth[0]--;
+          if (_jspx_eval_a_16 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgtag_depth[0]--; }
         }
         if (_el_a52.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_el_a52);
@@ -1391,8 +1385,7 @@ private boolean anchor3(JspTag parent,PageContext pageContext, int[] _ws_atgtag_
             out.write(text36);
             if (valueOf8(_el_a53,pageContext,_ws_atgtag_depth)) return true;
           } while (_el_a53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_a_17 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-          _ws_atgtag_depth[0]--;
+          if (_jspx_eval_a_17 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _ws_atgtag_depth[0]--; }
         }
         if (_el_a53.doEndTag() == Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_el_a53);

@@ -217,9 +217,10 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_a_0);
 				} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Pop only when a body was pushed above, or the page writer itself would come off
 				// the stack.
-				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count[0]--;
+					_jspx_push_body_count[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_0);
@@ -252,9 +253,10 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_a_1);
 	// output the raw text data for _characters5
 			out.write(_characters5);
 				} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count[0]--;
+					_jspx_push_body_count[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_1);
@@ -352,9 +354,10 @@ _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_a_2);
 	// output the raw text data for _characters10
 			out.write(_characters10);
 				} while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count[0]--;
+					_jspx_push_body_count[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_2);

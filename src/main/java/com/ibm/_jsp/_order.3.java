@@ -466,8 +466,8 @@ public final class _order extends HttpJspBase
               // after the droplet and must go back to the enclosing writer.
               if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_droplet_0[0]--;
               }
-              _jspx_push_body_count_droplet_0[0]--;
             }
             // On SKIP_PAGE the method returns from inside the try, so doFinally below still runs
             // before the return completes.
@@ -959,8 +959,8 @@ public final class _order extends HttpJspBase
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           // The popped writer is not kept, because the local out is not used after the loop.
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1085,8 +1085,8 @@ public final class _order extends HttpJspBase
         // Only the local out changes here. The caller's writer is fetched again where it is
         // needed.
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1123,8 +1123,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1211,8 +1211,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1246,8 +1246,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1331,8 +1331,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1366,8 +1366,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -1468,8 +1468,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1703,8 +1703,8 @@ public final class _order extends HttpJspBase
       } while (_jspx_th_dsp_a_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_6);
@@ -1781,8 +1781,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_3[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_3[0]--;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -2011,8 +2011,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_6[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_6[0]--;
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2115,8 +2115,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2322,8 +2322,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_7[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_7[0]--;
       }
       if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -2429,8 +2429,8 @@ public final class _order extends HttpJspBase
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
         this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

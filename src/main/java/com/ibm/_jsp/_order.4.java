@@ -497,8 +497,8 @@ public final class _order extends HttpJspBase
 						// into the droplet's buffer.
 						if (_jspx_eval_th2 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							_jspx_push_body_count_th2[0]--;
 						}
-						_jspx_push_body_count_th2[0]--;
 					}
 				// On a page skip the droplet is released here and the method returns before
 				// text54. The closing body and html markup are then not written.
@@ -1064,8 +1064,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th10[0]--;
 				}
-				_jspx_push_body_count_th10[0]--;
 			}
 			if (_jspx_th10.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th10);
@@ -1197,9 +1197,9 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th34 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				// Balances the increment above once the body has ended normally.
+				_jspx_push_body_count_th33[0]--;
 			}
-			// Balances the increment above once the body has ended normally.
-			_jspx_push_body_count_th33[0]--;
 		}
 		if (_jspx_th34.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th34);
@@ -1236,8 +1236,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th36 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th35[0]--;
 			}
-			_jspx_push_body_count_th35[0]--;
 		}
 		if (_jspx_th36.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th36);
@@ -1337,8 +1337,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th40 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th39[0]--;
 			}
-			_jspx_push_body_count_th39[0]--;
 		}
 		if (_jspx_th40.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th40);
@@ -1375,8 +1375,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th42 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th41[0]--;
 			}
-			_jspx_push_body_count_th41[0]--;
 		}
 		if (_jspx_th42.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th42);
@@ -1473,8 +1473,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th46 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th45[0]--;
 			}
-			_jspx_push_body_count_th45[0]--;
 		}
 		if (_jspx_th46.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th46);
@@ -1511,8 +1511,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th48.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th48 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th47[0]--;
 			}
-			_jspx_push_body_count_th47[0]--;
 		}
 		if (_jspx_th48.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th48);
@@ -1638,8 +1638,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th17 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th17[0]--;
 				}
-				_jspx_push_body_count_th17[0]--;
 			}
 			if (_jspx_th17.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th17);
@@ -1885,8 +1885,8 @@ public final class _order extends HttpJspBase
 			} while (_jspx_th72.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_th72 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_th71[0]--;
 			}
-			_jspx_push_body_count_th71[0]--;
 		}
 		if (_jspx_th72.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th72);
@@ -1984,8 +1984,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th60.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th60 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th60[0]--;
 				}
-				_jspx_push_body_count_th60[0]--;
 			}
 			if (_jspx_th60.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th60);
@@ -2232,8 +2232,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th81.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th81 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th81[0]--;
 				}
-				_jspx_push_body_count_th81[0]--;
 			}
 			if (_jspx_th81.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th81);
@@ -2349,8 +2349,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th77.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th77 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th77[0]--;
 				}
-				_jspx_push_body_count_th77[0]--;
 			}
 			if (_jspx_th77.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th77);
@@ -2577,8 +2577,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th93.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th93 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th93[0]--;
 				}
-				_jspx_push_body_count_th93[0]--;
 			}
 			if (_jspx_th93.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th93);
@@ -2701,8 +2701,8 @@ public final class _order extends HttpJspBase
 				} while (_jspx_th59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_th59 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_th59[0]--;
 				}
-				_jspx_push_body_count_th59[0]--;
 			}
 			if (_jspx_th59.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th59);

@@ -436,8 +436,7 @@ out.write(text3);
 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // The outer writer is restored only when a body was pushed above. With EVAL_BODY_INCLUDE
         // the body wrote straight into the enclosing writer, and there is nothing to pop.
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]-=1;
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_0 );
@@ -1013,8 +1012,7 @@ out.write(text4);
 } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // Pushes and pops in this helper are balanced on the normal path. The caller's own out
         // variable therefore still names the right writer when the helper returns.
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]-=1;
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_1[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_1 );
@@ -1159,8 +1157,7 @@ out.write(text5);
         } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // The pop here matches the push above, so the shared counter goes back to its value before
         // this link.
-        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_0 );
@@ -1200,8 +1197,7 @@ out.write(text5);
         do {
           out.write(text14);
         } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_1 );
@@ -1310,8 +1306,7 @@ out.write(text16);
         do {
           out.write(text12);
         } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_2 );
@@ -1351,8 +1346,7 @@ out.write(text16);
         do {
           out.write(text18);
         } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_3 );
@@ -1461,8 +1455,7 @@ out.write(text16);
         do {
           out.write(text12);
         } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_4 );
@@ -1502,8 +1495,7 @@ out.write(text16);
         do {
           out.write(text19);
         } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_5 );
@@ -1636,8 +1628,7 @@ out.write(text6);
 out.write(text10);
 
 } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]-=1;
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_2[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_2 );
@@ -1909,8 +1900,7 @@ out.write(text29);
 out.write(text33);
 
         } while (_jspx_th_dsp_a_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count[0]-=1;
+        if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count[0]-=1; }
       }
       if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_a_6 );
@@ -2015,8 +2005,7 @@ out.write(text29);
 out.write(text35);
 
 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]-=1;
+        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_3[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_3 );
@@ -2292,8 +2281,7 @@ out.write(text39);
 out.write(text45);
 
 } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_6[0]-=1;
+        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_6[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_6 );
@@ -2422,8 +2410,7 @@ out.write(text37);
 out.write(text29);
 
 } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0]-=1;
+        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_5[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_5 );
@@ -2679,8 +2666,7 @@ out.write(text39);
 out.write(text45);
 
 } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_7[0]-=1;
+        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_7[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_7 );
@@ -2810,8 +2796,7 @@ out.write(text35);
 out.write(text51);
 
 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_4[0]-=1;
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dsp_droplet_4[0]-=1; }
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE ) {
           annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_4 );

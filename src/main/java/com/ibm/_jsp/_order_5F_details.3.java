@@ -234,8 +234,8 @@ public final class _order_5F_details extends HttpJspBase
               } while (paymentLoop.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (eval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                paymentPushed[0]--;
               }
-              paymentPushed[0]--;
             }
             if (paymentLoop.doEndTag() == Tag.SKIP_PAGE) {
               iaHelper.doPreDestroy(paymentLoop);
@@ -313,8 +313,8 @@ public final class _order_5F_details extends HttpJspBase
               } while (shippingLoop.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (eval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                shippingPushed[0]--;
               }
-              shippingPushed[0]--;
             }
             if (shippingLoop.doEndTag() == Tag.SKIP_PAGE) {
               iaHelper.doPreDestroy(shippingLoop);
@@ -877,8 +877,8 @@ public final class _order_5F_details extends HttpJspBase
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          switchPushed[0]--;
         }
-        switchPushed[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         iaHelper.doPreDestroy(tag);
@@ -1216,8 +1216,8 @@ public final class _order_5F_details extends HttpJspBase
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          switchPushed[0]--;
         }
-        switchPushed[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         iaHelper.doPreDestroy(tag);

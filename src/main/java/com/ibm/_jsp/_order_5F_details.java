@@ -247,8 +247,8 @@ public final class _order_5F_details extends HttpJspBase implements JspClassInfo
                             // pushed, so popping would unbalance the writer stack.
                             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                DropletTag_bodyDepth[0]--;
                             }
-                            DropletTag_bodyDepth[0]--;
                         }
                         // doEndTag runs whether or not the body ran, so a droplet can still end
                         // the page even when its body was skipped.
@@ -339,8 +339,8 @@ public final class _order_5F_details extends HttpJspBase implements JspClassInfo
 
                             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                DropletTag1_bodyDepth[0]--;
                             }
-                            DropletTag1_bodyDepth[0]--;
                         }
                         if (DropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(DropletTag1);
@@ -1020,8 +1020,8 @@ public final class _order_5F_details extends HttpJspBase implements JspClassInfo
 
                 if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    DropletTag2_bodyDepth[0]--;
                 }
-                DropletTag2_bodyDepth[0]--;
             }
             if (DropletTag2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(DropletTag2);
@@ -1417,8 +1417,8 @@ public final class _order_5F_details extends HttpJspBase implements JspClassInfo
 
                 if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    DropletTag3_bodyDepth[0]--;
                 }
-                DropletTag3_bodyDepth[0]--;
             }
             if (DropletTag3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(DropletTag3);

@@ -310,9 +310,10 @@ out.write((char[])_wlp_c_1);
     
     // Pops only when a body was pushed above. Popping without a matching push would unwind a
     // writer that belongs to an outer tag.
-    if (_jspx_eval_dropletTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+    if (_jspx_eval_dropletTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-    bodyCount1[0]--; 
+        bodyCount1[0]--;
+    }
 }
 if (dropletTag.doEndTag()==Tag.SKIP_PAGE) {
 _wlp_annotationHelper.doPreDestroy(dropletTag);
@@ -560,9 +561,10 @@ if (valueOfDisplayName(aTag, pageContext, bodyCount)) return true;
             break;
     } while(true);
     
-    if (_jspx_eval_aTag_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+    if (_jspx_eval_aTag_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-    bodyCount[0]--; 
+        bodyCount[0]--;
+    }
 }
 if (aTag.doEndTag() == Tag.SKIP_PAGE) {
 _wlp_annotationHelper.doPreDestroy(aTag);

@@ -316,8 +316,8 @@ public final class _order_5F_items extends com.ibm.ws.jsp.runtime.HttpJspBase
               // Restores out_inner to the enclosing writer. Only a buffered body was pushed, so
               // only a buffered body is popped.
               out_inner = pageContext.popBody();
+              _jspx_nested1[0]--;
             }
-            _jspx_nested1[0]--;
           }
           if (dropletTag_autocreated1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             this.annotationHelper.doPreDestroy(dropletTag_autocreated1);
@@ -593,8 +593,8 @@ if (ex instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
       if (_jspx_eval_tag5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
       {
         pageContext.popBody();
+        _jspx_nested[0]--;
       }
-      _jspx_nested[0]--;
     }
     if (aTag_autocreated1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(aTag_autocreated1);

@@ -306,8 +306,8 @@ public final class _order_5F_items
               // 1.
               if (_dsp_dostarttag_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count__dsp_droplet_0[0] -= 1;
               }
-              _jspx_push_body_count__dsp_droplet_0[0] -= 1;
             }
             if (_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -604,8 +604,8 @@ public final class _order_5F_items
       } while (_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_dsp_dostarttag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -551,9 +551,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
                 out.write(text9);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // A body writer was pushed only for a buffered body, so only that case pops one.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             // SKIP_PAGE from the droplet's end tag ends the whole response. The tag is released
             // here because the release after the finally block is not reached on this path.
@@ -956,9 +957,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
         do {
           out.write(text5);
         } while (_jspx_th_c_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_c_a_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_c_a_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+            _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_c_a_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_c_a_0);
@@ -1001,9 +1003,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
         do {
           out.write(text7);
         } while (_jspx_th_c_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_c_a_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_c_a_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+            _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_c_a_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_c_a_1);
@@ -1358,9 +1361,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
             out.write(text19);
           } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           // Only a buffered body pushed a writer, so only that case pops one.
-          if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-          _jspx_push_body_count_dsp_droplet_1[0]--;
+            _jspx_push_body_count_dsp_droplet_1[0]--;
+          }
         }
 
         // SKIP_PAGE ends the page; the tag is released here because the code after the finally
@@ -1662,9 +1666,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 
             out.write(text27);
           } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-          _jspx_push_body_count_dsp_droplet_9[0]--;
+            _jspx_push_body_count_dsp_droplet_9[0]--;
+          }
         }
 
         // SKIP_PAGE ends the page; the tag is released here because the code after the finally
@@ -1764,9 +1769,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
           }
 
         } while (_jspx_th_c_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_c_a_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_c_a_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+            _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_c_a_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_c_a_2);
@@ -1847,9 +1853,10 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
           }
 
         } while (_jspx_th_c_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_c_a_3 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_c_a_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+            _jspx_push_body_count_dsp_page_0[0]--;
+        }
       }
       if (_jspx_th_c_a_3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_c_a_3);

@@ -495,8 +495,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 							// EVAL_BODY_INCLUDE the body went straight to the enclosing writer.
 							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_0[0]--;
 						}
 						if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 							this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -796,8 +796,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 			} while (true);
 			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -838,8 +838,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 			} while (true);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1137,8 +1137,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 				} while (true);
 				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_1[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
 			if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 				this.annotationHelper
@@ -1392,8 +1392,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 				} while (true);
 				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_2[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_2[0]--;
 			}
 			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 				this.annotationHelper
@@ -1482,8 +1482,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 			} while (true);
 			if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1558,8 +1558,8 @@ public final class _order_5F_pending_5F_approval extends HttpJspBase implements 
 			} while (true);
 			if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count_dsp_page_0[0]--;
 			}
-			_jspx_push_body_count_dsp_page_0[0]--;
 		}
 		if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);

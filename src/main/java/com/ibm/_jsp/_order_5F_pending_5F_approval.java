@@ -438,8 +438,8 @@ implements JspClassInformation {
       // page text would land in the droplet's body buffer.
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE){
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_0[0]--;
       }
   	 // On SKIP_PAGE the droplet is destroyed and released here, and the method returns. The
   	 // closing markup in _jsp_string38 is then never written.
@@ -769,8 +769,8 @@ private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageC
       // The popped writer is not reassigned to out, because the local out is not used after the
       // loop.
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
 	 int evalDoEnd  = _jspx_th_dsp_a_0.doEndTag();
 	 if (evalDoEnd  == Tag.SKIP_PAGE){
@@ -810,8 +810,8 @@ private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageC
     } while (true);
     if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
 	 int evalDoEnd  = _jspx_th_dsp_a_1.doEndTag();
 	 if (evalDoEnd  == Tag.SKIP_PAGE){
@@ -1057,8 +1057,8 @@ private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageConte
            } while (true);
       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE){
         pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_1[0]--;
       }
   	 // On SKIP_PAGE it returns true so the caller stops the page. The finally block still runs
   	 // doFinally first.
@@ -1268,8 +1268,8 @@ private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_oparam_0, PageConte
            } while (true);
       if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE){
         pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_2[0]--;
       }
   	 int evalDoEnd  = _jspx_th_dsp_droplet_2.doEndTag();
   	 if (evalDoEnd  == Tag.SKIP_PAGE){
@@ -1346,8 +1346,8 @@ private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_oparam_0, PageContext pag
     } while (true);
     if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
 	 int evalDoEnd  = _jspx_th_dsp_a_2.doEndTag();
 	 if (evalDoEnd  == Tag.SKIP_PAGE){
@@ -1414,8 +1414,8 @@ private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dsp_oparam_0, PageContext pag
     } while (true);
     if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
 	 int evalDoEnd  = _jspx_th_dsp_a_3.doEndTag();
 	 if (evalDoEnd  == Tag.SKIP_PAGE){

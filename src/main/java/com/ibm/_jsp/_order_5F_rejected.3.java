@@ -646,8 +646,7 @@ public final class _order_5F_rejected extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         out.write(text1);
       } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_bodycount_dsp_droplet_0[0]--;
+      if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_bodycount_dsp_droplet_0[0]--; }
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -825,8 +824,7 @@ public final class _order_5F_rejected extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         out.write(text1);
       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_bodycount_dsp_droplet_1[0]--;
+      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_bodycount_dsp_droplet_1[0]--; }
     }
     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

@@ -377,9 +377,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
             } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Restores out to the enclosing writer. Without this, everything written after the tag
             // would land in its discarded BodyContent buffer.
-            if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_2[0]--;
+              _jspx_push_body_count_dsp_droplet_2[0]--;
+            }
           }
           // SKIP_PAGE from any tag ends the request at once. The tag is still cleaned up, and the
           // outer finally still releases the page context.
@@ -414,9 +415,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
               _jspx_th_dsp_oparam_1.release();
           out.write(_jspx_char_array_39);
             } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_1[0]--;
+              _jspx_push_body_count_dsp_droplet_1[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -470,9 +472,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
             return;
           out.write(_jspx_char_array_41);
             } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_0[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -792,11 +795,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
           do {
             out.write(_jspx_char_array_4);
           } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          // This decrement runs even when no body was pushed. The unwinding loops only pop while
-          // the counter is positive, so a count below zero makes them pop nothing.
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1035,9 +1037,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jspx_char_array_15);
           } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1298,9 +1301,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
             } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pop result is not kept, because the local out is not used after the loop. The
             // caller still holds its own writer reference.
-            if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_3[0]--;
+              _jspx_push_body_count_dsp_droplet_3[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1537,9 +1541,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jspx_char_array_35);
           } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1615,9 +1620,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
                 return true;
               out.write(_jspx_char_array_22);
             } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_4[0]--;
+              _jspx_push_body_count_dsp_droplet_4[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1708,9 +1714,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
               return true;
             out.write(_jspx_char_array_36);
           } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1785,9 +1792,10 @@ public final class _orders_5F_filled extends HttpJspBase implements JspClassInfo
                 return true;
               out.write(_jspx_char_array_22);
             } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_5[0]--;
+              _jspx_push_body_count_dsp_droplet_5[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);

@@ -383,9 +383,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
                           }
                           out.write(spaceIndent);
                         } while (droplet5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        bodyCount52[0]--;
+                          bodyCount52[0]--;
+                        }
                         }
                         // Every path out of a tag calls doPreDestroy and then release for the tag
                         // it created, whether doEndTag asked for SKIP_PAGE or not.
@@ -417,9 +418,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
                     oparam4.release();
                     out.write(rowsEnd);
                   } while (droplet2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  bodyCount15[0]--;
+                    bodyCount15[0]--;
+                  }
                   }
                   if (droplet2.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(droplet2);
@@ -474,12 +476,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
               }
               out.write(endIndent);
             } while (droplet1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            // This decrement runs even when doStartTag returned EVAL_BODY_INCLUDE and nothing was
-            // pushed, so the count can fall to -1. The catch loop tests > 0 before popping, so a
-            // count at or below zero pops nothing.
-            bodyCount26[0]--;
+              bodyCount26[0]--;
+            }
             }
             if (droplet1.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(droplet1);
@@ -837,9 +837,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
       do {
         out.write(accountLabel);
       } while (a4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      bodyCount1[0]--;
+        bodyCount1[0]--;
+      }
     }
     if (a4.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(a4);
@@ -1101,9 +1102,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         out.write(cellIndentB);
       } while (a12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      bodyCount17[0]--;
+        bodyCount17[0]--;
+      }
     }
     if (a12.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(a12);
@@ -1382,9 +1384,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
           }
           out.write(indentF);
         } while (droplet35.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        bodyCount39[0]--;
+          bodyCount39[0]--;
+        }
       }
       if (droplet35.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(droplet35);
@@ -1595,9 +1598,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         out.write(previousLabel);
       } while (a53.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      bodyCount52[0]--;
+        bodyCount52[0]--;
+      }
     }
     if (a53.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(a53);
@@ -1677,9 +1681,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
           }
           out.write(indentF);
         } while (droplet58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        bodyCount62[0]--;
+          bodyCount62[0]--;
+        }
       }
       if (droplet58.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(droplet58);
@@ -1781,9 +1786,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
         }
         out.write(nextLabel);
       } while (a66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      bodyCount52[0]--;
+        bodyCount52[0]--;
+      }
     }
     if (a66.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(a66);
@@ -1864,9 +1870,10 @@ public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
           }
           out.write(indentD);
         } while (droplet71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        bodyCount75[0]--;
+          bodyCount75[0]--;
+        }
       }
       if (droplet71.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(droplet71);

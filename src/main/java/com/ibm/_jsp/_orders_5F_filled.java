@@ -466,9 +466,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                                         } while (true);
                                                         // pop only when a body was pushed, so the writer
                                                         // stack stays balanced against the pushBody above.
-                                                        if (_jspx_eval_dsp_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE)
+                                                        if (_jspx_eval_dsp_003adroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
-                                                        _jspx_push_body_count_dsp_003adroplet_005f2[0]--;
+                                                            _jspx_push_body_count_dsp_003adroplet_005f2[0]--;
+                                                        }
                                                     }
                                                     int _jspx_eval_dsp_003adroplet_005f2__exit = _jspx_th_dsp_003adroplet_005f2.doEndTag();
 
@@ -525,9 +526,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                                 break;
 
                                         } while (true);
-                                        if (_jspx_eval_dsp_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE)
+                                        if (_jspx_eval_dsp_003adroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
-                                        _jspx_push_body_count_dsp_003adroplet_005f1[0]--;
+                                            _jspx_push_body_count_dsp_003adroplet_005f1[0]--;
+                                        }
                                     }
                                     int _jspx_eval_dsp_003adroplet_005f1__exit = _jspx_th_dsp_003adroplet_005f1.doEndTag();
 
@@ -595,9 +597,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                                 break;
 
                         } while (true);
-                        if (_jspx_eval_dsp_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_003adroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+                            _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+                        }
                     }
                     // doEndTag runs after the body has been popped, so the droplet can emit its
                     // buffered content to the page writer.
@@ -1010,9 +1013,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_003aa_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-              _jspx_push_body_count_dsp_003apage_005f0[0]--;
+                _jspx_push_body_count_dsp_003apage_005f0[0]--;
+              }
             }
           int _jspx_eval__jspx_th_dsp_003aa_005f0__exit = _jspx_th_dsp_003aa_005f0.doEndTag();
           if (_jspx_eval__jspx_th_dsp_003aa_005f0__exit == Tag.SKIP_PAGE) {
@@ -1308,9 +1312,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f1 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_003aa_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-              _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+                _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+              }
             }
           int _jspx_eval__jspx_th_dsp_003aa_005f1__exit = _jspx_th_dsp_003aa_005f1.doEndTag();
           if (_jspx_eval__jspx_th_dsp_003aa_005f1__exit == Tag.SKIP_PAGE) {
@@ -1618,9 +1623,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_003adroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
-                    _jspx_push_body_count_dsp_003adroplet_005f3[0]--;
+                      _jspx_push_body_count_dsp_003adroplet_005f3[0]--;
+                    }
                   }
               int _jspx_eval_dsp_003adroplet_005f3__exit = _jspx_th_dsp_003adroplet_005f3.doEndTag();
 
@@ -1852,9 +1858,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f2 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_003aa_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-              _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+                _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+              }
             }
           int _jspx_eval__jspx_th_dsp_003aa_005f2__exit = _jspx_th_dsp_003aa_005f2.doEndTag();
           if (_jspx_eval__jspx_th_dsp_003aa_005f2__exit == Tag.SKIP_PAGE) {
@@ -1946,9 +1953,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f4 != Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_003adroplet_005f4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
-                    _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+                      _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+                    }
                   }
               int _jspx_eval_dsp_003adroplet_005f4__exit = _jspx_th_dsp_003adroplet_005f4.doEndTag();
 
@@ -2063,9 +2071,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }while (true);
-              if (_jspx_eval_dsp_003aa_005f3 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_003aa_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-              _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+                _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+              }
             }
           int _jspx_eval__jspx_th_dsp_003aa_005f3__exit = _jspx_th_dsp_003aa_005f3.doEndTag();
           if (_jspx_eval__jspx_th_dsp_003aa_005f3__exit == Tag.SKIP_PAGE) {
@@ -2153,9 +2162,10 @@ public final class _orders_5F_filled extends HttpJspBase                        
                         break;
 
                     } while (true);
-                    if (_jspx_eval_dsp_003adroplet_005f5 != Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_003adroplet_005f5 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
-                    _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+                      _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+                    }
                   }
               int _jspx_eval_dsp_003adroplet_005f5__exit = _jspx_th_dsp_003adroplet_005f5.doEndTag();
 

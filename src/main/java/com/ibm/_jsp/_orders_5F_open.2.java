@@ -352,9 +352,10 @@ public final class _orders_5F_open extends HttpJspBase
                                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
                                 // Pops only if a body was pushed above. The counter is lowered in
                                 // both cases.
-                                if (_jspx_eval_dsp_droplet_4_point != Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_droplet_4_point != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_4[0]--;
+                                  _jspx_push_body_count_dsp_droplet_4[0]--;
+                                }
                               }
                               if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -399,9 +400,10 @@ public final class _orders_5F_open extends HttpJspBase
 
                           out.write(text47);
                         } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                        if (_jspx_eval_dsp_droplet_1_point != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_1_point != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
+                        }
                       }
                       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -464,9 +466,10 @@ public final class _orders_5F_open extends HttpJspBase
                     return;
                   out.write(text11);
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                if (_jspx_eval_dsp_droplet_0_point != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_0_point != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_0[0]--;
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
+                }
               }
               if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -810,8 +813,8 @@ public final class _orders_5F_open extends HttpJspBase
 	  } while (_jspx_th_dsp_A_0.doAfterBody() == 2);
       if (_jspx_eval_dsp_A_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_A_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_A_0);
@@ -1090,8 +1093,8 @@ public final class _orders_5F_open extends HttpJspBase
 	  } while (_jspx_th_dsp_A_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_A_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_3[0]--;
       }
-      _jspx_push_body_count_dsp_oparam_3[0]--;
     }
     if (_jspx_th_dsp_A_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_A_1);
@@ -1225,8 +1228,8 @@ public final class _orders_5F_open extends HttpJspBase
 	  } while (_jspx_th_dsp_A_2.doAfterBody() == 2);
       if (_jspx_eval_dsp_A_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_4[0]--;
       }
-      _jspx_push_body_count_dsp_oparam_4[0]--;
     }
     if (_jspx_th_dsp_A_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_A_2);
@@ -1314,9 +1317,10 @@ public final class _orders_5F_open extends HttpJspBase
             return true;
           out.write(text23);
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_2_point != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_2_point != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]--;
+          _jspx_push_body_count_dsp_droplet_2[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1649,9 +1653,10 @@ public final class _orders_5F_open extends HttpJspBase
             return true;
           out.write(text30);
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_4_point != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_4_point != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_4[0]--;
+          _jspx_push_body_count_dsp_droplet_4[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1877,8 +1882,8 @@ public final class _orders_5F_open extends HttpJspBase
 	  } while (_jspx_th_dsp_A_3.doAfterBody() == 2);
       if (_jspx_eval_dsp_A_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_11[0]--;
       }
-      _jspx_push_body_count_dsp_oparam_11[0]--;
     }
     if (_jspx_th_dsp_A_3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_A_3);
@@ -1960,9 +1965,10 @@ public final class _orders_5F_open extends HttpJspBase
             return true;
           out.write(text30);
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_5_point != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5_point != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0]--;
+          _jspx_push_body_count_dsp_droplet_5[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2072,8 +2078,8 @@ public final class _orders_5F_open extends HttpJspBase
 	  } while (_jspx_th_dsp_A_4.doAfterBody() == 2);
       if (_jspx_eval_dsp_A_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_12[0]--;
       }
-      _jspx_push_body_count_dsp_oparam_12[0]--;
     }
     if (_jspx_th_dsp_A_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_A_4);
@@ -2154,9 +2160,10 @@ public final class _orders_5F_open extends HttpJspBase
             return true;
           out.write(text30);
         } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_6_point != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_6_point != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_6[0]--;
+          _jspx_push_body_count_dsp_droplet_6[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6);

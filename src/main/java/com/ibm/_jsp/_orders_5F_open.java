@@ -386,9 +386,10 @@ public final class _orders_5F_open extends HttpJspBase
                                                                 // 299, so pushes and pops stay paired. When the body
                                                                 // was included directly, nothing was pushed and out
                                                                 // is left as it is.
-                                                                if (EvalBody2 != Tag.EVAL_BODY_INCLUDE)
+                                                                if (EvalBody2 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
-                                                                ListDBody2[0]--;
+                                                                    ListDBody2[0]--;
+                                                                }
                                                             }
                                                             if(ListDTag2.doEndTag() == Tag.SKIP_PAGE)
                                                             {
@@ -429,9 +430,10 @@ public final class _orders_5F_open extends HttpJspBase
                                                     if (ListDTag1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                                                 }
                                                 while(true);
-                                                if (EvalBody1 != Tag.EVAL_BODY_INCLUDE)
+                                                if (EvalBody1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
-                                                ListDBody1[0]--;
+                                                    ListDBody1[0]--;
+                                                }
                                             }
                                             if(ListDTag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
@@ -492,9 +494,10 @@ public final class _orders_5F_open extends HttpJspBase
                                     if (ListDTag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                                 }
                                 while(true);
-                                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
-                                ListDBody0[0]--;
+                                    ListDBody0[0]--;
+                                }
                             }
                             if(ListDTag0.doEndTag() == Tag.SKIP_PAGE)
                             {
@@ -869,9 +872,10 @@ public final class _orders_5F_open extends HttpJspBase
                 while(true);
                 // The writer returned by popBody is not kept, because nothing is written through
                 // out after the loop in this method.
-                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
-                PEBody[0]--;
+                    PEBody[0]--;
+                }
             }
 
             if(ATag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1142,9 +1146,10 @@ public final class _orders_5F_open extends HttpJspBase
                     if (ATag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                 }
                 while(true);
-                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
-                PEBody[0]--;
+                    PEBody[0]--;
+                }
             }
 
             if(ATag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1278,9 +1283,10 @@ public final class _orders_5F_open extends HttpJspBase
                     if (ATag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                 }
                 while(true);
-                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
-                PEBody[0]--;
+                    PEBody[0]--;
+                }
             }
 
             if(ATag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1375,9 +1381,10 @@ public final class _orders_5F_open extends HttpJspBase
                         if (DTag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                     }
                     while(true);
-                    if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                    if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
-                    DTagBody0[0]--;
+                        DTagBody0[0]--;
+                    }
                 }
 
                 if(DTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1700,9 +1707,10 @@ public final class _orders_5F_open extends HttpJspBase
                         if (DTag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                     }
                     while(true);
-                    if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                    if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
-                    DTagBody1[0]--;
+                        DTagBody1[0]--;
+                    }
                 }
 
                 if(DTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1919,9 +1927,10 @@ public final class _orders_5F_open extends HttpJspBase
                     if (ATag1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                 }
                 while(true);
-                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
-                PEBody[0]--;
+                    PEBody[0]--;
+                }
             }
 
             if(ATag1.doEndTag() == Tag.SKIP_PAGE)
@@ -2009,9 +2018,10 @@ public final class _orders_5F_open extends HttpJspBase
                         if (DTag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                     }
                     while(true);
-                    if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                    if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
-                    DTagBody1[0]--;
+                        DTagBody1[0]--;
+                    }
                 }
 
                 if(DTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -2120,9 +2130,10 @@ public final class _orders_5F_open extends HttpJspBase
                     if (ATag1.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                 }
                 while(true);
-                if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
-                PEBody[0]--;
+                    PEBody[0]--;
+                }
             }
 
             if(ATag1.doEndTag() == Tag.SKIP_PAGE)
@@ -2208,9 +2219,10 @@ public final class _orders_5F_open extends HttpJspBase
                         if (DTag0.doAfterBody() != IterationTag.EVAL_BODY_AGAIN) break;
                     }
                     while(true);
-                    if (EvalBody != Tag.EVAL_BODY_INCLUDE)
+                    if (EvalBody != Tag.EVAL_BODY_INCLUDE) {
                         pageContext.popBody();
-                    DTagBody1[0]--;
+                        DTagBody1[0]--;
+                    }
                 }
 
                 if(DTag0.doEndTag() == Tag.SKIP_PAGE)

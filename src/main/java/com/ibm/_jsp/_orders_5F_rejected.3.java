@@ -347,9 +347,10 @@ public final class _orders_5F_rejected
                                 return;
                               out.write(chunk42);
                             } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
-                            _jspx_push_body_count_dsp_droplet_2[0]--;
+                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                            }
                           }
                           if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             // On SKIP_PAGE the tag is destroyed and released here because the
@@ -381,9 +382,10 @@ public final class _orders_5F_rejected
                       _jspx_th_dsp_oparam_1.release();
                       out.write(chunk15);
                     } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                    }
                   }
                   if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -421,9 +423,10 @@ public final class _orders_5F_rejected
             // This pops the body pushed at the start of this droplet, restoring the enclosing
             // writer. It must stay paired with that pushBody; an unbalanced pair would leave later
             // text going into the wrong buffer.
-            if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_0[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -714,11 +717,12 @@ public final class _orders_5F_rejected
         // written again.
         out.write(chunk7);
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      // This matches the increment made by pushBody above. The shared counter must end at the
-      // value it had on entry so the caller's catch block pops the right number of bodies.
-      _jspx_push_body_counts[0]--;
+        // This matches the increment made by pushBody above. The shared counter must end at the
+        // value it had on entry so the caller's catch block pops the right number of bodies.
+        _jspx_push_body_counts[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -926,9 +930,10 @@ public final class _orders_5F_rejected
           return true;
         out.write(chunk20);
       } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_counts[0]--;
+        _jspx_push_body_counts[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1187,9 +1192,10 @@ public final class _orders_5F_rejected
             return true;
           out.write(chunk27);
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1361,9 +1367,10 @@ public final class _orders_5F_rejected
           return true;
         out.write(chunk40);
       } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_counts[0]--;
+        _jspx_push_body_counts[0]--;
+      }
     }
     if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1433,9 +1440,10 @@ public final class _orders_5F_rejected
             return true;
           out.write(chunk27);
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_4[0]--;
+          _jspx_push_body_count_dsp_droplet_4[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1521,9 +1529,10 @@ public final class _orders_5F_rejected
           return true;
         out.write(chunk41);
       } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_counts[0]--;
+        _jspx_push_body_counts[0]--;
+      }
     }
     if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1593,9 +1602,10 @@ public final class _orders_5F_rejected
             return true;
           out.write(chunk27);
         } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_5[0]--;
+          _jspx_push_body_count_dsp_droplet_5[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);

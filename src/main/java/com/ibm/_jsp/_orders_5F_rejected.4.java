@@ -397,8 +397,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                                                             } while (dropletTag22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (dropletTag22_eval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                dropletTag22_counter[0]--;
                                                             }
-                                                            dropletTag22_counter[0]--;
                                                         }
                                                         // doEndTag runs even when the body was skipped.
                                                         // SKIP_PAGE here ends the request after this tag is
@@ -440,8 +440,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                                             } while (dropletTag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (dropletTag17_eval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                dropletTag17_counter[0]--;
                                             }
-                                            dropletTag17_counter[0]--;
                                         }
                                         if (dropletTag17.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(dropletTag17);
@@ -484,8 +484,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                             } while (dropletTag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (dropletTag12_eval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                dropletTag12_counter[0]--;
                             }
-                            dropletTag12_counter[0]--;
                         }
                         if (dropletTag12.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(dropletTag12);
@@ -766,8 +766,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                 // The popped writer is not kept in the local out because the local is not used
                 // again. The caller goes on with its own writer reference.
                 pageContext.popBody();
+                parentCounter[0]--;
             }
-            parentCounter[0]--;
         }
         if (linkTag10.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(linkTag10);
@@ -988,8 +988,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
             } while (linkTag21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (linkTag21_eval != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                parentCounter[0]--;
             }
-            parentCounter[0]--;
         }
         if (linkTag21.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(linkTag21);
@@ -1250,8 +1250,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                 } while (dropletTag33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (dropletTag33_eval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletTag33_counter[0]--;
                 }
-                dropletTag33_counter[0]--;
             }
             if (dropletTag33.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag33);
@@ -1425,8 +1425,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
             } while (linkTag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (linkTag13_eval != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                parentCounter[0]--;
             }
-            parentCounter[0]--;
         }
         if (linkTag13.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(linkTag13);
@@ -1497,8 +1497,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                 } while (dropletTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (dropletTag8_eval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletTag8_counter[0]--;
                 }
-                dropletTag8_counter[0]--;
             }
             if (dropletTag8.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag8);
@@ -1587,8 +1587,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
             } while (linkTag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (linkTag13_eval != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                parentCounter[0]--;
             }
-            parentCounter[0]--;
         }
         if (linkTag13.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(linkTag13);
@@ -1659,8 +1659,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
                 } while (dropletTag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (dropletTag9_eval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletTag9_counter[0]--;
                 }
-                dropletTag9_counter[0]--;
             }
             if (dropletTag9.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag9);

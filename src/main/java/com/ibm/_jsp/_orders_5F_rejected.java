@@ -464,8 +464,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
 										// EVAL_BODY_INCLUDE, so it is popped only in that case.
 										if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
+											_jspx_push_body_count_dsp_droplet_2[0]--;
 										}
-										_jspx_push_body_count_dsp_droplet_2[0]--;
 									}
 									// SKIP_PAGE from the end tag stops the whole page. The tag is
 									// still destroyed and released before returning.
@@ -500,8 +500,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
 							} while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_1[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_1[0]--;
 						}
 						if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -546,8 +546,8 @@ public final class _orders_5F_rejected extends HttpJspBase implements JspClassIn
 				} while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_0[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -858,8 +858,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_page_0) throws T
 			// The result is not stored, because the local out is not used after this point. The
 			// caller's writer was never reassigned by this method.
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_page_0[0]--;
 		}
-		_jspx_push_body_count_dsp_page_0[0]--;
 	}
 	if( _jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1110,8 +1110,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_1) throw
 		} while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_1[0]--;
 	}
 	if( _jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1418,8 +1418,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_2) throw
 		if( _jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE )
 		{
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_3[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_3[0]--;
 	}
 	if( _jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1623,8 +1623,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_4) throw
 		} while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_4[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_4[0]--;
 	}
 	if( _jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1711,8 +1711,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_2) throw
 		if( _jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE )
 		{
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_4[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_4[0]--;
 	}
 	if( _jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1813,8 +1813,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_5) throw
 		} while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_5[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_5[0]--;
 	}
 	if( _jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1901,8 +1901,8 @@ PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_2) throw
 		if( _jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE )
 		{
 			_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_5[0]--;
 		}
-		_jspx_push_body_count_dsp_droplet_5[0]--;
 	}
 	if( _jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);

@@ -473,8 +473,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 																			} while (_jspx_th_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																			if (_jspx_eval_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																				out = pageContext.popBody();
+																				_jspx_push_body_count_droplet_5[0]--;
 																			}
-																			_jspx_push_body_count_droplet_5[0]--;
 																		}
 																		// SKIP_PAGE from any droplet ends the whole request
 																		// at once. The enclosing droplets' finally blocks
@@ -513,8 +513,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 															} while (_jspx_th_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_droplet_4[0]--;
 															}
-															_jspx_push_body_count_droplet_4[0]--;
 														}
 														if (_jspx_th_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(_jspx_th_droplet_4);
@@ -543,8 +543,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 											} while (_jspx_th_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_droplet_3[0]--;
 											}
-											_jspx_push_body_count_droplet_3[0]--;
 										}
 										if (_jspx_th_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											annotationHelper.doPreDestroy(_jspx_th_droplet_3);
@@ -684,8 +684,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 															} while (_jspx_th_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_droplet_7[0]--;
 															}
-															_jspx_push_body_count_droplet_7[0]--;
 														}
 														if (_jspx_th_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(_jspx_th_droplet_7);
@@ -714,8 +714,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 											} while (_jspx_th_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_droplet_6[0]--;
 											}
-											_jspx_push_body_count_droplet_6[0]--;
 										}
 										if (_jspx_th_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											annotationHelper.doPreDestroy(_jspx_th_droplet_6);
@@ -901,8 +901,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 																			} while (_jspx_th_droplet_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																			if (_jspx_eval_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																				out = pageContext.popBody();
+																				_jspx_push_body_count_droplet_10[0]--;
 																			}
-																			_jspx_push_body_count_droplet_10[0]--;
 																		}
 																		if (_jspx_th_droplet_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																			annotationHelper.doPreDestroy(_jspx_th_droplet_10);
@@ -931,8 +931,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 															} while (_jspx_th_droplet_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_droplet_9[0]--;
 															}
-															_jspx_push_body_count_droplet_9[0]--;
 														}
 														if (_jspx_th_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															annotationHelper.doPreDestroy(_jspx_th_droplet_9);
@@ -961,8 +961,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 											} while (_jspx_th_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_droplet_8[0]--;
 											}
-											_jspx_push_body_count_droplet_8[0]--;
 										}
 										if (_jspx_th_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											annotationHelper.doPreDestroy(_jspx_th_droplet_8);
@@ -994,8 +994,8 @@ public final class _part_5F_number_5F_search extends com.ibm.ws.jsp.runtime.Http
 							} while (_jspx_th_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							if (_jspx_eval_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_droplet_2[0]--;
 							}
-							_jspx_push_body_count_droplet_2[0]--;
 						}
 						if (_jspx_th_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							annotationHelper.doPreDestroy(_jspx_th_droplet_2);
@@ -1398,8 +1398,8 @@ out.write(__jsp_taghandler_10);
 				// The popped writer need not be assigned back to out, because nothing more is
 				// written in this method.
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_0);
@@ -2094,8 +2094,8 @@ out.write(__jsp_taghandler_43);
 			} while (_jspx_th_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_1);
@@ -2222,8 +2222,8 @@ out.write(__jsp_taghandler_43);
 			} while (_jspx_th_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_2);
@@ -2358,8 +2358,8 @@ out.write(__jsp_taghandler_55);
 			} while (_jspx_th_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_3);
@@ -2666,8 +2666,8 @@ out.write(__jsp_taghandler_55);
 			} while (_jspx_th_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_4);
@@ -2730,8 +2730,8 @@ out.write(__jsp_taghandler_55);
 			} while (_jspx_th_a_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				_jspxPageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 			annotationHelper.doPreDestroy(_jspx_th_a_5);

@@ -571,8 +571,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                                                             } while (prevIndexSwitchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             if (prevIndexSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                prevIndexSwitchCount[0]--;
                                                                             }
-                                                                            prevIndexSwitchCount[0]--;
                                                                         }
                                                                         if (prevIndexSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             annotationHelper.doPreDestroy(prevIndexSwitchTag);
@@ -602,8 +602,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                                             } while (prevForTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (prevForEval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                prevForCount[0]--;
                                                             }
-                                                            prevForCount[0]--;
                                                         }
                                                         if (prevForTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(prevForTag);
@@ -633,8 +633,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                             } while (prevSwitchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (prevSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                prevSwitchCount[0]--;
                                             }
-                                            prevSwitchCount[0]--;
                                         }
                                         if (prevSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(prevSwitchTag);
@@ -768,8 +768,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                                             } while (numbersSwitchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (numbersSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                numbersSwitchCount[0]--;
                                                             }
-                                                            numbersSwitchCount[0]--;
                                                         }
                                                         if (numbersSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(numbersSwitchTag);
@@ -799,8 +799,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                             } while (numbersForTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (numbersForEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                numbersForCount[0]--;
                                             }
-                                            numbersForCount[0]--;
                                         }
                                         if (numbersForTag.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(numbersForTag);
@@ -987,8 +987,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                                                             } while (nextIndexSwitchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             if (nextIndexSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                nextIndexSwitchCount[0]--;
                                                                             }
-                                                                            nextIndexSwitchCount[0]--;
                                                                         }
                                                                         if (nextIndexSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             annotationHelper.doPreDestroy(nextIndexSwitchTag);
@@ -1018,8 +1018,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                                             } while (nextForTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             if (nextForEval != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                nextForCount[0]--;
                                                             }
-                                                            nextForCount[0]--;
                                                         }
                                                         if (nextForTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(nextForTag);
@@ -1049,8 +1049,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                                             } while (nextSwitchTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (nextSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                nextSwitchCount[0]--;
                                             }
-                                            nextSwitchCount[0]--;
                                         }
                                         if (nextSwitchTag.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(nextSwitchTag);
@@ -1083,8 +1083,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                             // the finished body.
                             if (pageSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                pageSwitchCount[0]--;
                             }
-                            pageSwitchCount[0]--;
                         }
                         // SKIP_PAGE from any tag ends rendering of the whole page at once. The tag
                         // is still cleaned up and released before returning.
@@ -1486,8 +1486,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                 // The popped writer is not needed again in this method. Later writes re-read
                 // pageContext.getOut, which is the enclosing writer by then.
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1709,8 +1709,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1994,8 +1994,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -2215,8 +2215,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -2355,8 +2355,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2497,8 +2497,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -2803,8 +2803,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -2869,8 +2869,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase implements JspC
             } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);

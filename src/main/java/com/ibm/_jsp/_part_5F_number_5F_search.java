@@ -565,8 +565,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
 				// is restored to the enclosing writer only in that case.
 				if (_jspx_eval_dspel_droplet3 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet3[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet3[0]--;
 			}
     		if (droplet3.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet3);
@@ -602,8 +602,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet2 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet2[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet2[0]--;
 			}
     		if (droplet2.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet2);
@@ -633,8 +633,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (switchdroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_switchdroplet != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_switchdroplet[0]--;
 				}
-				_jspx_push_body_count_dspel_switchdroplet[0]--;
 			}
     		if (switchdroplet.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(switchdroplet);
@@ -767,8 +767,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet5 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet5[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet5[0]--;
 			}
     		if (droplet5.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet5);
@@ -798,8 +798,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet4 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet4[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet4[0]--;
 			}
     		if (droplet4.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet4);
@@ -983,8 +983,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet11 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet11[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet11[0]--;
 			}
     		if (droplet11.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet11);
@@ -1014,8 +1014,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet10 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet10[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet10[0]--;
 			}
     		if (droplet10.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet10);
@@ -1045,8 +1045,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet9 != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet9[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet9[0]--;
 			}
     		if (droplet9.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(droplet9);
@@ -1076,8 +1076,8 @@ public final class _part_5F_number_5F_search extends HttpJspBase
     	    } while (droplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dspel_droplet != Tag.EVAL_BODY_INCLUDE) {
 		    		out = pageContext.popBody();
+		    		_jspx_push_body_count_dspel_droplet[0]--;
 				}
-				_jspx_push_body_count_dspel_droplet[0]--;
 			}
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(droplet);
@@ -1508,9 +1508,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
           do {
               {out.write(_jsp_string10);}
           } while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dspel_aTag0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dspel_aTag0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-          _jspx_push_body_count_dspel_pageTag0[0]--;
+            _jspx_push_body_count_dspel_pageTag0[0]--;
+          }
         }
         if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
 	_jspx_iaHelper.doPreDestroy(aTag0);
@@ -1745,9 +1746,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
           {out.write(_jsp_string13);}
       	} while (droplet0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		// Only a pushed body is popped, which restores out to the page tag's writer.
-		if (_jspx_eval_dspel_droplet0 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dspel_droplet0 != Tag.EVAL_BODY_INCLUDE) {
 	    		out = pageContext.popBody();
-		_jspx_push_body_count_dspel_droplet0[0]--;
+	    		_jspx_push_body_count_dspel_droplet0[0]--;
+		}
 		}
       		if (droplet0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(droplet0);
@@ -2055,9 +2057,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
           {out.write(_jsp_string30);}
       	} while (droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		// This pops the Compare droplet's buffered body before its end tag runs.
-		if (_jspx_eval_dspel_droplet1 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dspel_droplet1 != Tag.EVAL_BODY_INCLUDE) {
 	    		out = pageContext.popBody();
-		_jspx_push_body_count_dspel_droplet1[0]--;
+	    		_jspx_push_body_count_dspel_droplet1[0]--;
+		}
 		}
       		if (droplet1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(droplet1);
@@ -2306,9 +2309,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
             do {
               {out.write(_jsp_string43);}
             } while (aTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspel_aTag1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspel_aTag1 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dspel_pageTag0[0]--;
+              _jspx_push_body_count_dspel_pageTag0[0]--;
+            }
           }
           // The end tag can still stop the page after the link body has been rendered.
           if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2459,9 +2463,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
               if (_jspx_meth_dsp_valueof_4(aTag2, pageContext, _jspx_push_body_count_dspel_pageTag0))
 				return true;
             } while (aTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspel_aTag2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspel_aTag2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dspel_pageTag0[0]--;
+              _jspx_push_body_count_dspel_pageTag0[0]--;
+            }
           }
           if (aTag2.doEndTag() == Tag.SKIP_PAGE) {
 	_jspx_iaHelper.doPreDestroy(aTag2);
@@ -2615,9 +2620,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
             do {
               {out.write(_jsp_string55);}
             } while (aTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspel_aTag3 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspel_aTag3 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dspel_pageTag0[0]--;
+              _jspx_push_body_count_dspel_pageTag0[0]--;
+            }
           }
           if (aTag3.doEndTag() == Tag.SKIP_PAGE) {
 	_jspx_iaHelper.doPreDestroy(aTag3);
@@ -2963,9 +2969,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
 				return true;
               {out.write(_jsp_string70);}
             } while (aTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspel_aTag4 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspel_aTag4 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dspel_pageTag0[0]--;
+              _jspx_push_body_count_dspel_pageTag0[0]--;
+            }
           }
           if (aTag4.doEndTag() == Tag.SKIP_PAGE) {
 	_jspx_iaHelper.doPreDestroy(aTag4);
@@ -3033,9 +3040,10 @@ public final class _part_5F_number_5F_search extends HttpJspBase
 				return true;
               {out.write(_jsp_string72);}
             } while (aTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspel_aTag5 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspel_aTag5 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_push_body_count_dspel_pageTag0[0]--;
+              _jspx_push_body_count_dspel_pageTag0[0]--;
+            }
           }
           if (aTag5.doEndTag() == Tag.SKIP_PAGE) {
 	_jspx_iaHelper.doPreDestroy(aTag5);

@@ -457,8 +457,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
 												// writer.
 												if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 													 out = pageContext.popBody(); 
+													 _jspx_push_body_count_dsp_droplet_1[0]--;
 												 } // end if
-												 _jspx_push_body_count_dsp_droplet_1[0]--;
 											} // end if
 											if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
 												
@@ -505,8 +505,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
 								} while (dropletTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 								if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 									 out = pageContext.popBody(); 
+									 _jspx_push_body_count_dsp_droplet_0[0]--;
 								 } // end if
-								 _jspx_push_body_count_dsp_droplet_0[0]--;
 							} // end if
 							if (dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
 								
@@ -890,8 +890,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
 				} while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
 					 pageContext.popBody(); 
+					 _jspx_push_body_count[0]--;
 				 } // end if
-				 _jspx_push_body_count[0]--;
 			} // end if
 			if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
 				
@@ -934,8 +934,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
 				} while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
 					 pageContext.popBody(); 
+					 _jspx_push_body_count[0]--;
 				 } // end if
-				 _jspx_push_body_count[0]--;
 			} // end if
 			if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
 				
@@ -978,8 +978,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
 				} while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
 					 pageContext.popBody(); 
+					 _jspx_push_body_count[0]--;
 				 } // end if
-				 _jspx_push_body_count[0]--;
 			} // end if
 			if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
 				

@@ -438,10 +438,10 @@ public final class _payment_5F_address_5F_edit
                     // directly, out was never replaced.
                     if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      // Reaching this line means the body ran to completion, so the push count is
+                      // reset here rather than in the catch block.
+                      _jspx_push_body_count_dsp_droplet_2[0]--;
                     }
-                    // Reaching this line means the body ran to completion, so the push count is
-                    // reset here rather than in the catch block.
-                    _jspx_push_body_count_dsp_droplet_2[0]--;
                   }
                   if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -482,8 +482,8 @@ public final class _payment_5F_address_5F_edit
             } while (true);
             if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_1[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_1[0]--;
           }
           if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -763,8 +763,8 @@ public final class _payment_5F_address_5F_edit
             // The restored writer is not kept, because this local out is not used again. The
             // caller's out was never replaced.
             pageContext.popBody();
+            _jspx_push_body_count_dsp_page_1[0]--;
           }
-          _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -804,8 +804,8 @@ public final class _payment_5F_address_5F_edit
           } while (true);
           if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_page_1[0]--;
           }
-          _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -845,8 +845,8 @@ public final class _payment_5F_address_5F_edit
           } while (true);
           if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_push_body_count_dsp_page_1[0]--;
           }
-          _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);

@@ -483,10 +483,10 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
                         // the droplet.
                         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          // Lowers the droplet's counter after the loop. The catch block below then
+                          // sees how many buffers are still open at the moment of a failure.
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                        // Lowers the droplet's counter after the loop. The catch block below then
-                        // sees how many buffers are still open at the moment of a failure.
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
 
                       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -527,9 +527,9 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
                 while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  // Same bookkeeping for the TableForEach counter once its loop has finished.
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                // Same bookkeeping for the TableForEach counter once its loop has finished.
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
 
               if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -806,10 +806,10 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        // Lowers the page-level counter that this method raised, so the caller's count is back to
+        // where it started.
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      // Lowers the page-level counter that this method raised, so the caller's count is back to
-      // where it started.
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -848,8 +848,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
       } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -888,8 +888,8 @@ public final class _payment_5F_address_5F_edit extends HttpJspBase implements Js
       } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

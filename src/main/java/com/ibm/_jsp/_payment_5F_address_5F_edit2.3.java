@@ -373,9 +373,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase
                           out.write(_jsp_string24);
 
                       } while (_jspx_dsptag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1_var2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1_var2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_eval_dsp_droplet_1[0]--;
+                        _jspx_eval_dsp_droplet_1[0]--;
+                      }
                     }
                     // The end tag is evaluated even when the start tag skipped the body, so the
                     // droplet always gets doEndTag.
@@ -412,9 +413,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase
                 out.write(_jsp_string31);
 
             } while (_jspx_dsptag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_0_var1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_0_var1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _jspx_eval_dsp_droplet_0[0]--;
+              _jspx_eval_dsp_droplet_0[0]--;
+            }
           }
           if (_jspx_dsptag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
             _jspx_iaHelper.doPreDestroy(_jspx_dsptag2);
@@ -664,9 +666,10 @@ private boolean _jspx_meth_dsp_a_0(JspTag _jspx_parent, PageContext pageContext,
       do {
           out.write(_jsp_string5);
       } while (_jspx_dsptag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0_var3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0_var3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_dsptag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       _jspx_iaHelper.doPreDestroy(_jspx_dsptag16);
@@ -726,9 +729,10 @@ private boolean _jspx_meth_dsp_a_1(JspTag _jspx_parent, PageContext pageContext,
         if (_jspx_meth_dsp_valueof_0(_jspx_dsptag18, pageContext))
           return true;
       } while (_jspx_dsptag18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1_var4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1_var4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_dsptag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       _jspx_iaHelper.doPreDestroy(_jspx_dsptag18);
@@ -763,9 +767,10 @@ private boolean _jspx_meth_dsp_a_2(JspTag _jspx_parent, PageContext pageContext,
       do {
           out.write(_jsp_string8);
       } while (_jspx_dsptag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2_var5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2_var5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_dsptag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       _jspx_iaHelper.doPreDestroy(_jspx_dsptag19);
@@ -800,9 +805,10 @@ private boolean _jspx_meth_dsp_a_3(JspTag _jspx_parent, PageContext pageContext,
       do {
           out.write(_jsp_string9);
       } while (_jspx_dsptag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3_var6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_3_var6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_dsptag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       _jspx_iaHelper.doPreDestroy(_jspx_dsptag20);

@@ -402,9 +402,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
                         } while (true);
                         // The body is popped only if it was pushed when the droplet started, which
                         // returns out to the oparam's writer.
-                        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_droplet_3[0]--;
+                          _jspx_push_body_count_dsp_droplet_3[0]--;
+                        }
                       }
                       if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -439,9 +440,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_2[0]--;
+                  _jspx_push_body_count_dsp_droplet_2[0]--;
+                }
               }
               if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -702,9 +704,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval__dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval__dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_parent[0]--;
+          _jspx_push_body_count_parent[0]--;
+        }
       }
       if (_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dsp_a_0); _dsp_a_0.release();
@@ -769,9 +772,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval__dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval__dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_parent[0]--;
+          _jspx_push_body_count_parent[0]--;
+        }
       }
       if (_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dsp_a_1); _dsp_a_1.release();
@@ -809,9 +813,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval__dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval__dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_parent[0]--;
+          _jspx_push_body_count_parent[0]--;
+        }
       }
       if (_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dsp_a_2); _dsp_a_2.release();
@@ -849,9 +854,10 @@ public final class _payment_5F_address_5F_edit2 extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval__dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval__dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_parent[0]--;
+          _jspx_push_body_count_parent[0]--;
+        }
       }
       if (_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dsp_a_3); _dsp_a_3.release();

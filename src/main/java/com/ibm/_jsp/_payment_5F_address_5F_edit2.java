@@ -379,8 +379,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       if (doStartTag_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCount_4[0]--;
       }
-      pushBodyCount_4[0]--;
     }
     if (droplet_4.doEndTag() == Tag.SKIP_PAGE) {
       iaHelper.doPreDestroy(droplet_4);
@@ -422,8 +422,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       if (doStartTag_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        pushBodyCount_2[0]--;
       }
-      pushBodyCount_2[0]--;
     }
     if (droplet_2.doEndTag() == Tag.SKIP_PAGE) {
       iaHelper.doPreDestroy(droplet_2);
@@ -699,9 +699,10 @@ iaHelper.doPostConstruct(aTag_17);
 					break;
 			} while (true);
 
-			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-			pushBodyCount[0]--;
+					pushBodyCount[0]--;
+			}
 			}
 
 	}
@@ -779,9 +780,10 @@ iaHelper.doPostConstruct(aTag_18);
 					break;
 			} while (true);
 
-			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-			pushBodyCount[0]--;
+					pushBodyCount[0]--;
+			}
 			}
 
 	}
@@ -828,9 +830,10 @@ iaHelper.doPostConstruct(aTag_19);
 					break;
 			} while (true);
 
-			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-			pushBodyCount[0]--;
+					pushBodyCount[0]--;
+			}
 			}
 
 	}
@@ -877,9 +880,10 @@ iaHelper.doPostConstruct(aTag_20);
 					break;
 			} while (true);
 
-			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-			pushBodyCount[0]--;
+					pushBodyCount[0]--;
+			}
 			}
 
 	}

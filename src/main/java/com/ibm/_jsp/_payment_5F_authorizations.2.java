@@ -442,8 +442,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 									// reassigned so that the fragments written after the droplet
 									// go to the form's writer and not into the discarded body.
 									out = pageContext.popBody();
+									_jspx_tagNestLevels_1[0]--;
 								}
-								_jspx_tagNestLevels_1[0]--;
 							}
 							if (_jspx_dsp_0droplet_0082.doEndTag() == 5) {
 								annotationHelper.doPreDestroy(_jspx_dsp_0droplet_0082);
@@ -551,8 +551,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 
 								if (_jspx_eval_dsp_0droplet_0099 != 1) {
 									out = pageContext.popBody();
+									_jspx_tagNestLevels_2[0]--;
 								}
-								_jspx_tagNestLevels_2[0]--;
 							}
 							if (_jspx_dsp_0droplet_0099.doEndTag() == 5) {
 								annotationHelper.doPreDestroy(_jspx_dsp_0droplet_0099);
@@ -855,8 +855,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 			} while (_jspx_dsp_0a_0050.doAfterBody() == 2);
 			if (_jspx_eval_dsp_0a_0050 != 1) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_dsp_0a_0050.doEndTag() == 5) {
 			annotationHelper.doPreDestroy(_jspx_dsp_0a_0050);
@@ -929,8 +929,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 			} while (_jspx_dsp_0a_0051.doAfterBody() == 2);
 			if (_jspx_eval_dsp_0a_0051 != 1) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_dsp_0a_0051.doEndTag() == 5) {
 			annotationHelper.doPreDestroy(_jspx_dsp_0a_0051);
@@ -1431,8 +1431,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 
 				if (_jspx_eval_dsp_0droplet_0078 != 1) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_5F_droplet_0078[0]--;
 				}
-				_jspx_push_body_count_dsp_5F_droplet_0078[0]--;
 			}
 			if (_jspx_dsp_0droplet_0078.doEndTag() == 5) {
 				annotationHelper.doPreDestroy(_jspx_dsp_0droplet_0078);
@@ -1737,8 +1737,8 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 
 				if (_jspx_eval_dsp_0droplet_0118 != 1) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_5F_droplet_0118[0]--;
 				}
-				_jspx_push_body_count_dsp_5F_droplet_0118[0]--;
 			}
 			if (_jspx_dsp_0droplet_0118.doEndTag() == 5) {
 				annotationHelper.doPreDestroy(_jspx_dsp_0droplet_0118);

@@ -343,11 +343,8 @@ int i=0;
 			  if (_jspx_eval_droplet3 != Tag.EVAL_BODY_INCLUDE)
 			  {
 				out = pageContext.popBody();
+				_jspx_depth3[0]--;
 				}
-			  // This decrement also runs when the tag chose EVAL_BODY_INCLUDE and nothing was
-			  // pushed, leaving the counter at -1. The catch loop's "> 0" test treats -1 as
-			  // nothing to pop.
-			  _jspx_depth3[0]--;
             }
             // doEndTag sits inside the try, so a failure there also reaches doCatch and doFinally.
             if (droplet1.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(droplet1);  droplet1.release(); return; }
@@ -433,8 +430,8 @@ int i=0;
 			  if (_jspx_eval_droplet8 != Tag.EVAL_BODY_INCLUDE)
 			  {
 				out = pageContext.popBody();
+				_jspx_depth8[0]--;
 				}
-			  _jspx_depth8[0]--;
             }
             if (droplet7.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(droplet7);  droplet7.release(); return; }
           } catch (Throwable t) {
@@ -670,8 +667,8 @@ int i=0;
                     // The popped writer is not stored because nothing more is written through the
                     // local `out`.
                     pageContext.popBody();
+                    _jspx_depth[0]--;
                   }
-				  _jspx_depth[0]--;
                 }
         if (a9.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(a9);  a9.release(); return true; }
   annotationHelper.doPreDestroy(a9);a9.release();
@@ -728,8 +725,8 @@ int i=0;
                   if (_jspx_eval_a12 != Tag.EVAL_BODY_INCLUDE)
                   {
                     pageContext.popBody();
+                    _jspx_depth[0]--;
                   }
-				  _jspx_depth[0]--;
                 }
         if (a12.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(a12);  a12.release(); return true; }
   annotationHelper.doPreDestroy(a12);a12.release();
@@ -1089,8 +1086,8 @@ annotationHelper.doPreDestroy(valueof24);valueof24.release();
                         if (_jspx_eval_droplet35 != Tag.EVAL_BODY_INCLUDE)
                         {
                           pageContext.popBody();
+                          _jspx_depth35[0]--;
                           }
-              _jspx_depth35[0]--;
           }
           if (droplet34.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(droplet34);  droplet34.release(); return true; }
         } catch (Throwable t) {
@@ -1304,8 +1301,8 @@ annotationHelper.doPreDestroy(valueof24);valueof24.release();
                         if (_jspx_eval_droplet45 != Tag.EVAL_BODY_INCLUDE)
                         {
                           pageContext.popBody();
+                          _jspx_depth45[0]--;
                           }
-              _jspx_depth45[0]--;
           }
           if (droplet44.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(droplet44);  droplet44.release(); return true; }
         } catch (Throwable t) {

@@ -326,8 +326,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       // EVAL_BODY_INCLUDE the body text went straight to the enclosing writer.
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -391,8 +391,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -430,8 +430,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -877,8 +877,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1320,8 +1320,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_1[0]--;
       }
-      _jspx_push_body_count_dsp_page_1[0]--;
     }
     if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -1626,8 +1626,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_1[0]--;
       }
-      _jspx_push_body_count_dsp_page_1[0]--;
     }
     if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
@@ -1943,8 +1943,8 @@ public final class _payment_5F_details_5F_edit extends HttpJspBase implements Js
       } while (true);
       if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);

@@ -544,8 +544,8 @@ out.write(_jsp_string27);
 // because the next write belongs in the select's body, not in the droplet's.
 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dsp_droplet_0[0]--;
+}
 }
 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -571,8 +571,8 @@ out.write(_jsp_string28);
 // This restores the writer the rest of the form body writes to.
 if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
-}
 _jspx_push_body_count_dspel_page_0[0]--;
+}
 }
 if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -843,8 +843,8 @@ out.write(_jsp_string5);
 } while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -903,8 +903,8 @@ if (valueOf0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count)) return true;
 } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -940,8 +940,8 @@ out.write(_jsp_string8);
 } while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2021,8 +2021,8 @@ out.write(_jsp_string45);
 } while (_jspx_th_dsp_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -2252,8 +2252,8 @@ out.write(_jsp_string54);
 } while (_jspx_th_dsp_select_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
@@ -2543,8 +2543,8 @@ out.write(_jsp_string59);
 } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 pageContext.popBody();
-}
 _jspx_push_body_count[0]--;
+}
 }
 if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);

@@ -412,9 +412,10 @@ public final class _payment_5F_details_5F_edit
 
         // Pops only what was pushed above, so the writer seen by later siblings is the one that
         // was current before this tag.
-        if (j != Tag.EVAL_BODY_INCLUDE)
+        if (j != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(atag);
@@ -483,9 +484,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t8);
         } while (atag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (j != Tag.EVAL_BODY_INCLUDE)
+        if (j != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(atag);
@@ -525,9 +527,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t10);
         } while (atag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (j != Tag.EVAL_BODY_INCLUDE)
+        if (j != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(atag);
@@ -1016,9 +1019,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t27);
         } while (selecttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (i != Tag.EVAL_BODY_INCLUDE)
+        if (i != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (selecttag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(selecttag);
@@ -1574,9 +1578,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t44);
         } while (selecttag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (i != Tag.EVAL_BODY_INCLUDE)
+        if (i != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (selecttag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(selecttag1);
@@ -1833,9 +1838,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t53);
         } while (selecttag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (i != Tag.EVAL_BODY_INCLUDE)
+        if (i != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (selecttag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(selecttag2);
@@ -2191,9 +2197,10 @@ public final class _payment_5F_details_5F_edit
           out.write(_t58);
         } while (atag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-        if (j != Tag.EVAL_BODY_INCLUDE)
+        if (j != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext1.popBody();
-        idxArray[0]--;
+          idxArray[0]--;
+        }
       }
     if (atag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
           annotationHelper.doPreDestroy(atag1);

@@ -487,10 +487,10 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         // mirroring the pushBody above.
         if (_jspx_eval_atg_taglib_dspjsp_DropletTag_1 != 1) {
           out = pageContext.popBody();
+          // Undoes the increment made when the body was pushed, so the catch below does not pop a
+          // writer that has already been restored.
+          _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]--;
         }
-        // Undoes the increment made when the body was pushed, so the catch below does not pop a
-        // writer that has already been restored.
-        _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]--;
       }
       // A SKIP_PAGE here returns at once. The finally block still runs doFinally, but the select,
       // form, oparam and outer tags are not released on this path.
@@ -521,9 +521,9 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_atg_taglib_dspjsp_SelectTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_taglib_dspjsp_SelectTag_0 != 1) {
           out = pageContext.popBody();
+          // Undoes the increment the select made on the CreditCardLookUp counter.
+          _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_0[0]--;
         }
-        // Undoes the increment the select made on the CreditCardLookUp counter.
-        _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_0[0]--;
       }
       // The select's doEndTag runs after its body is popped, so it works on the completed body
       // content.
@@ -599,8 +599,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         // whole form, reaches the page only through this droplet.
         if (_jspx_eval_atg_taglib_dspjsp_DropletTag_0 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_0[0]--;
       }
       // A SKIP_PAGE from the lookup droplet ends the page before the closing markup in text71.
       if (_jspx_th_atg_taglib_dspjsp_DropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -932,9 +932,9 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_link_0 != 1) {
           out = pageContext.popBody();
+          // Balances the increment above once the body is popped.
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        // Balances the increment above once the body is popped.
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_link_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
@@ -998,8 +998,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_link_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_link_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_link_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);
@@ -1037,8 +1037,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_link_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_link_2 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_link_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_link_2);
@@ -1469,8 +1469,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_0 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -2352,8 +2352,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_select_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -2671,8 +2671,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_select_2 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
@@ -2863,8 +2863,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_link_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_link_3 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
         }
-        _jspx_push_body_count_atg_taglib_dspjsp_PageTag_0[0]--;
       }
       if (_jspx_th_dsp_link_3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_link_3);
@@ -2938,8 +2938,8 @@ public final class _payment_5F_details_5F_edit2 extends HttpJspBase implements J
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

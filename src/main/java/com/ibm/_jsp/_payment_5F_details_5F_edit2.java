@@ -499,11 +499,11 @@ _jspx_isJspInited = true;
                                                         while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = _jspx_page_context.popBody();
+                                                            // This decrement balances the push made for the
+                                                            // Switch droplet itself; it is unrelated to the
+                                                            // select's count on the CreditCardLookUp counter.
+                                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                                         }
-                                                        // This decrement balances the push made for the
-                                                        // Switch droplet itself; it is unrelated to the
-                                                        // select's count on the CreditCardLookUp counter.
-                                                        _jspx_push_body_count_dsp_droplet_4[0]--;
                                                     }
                                                     // SKIP_PAGE from doEndTag stops the whole response.
                                                     // The tag is destroyed and released here, and the
@@ -538,10 +538,10 @@ _jspx_isJspInited = true;
                                             while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
+                                                // This balances the select's push, which was counted
+                                                // on the CreditCardLookUp droplet's counter.
+                                                _jspx_push_body_count_dsp_droplet_1[0]--;
                                             }
-                                            // This balances the select's push, which was counted
-                                            // on the CreditCardLookUp droplet's counter.
-                                            _jspx_push_body_count_dsp_droplet_1[0]--;
                                         }
                                         if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -629,11 +629,8 @@ _jspx_isJspInited = true;
                             // tag depend on.
                             if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
+                                _jspx_push_body_count_dsp_droplet_1[0]--;
                             }
-                            // The decrement runs even when no body was pushed, and the count can
-                            // then drop below zero. The unwinding loops only pop while the count
-                            // is above zero, so a negative count pops nothing.
-                            _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
                         // Unlike the tags without a try block, the droplet has no else branch
                         // here. On the normal path it is destroyed and released after the finally
@@ -963,8 +960,8 @@ _jspx_isJspInited = true;
                 // The popped writer is not kept, because this method writes nothing more. The
                 // caller's own out still refers to the enclosing writer.
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1031,8 +1028,8 @@ _jspx_isJspInited = true;
             while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1072,8 +1069,8 @@ _jspx_isJspInited = true;
             while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1518,8 +1515,8 @@ _jspx_isJspInited = true;
                 while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -2520,8 +2517,8 @@ _jspx_isJspInited = true;
             while (_jspx_th_dsp_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
@@ -2799,8 +2796,8 @@ _jspx_isJspInited = true;
             while (_jspx_th_dsp_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_2);
@@ -3001,8 +2998,8 @@ _jspx_isJspInited = true;
             while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_1[0]--;
             }
-            _jspx_push_body_count_dsp_page_1[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -3084,8 +3081,8 @@ _jspx_isJspInited = true;
                 while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);

@@ -363,8 +363,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
                       } while (true);
                       if (_jspx_eval_dropletTag_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dropletTag_1[0]--;
                       }
-                      _jspx_push_body_count_dropletTag_1[0]--;
                     }
                     if (_jspx_th_dropletTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dropletTag_1);_jspx_th_dropletTag_1.release();
                       return;
@@ -402,8 +402,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
               } while (true);
               if (_jspx_eval_dropletTag_0!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dropletTag_0[0]--;
               }
-              _jspx_push_body_count_dropletTag_0[0]--;
             }
             if (_jspx_th_dropletTag_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dropletTag_0);_jspx_th_dropletTag_0.release();
               return;
@@ -617,8 +617,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
         // The popped writer is not needed here because the local out is not used again. The
         // caller's out was never replaced, since the push and pop both happen inside this method.
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
       return true;
@@ -675,8 +675,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
       return true;
@@ -973,8 +973,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (true);
         if (_jspx_eval_dropletTag_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dropletTag_2[0]--;
         }
-        _jspx_push_body_count_dropletTag_2[0]--;
       }
       if (_jspx_th_dropletTag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dropletTag_2);_jspx_th_dropletTag_2.release();
         return true;
@@ -1051,8 +1051,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (true);
         if (_jspx_eval_dropletTag_1!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dropletTag_1[0]--;
         }
-        _jspx_push_body_count_dropletTag_1[0]--;
       }
       if (_jspx_th_dropletTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dropletTag_1);_jspx_th_dropletTag_1.release();
         return true;
@@ -1455,8 +1455,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_2!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dropletTag_1[0]--;
       }
-      _jspx_push_body_count_dropletTag_1[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();
       return true;
@@ -1536,8 +1536,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_3!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dropletTag_1[0]--;
       }
-      _jspx_push_body_count_dropletTag_1[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();
       return true;
@@ -1572,8 +1572,8 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_4!=javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();
       return true;

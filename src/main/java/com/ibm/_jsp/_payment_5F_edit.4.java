@@ -414,8 +414,7 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase i
 	                      } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                      // A buffer is popped only if one was pushed, which means only if
 	                      // doStartTag did not return EVAL_BODY_INCLUDE.
-	                      if (evalReturn3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-	                      __sbody3[0]--;
+	                      if (evalReturn3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); __sbody3[0]--; }
 	                    }
 	                    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 	                      _jspx_iaHelper.doPreDestroy( __tag4);
@@ -445,8 +444,7 @@ public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase i
 	                  } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	                  // This restores the writer that was current before TableForEach started, so
 	                  // the text after the grid goes to the right place.
-	                  if (evalReturn2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-	                  __sbody2[0]--;
+	                  if (evalReturn2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); __sbody2[0]--; }
 	                }
 	                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 	                  _jspx_iaHelper.doPreDestroy( __tag2);
@@ -669,10 +667,9 @@ _jspx_th_dsp_a_0.doInitBody();
 do {
     ((JspWriter )out).write(_jsp_string5);
 } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
  // The counter must be back to its value on entry, or a later catch would pop buffers it does not
  // own.
- _jspx_push_body_count_dsp_page_0[0]--;
 }
 if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();;
@@ -728,8 +725,7 @@ _jspx_th_dsp_a_1.doInitBody();
 do {
     if  (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1,pageContext,_jspx_push_body_count_dsp_page_0)) return true;          
 } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_page_0[0]--;
+if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 }
 if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();;
@@ -1023,8 +1019,7 @@ do {
         if  (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
  ((JspWriter )out).write(_jsp_string14);
 } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_droplet_1[0]--;
+if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_1[0]--; }
 }
 if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();;
@@ -1099,8 +1094,7 @@ do {
         if  (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) return true;          
  ((JspWriter )out).write(_jsp_string18);
 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_droplet_0[0]--;
+if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]--; }
 }
 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();;
@@ -1505,8 +1499,7 @@ do {
     if  (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_2,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
     ((JspWriter )out).write(_jsp_string35);
 } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_oparam_1[0]--;
+if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_oparam_1[0]--; }
 }
 if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();;
@@ -1583,8 +1576,7 @@ do {
     if  (_jspx_meth_dsp_param_12(_jspx_th_dsp_a_3,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
     ((JspWriter )out).write(_jsp_string37);
 } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_oparam_1[0]--;
+if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_oparam_1[0]--; }
 }
 if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();;
@@ -1617,8 +1609,7 @@ _jspx_th_dsp_a_4.doInitBody();
 do {
     ((JspWriter )out).write(_jsp_string42);
 } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_4 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_page_0[0]--;
+if (_jspx_eval_dsp_a_4 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 }
 if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();;

@@ -564,8 +564,7 @@ public final class _payment_5F_edit
                               } while (_jspx_th_droplettag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               // Pops only when a BodyContent was pushed, so out is again the
                               // writer of the enclosing output cell.
-                              if (_jspx_eval_droplettag_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                              _jspx_push_body_count_droplettag_4[0]--;
+                              if (_jspx_eval_droplettag_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_4[0]--; }
                             }
                             if (_jspx_th_droplettag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_droplettag_4);
@@ -601,8 +600,7 @@ public final class _payment_5F_edit
                   } while (_jspx_th_droplettag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   // Pops only when a BodyContent was pushed, so the fragments after the table go
                   // to the page writer.
-                  if (_jspx_eval_droplettag_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                  _jspx_push_body_count_droplettag_3[0]--;
+                  if (_jspx_eval_droplettag_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_3[0]--; }
                 }
                 if (_jspx_th_droplettag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_jspx_th_droplettag_3);
@@ -857,8 +855,7 @@ public final class _payment_5F_edit
       do {
         out.write(text5);
       } while (_jspx_th_atag0.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
-      if (_jspx_eval_atag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_pagetag_0[0]--;
+      if (_jspx_eval_atag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_pagetag_0[0]--; }
     }
     if (_jspx_th_atag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_atag0);
@@ -923,8 +920,7 @@ public final class _payment_5F_edit
           return true;
         }
       } while (_jspx_th_atag1.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
-      if (_jspx_eval_atag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-      _jspx_push_body_count_pagetag_0[0]--;
+      if (_jspx_eval_atag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_pagetag_0[0]--; }
     }
     if (_jspx_th_atag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_atag1);
@@ -1268,8 +1264,7 @@ public final class _payment_5F_edit
           }
           out.write(text14);
         } while (_jspx_th_droplettag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_droplettag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count_droplettag_1[0]--;
+        if (_jspx_eval_droplettag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_1[0]--; }
       }
       if (_jspx_th_droplettag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_droplettag_1);
@@ -1360,8 +1355,7 @@ public final class _payment_5F_edit
           }
           out.write(text18);
         } while (_jspx_th_droplettag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_droplettag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-        _jspx_push_body_count_droplettag_0[0]--;
+        if (_jspx_eval_droplettag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_0[0]--; }
       }
       if (_jspx_th_droplettag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_droplettag_0);
@@ -1847,8 +1841,7 @@ public final class _payment_5F_edit
         }
         out.write(text35);
       } while (_jspx_th_atag2.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
-      if (_jspx_eval_atag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_droplettag_4[0]--;
+      if (_jspx_eval_atag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_4[0]--; }
     }
     if (_jspx_th_atag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_atag2);
@@ -1942,8 +1935,7 @@ public final class _payment_5F_edit
         }
         out.write(text37);
       } while (_jspx_th_atag3.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
-      if (_jspx_eval_atag3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_droplettag_4[0]--;
+      if (_jspx_eval_atag3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_droplettag_4[0]--; }
     }
     if (_jspx_th_atag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_atag3);
@@ -1980,8 +1972,7 @@ public final class _payment_5F_edit
       do {
         out.write(text42);
       } while (_jspx_th_atag4.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
-      if (_jspx_eval_atag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-      _jspx_push_body_count_pagetag_0[0]--;
+      if (_jspx_eval_atag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_pagetag_0[0]--; }
     }
     if (_jspx_th_atag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_atag4);

@@ -336,9 +336,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Pop only when a body was pushed, which restores the enclosing writer for the content that
       // follows.
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
     {
@@ -405,9 +406,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
         if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
           return true;
       } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
     {
@@ -445,9 +447,10 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
       do {
         out.write(_jsp_string8, 0, _jsp_string8.length);
       } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
     {

@@ -491,9 +491,10 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count[0]--;
+          _jspx_push_body_count[0]--;
+        }
       }
       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -558,9 +559,10 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count[0]--;
+          _jspx_push_body_count[0]--;
+        }
       }
       if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -596,9 +598,10 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count[0]--;
+          _jspx_push_body_count[0]--;
+        }
       }
       if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1306,9 +1309,10 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -541,8 +541,8 @@ if (startTagValue4 != Tag.SKIP_BODY) {
     // Popping restores out to the enclosing writer. It is paired with the push above, and only
     // happens when the tag did not ask for EVAL_BODY_INCLUDE.
     out = pageContext.popBody();
-  }
     evalDoAfterBody0[0]--;
+  }
 }
 int endTagValue4 = aTag0.doEndTag();
 if (endTagValue4 == Tag.SKIP_PAGE) {
@@ -604,8 +604,8 @@ if (startTagValue6 != Tag.SKIP_BODY) {
   } while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   if (startTagValue6 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-  }
     evalDoAfterBody0[0]--;
+  }
 }
 int endTagValue6 = aTag0.doEndTag();
 if (endTagValue6 == Tag.SKIP_PAGE) {
@@ -641,8 +641,8 @@ if (startTagValue7 != Tag.SKIP_BODY) {
   } while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   if (startTagValue7 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-  }
     evalDoAfterBody0[0]--;
+  }
 }
 int endTagValue7 = aTag0.doEndTag();
 if (endTagValue7 == Tag.SKIP_PAGE) {
@@ -1359,8 +1359,8 @@ if (startTagValue19 != Tag.SKIP_BODY) {
   } while (dropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   if (startTagValue19 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-  }
     evalDoAfterBody19[0]--;
+  }
 }
 int endTagValue19 = dropletTag0.doEndTag();
 if (endTagValue19 == Tag.SKIP_PAGE) {

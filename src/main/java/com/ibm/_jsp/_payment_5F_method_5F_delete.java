@@ -539,8 +539,8 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase implements J
 			// the page and not into this link's buffer.
 			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_depth[0]--;
 			}
-			_jspx_depth[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(aTag);
@@ -607,8 +607,8 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase implements J
 			while (true);
 			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_depth[0]--;
 			}
-			_jspx_depth[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(aTag);
@@ -649,8 +649,8 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase implements J
 			while (true);
 			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_depth[0]--;
 			}
-			_jspx_depth[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			this.annotationHelper.doPreDestroy(aTag);
@@ -1344,8 +1344,8 @@ public final class _payment_5F_method_5F_delete extends HttpJspBase implements J
 				while (true);
 				if (_jspx_eval_dropletTag != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					dropletDepth[0]--;
 				}
-				dropletDepth[0]--;
 			}
 			// SKIP_PAGE from the droplet returns at once. doFinally in the finally block still
 			// runs, but doPreDestroy and release below are not reached.

@@ -747,8 +747,8 @@ public void _jspInit(){
                                   // take the enclosing writer off the stack.
                                   if (isNullEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    addressState[0]--;
                                   }
-                                  addressState[0]--;
                                 }
                                 if (isNullDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                   annotationHelper.doPreDestroy(isNullDroplet);
@@ -793,8 +793,8 @@ public void _jspInit(){
                           } while (paymentGroupsLoop.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           if (paymentGroupsEval != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            paymentGroupsState[0]--;
                           }
-                          paymentGroupsState[0]--;
                         }
                         if (paymentGroupsLoop.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(paymentGroupsLoop);
@@ -1012,8 +1012,8 @@ public void _jspInit(){
                                               } while (keyLoop.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                               if (keyLoopEval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                keyLoopState[0]--;
                                               }
-                                              keyLoopState[0]--;
                                             }
                                             if (keyLoop.doEndTag() == Tag.SKIP_PAGE) {
                                               annotationHelper.doPreDestroy(keyLoop);
@@ -1034,8 +1034,8 @@ public void _jspInit(){
                                         } while (defaultSelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
+                                          sizeSwitchState[0]--;
                                         }
-                                        sizeSwitchState[0]--;
                                       }
                                       if (defaultSelect.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(defaultSelect);
@@ -1066,8 +1066,8 @@ public void _jspInit(){
                                   } while (sizeSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                   if (sizeSwitchEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    sizeSwitchState[0]--;
                                   }
-                                  sizeSwitchState[0]--;
                                 }
                                 if (sizeSwitch.doEndTag() == Tag.SKIP_PAGE) {
                                   annotationHelper.doPreDestroy(sizeSwitch);
@@ -1110,8 +1110,8 @@ public void _jspInit(){
                           } while (defaultLoop.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           if (defaultLoopEval != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            defaultLoopState[0]--;
                           }
-                          defaultLoopState[0]--;
                         }
                         if (defaultLoop.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(defaultLoop);
@@ -1151,8 +1151,8 @@ public void _jspInit(){
                 } while (paymentGroupDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (paymentGroupEval != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  paymentGroupState[0]--;
                 }
-                paymentGroupState[0]--;
               }
               if (paymentGroupDroplet.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(paymentGroupDroplet);
@@ -1620,8 +1620,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1707,8 +1707,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1776,8 +1776,8 @@ public void _jspInit(){
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        doFinallyState[0]--;
       }
-      doFinallyState[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1813,8 +1813,8 @@ public void _jspInit(){
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        doFinallyState[0]--;
       }
-      doFinallyState[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -1850,8 +1850,8 @@ public void _jspInit(){
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        doFinallyState[0]--;
       }
-      doFinallyState[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -2182,8 +2182,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -2314,8 +2314,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -2401,8 +2401,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -2485,8 +2485,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -2740,8 +2740,8 @@ public void _jspInit(){
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        doFinallyState[0]--;
       }
-      doFinallyState[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag);
@@ -2817,8 +2817,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -2905,8 +2905,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -3148,8 +3148,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -3231,8 +3231,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -3555,8 +3555,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -3740,8 +3740,8 @@ public void _jspInit(){
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (eval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          bodyState[0]--;
         }
-        bodyState[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);

@@ -739,9 +739,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                         }
                                                                         out.write(_jsp_string26);
                                                                     } while (_jspx_th_dsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                    if( _jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE )
+                                                                    if( _jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE ) {
                                                                         out = pageContext.popBody();
-                                                                    _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                        _jspx_push_body_count_dsp_droplet_8[0]--;
+                                                                    }
                                                                 }
                                                                 if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -772,9 +773,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                         }
                                                         out.write(_jsp_string6);
                                                     } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                    if( _jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE )
+                                                    if( _jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE ) {
                                                         out = pageContext.popBody();
-                                                    _jspx_push_body_count_dsp_droplet_6[0]--;
+                                                        _jspx_push_body_count_dsp_droplet_6[0]--;
+                                                    }
                                                 }
                                                 if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -991,9 +993,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                                                 }
                                                                                                 out.write(_jsp_string27);
                                                                                             } while (_jspx_th_dsp_droplet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                                            if( _jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE )
+                                                                                            if( _jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE ) {
                                                                                                 out = pageContext.popBody();
-                                                                                            _jspx_push_body_count_dsp_droplet_17[0]--;
+                                                                                                _jspx_push_body_count_dsp_droplet_17[0]--;
+                                                                                            }
                                                                                         }
                                                                                         if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);
@@ -1011,9 +1014,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                                     _jspx_th_dsp_droplet_17.release();
                                                                                     out.write(_jsp_string26);
                                                                                 } while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                                if( _jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE )
+                                                                                if( _jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE ) {
                                                                                     out = pageContext.popBody();
-                                                                                _jspx_push_body_count_dsp_droplet_15[0]--;
+                                                                                    _jspx_push_body_count_dsp_droplet_15[0]--;
+                                                                                }
                                                                             }
                                                                             if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1038,9 +1042,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                         }
                                                                         out.write(_jsp_string23);
                                                                     } while (_jspx_th_dsp_droplet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                                    if( _jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE )
+                                                                    if( _jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE ) {
                                                                         out = pageContext.popBody();
-                                                                    _jspx_push_body_count_dsp_droplet_15[0]--;
+                                                                        _jspx_push_body_count_dsp_droplet_15[0]--;
+                                                                    }
                                                                 }
                                                                 if (_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);
@@ -1074,9 +1079,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                             return;
                                                         out.write(_jsp_string6);
                                                     } while (_jspx_th_dsp_droplet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                                    if( _jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE )
+                                                    if( _jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE ) {
                                                         out = pageContext.popBody();
-                                                    _jspx_push_body_count_dsp_droplet_13[0]--;
+                                                        _jspx_push_body_count_dsp_droplet_13[0]--;
+                                                    }
                                                 }
                                                 if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -1118,9 +1124,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                 // written after the droplet lands in the enclosing writer again.
                                 // Without the assignment the closing markup would go into the
                                 // discarded body.
-                                if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE )
+                                if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) {
                                     out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                                }
                             }
                             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1628,9 +1635,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 // The popped writer is not stored because this method's out is local and is not
                 // written again. The caller keeps its own out variable, which this method never
                 // changed.
-                if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_1[0]--;
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1718,9 +1726,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string1);
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_0[0]--;
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1791,9 +1800,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             do {
                 out.write(_jsp_string10);
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if( _jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE )
+            if( _jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
-            _jspx_push_body_count[0]--;
+                _jspx_push_body_count[0]--;
+            }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1827,9 +1837,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             do {
                 out.write(_jsp_string12);
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if( _jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE )
+            if( _jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
-            _jspx_push_body_count[0]--;
+                _jspx_push_body_count[0]--;
+            }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1863,9 +1874,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             do {
                 out.write(_jsp_string13);
             } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if( _jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE )
+            if( _jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
-            _jspx_push_body_count[0]--;
+                _jspx_push_body_count[0]--;
+            }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2230,9 +2242,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string26);
                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_5[0]--;
+                    _jspx_push_body_count_dsp_droplet_5[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2370,9 +2383,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string30);
                 } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_6[0]--;
+                    _jspx_push_body_count_dsp_droplet_6[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2461,9 +2475,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string24);
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_4[0]--;
+                    _jspx_push_body_count_dsp_droplet_4[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -2545,9 +2560,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string17);
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_3[0]--;
+                    _jspx_push_body_count_dsp_droplet_3[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -2823,9 +2839,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                     return true;
                 out.write(_jsp_string41);
             } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if( _jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE )
+            if( _jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE ) {
                 pageContext.popBody();
-            _jspx_push_body_count[0]--;
+                _jspx_push_body_count[0]--;
+            }
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -2903,9 +2920,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string36);
                 } while (_jspx_th_dsp_droplet_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_10[0]--;
+                    _jspx_push_body_count_dsp_droplet_10[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -2992,9 +3010,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string26);
                 } while (_jspx_th_dsp_droplet_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_9[0]--;
+                    _jspx_push_body_count_dsp_droplet_9[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -3248,9 +3267,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string23);
                 } while (_jspx_th_dsp_droplet_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_12[0]--;
+                    _jspx_push_body_count_dsp_droplet_12[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -3332,9 +3352,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string6);
                 } while (_jspx_th_dsp_droplet_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_11[0]--;
+                    _jspx_push_body_count_dsp_droplet_11[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -3688,9 +3709,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string23);
                 } while (_jspx_th_dsp_droplet_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_16[0]--;
+                    _jspx_push_body_count_dsp_droplet_16[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -3886,9 +3908,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                         return true;
                     out.write(_jsp_string23);
                 } while (_jspx_th_dsp_droplet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if( _jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE )
+                if( _jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE ) {
                     pageContext.popBody();
-                _jspx_push_body_count_dsp_droplet_17[0]--;
+                    _jspx_push_body_count_dsp_droplet_17[0]--;
+                }
             }
             if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);

@@ -816,10 +816,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                     // condition as the push above.
                                                                     if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                                                         out = _jspx_page_context.popBody();
+                                                                        // Decremented after a successful pop, so the catch
+                                                                        // below never pops a body twice.
+                                                                        _jspx_bci3[0]--;
                                                                     }
-                                                                    // Decremented after a successful pop, so the catch
-                                                                    // below never pops a body twice.
-                                                                    _jspx_bci3[0]--;
                                                                 }
                                                                 if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -865,8 +865,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                     } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = _jspx_page_context.popBody();
+                                                        _jspx_bci2[0]--;
                                                     }
-                                                    _jspx_bci2[0]--;
                                                 }
                                                 if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -1114,8 +1114,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                                             } while (_jspx_th_dsp_droplet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                             if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = _jspx_page_context.popBody();
+                                                                                                _jspx_bci6[0]--;
                                                                                             }
-                                                                                            _jspx_bci6[0]--;
                                                                                         }
                                                                                         if (_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);
@@ -1136,10 +1136,10 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                                 } while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                 if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = _jspx_page_context.popBody();
+                                                                                    // The select shares its counter with droplet_14, so
+                                                                                    // the decrement is applied to _jspx_bci5.
+                                                                                    _jspx_bci5[0]--;
                                                                                 }
-                                                                                // The select shares its counter with droplet_14, so
-                                                                                // the decrement is applied to _jspx_bci5.
-                                                                                _jspx_bci5[0]--;
                                                                             }
                                                                             if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -1168,8 +1168,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                                     } while (_jspx_th_dsp_droplet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                     if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
                                                                         out = _jspx_page_context.popBody();
+                                                                        _jspx_bci5[0]--;
                                                                     }
-                                                                    _jspx_bci5[0]--;
                                                                 }
                                                                 if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -1212,8 +1212,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                                     } while (_jspx_th_dsp_droplet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = _jspx_page_context.popBody();
+                                                        _jspx_bci4[0]--;
                                                     }
-                                                    _jspx_bci4[0]--;
                                                 }
                                                 if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -1255,8 +1255,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
+                                    _jspx_bci1[0]--;
                                 }
-                                _jspx_bci1[0]--;
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1793,8 +1793,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                     // The writer is not reassigned after the pop, because out is not used again in
                     // this method.
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1885,8 +1885,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1957,8 +1957,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bci[0]--;
             }
-            _jspx_bci[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1996,8 +1996,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bci[0]--;
             }
-            _jspx_bci[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -2035,8 +2035,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bci[0]--;
             }
-            _jspx_bci[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2396,8 +2396,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2535,8 +2535,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2627,8 +2627,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -2715,8 +2715,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -2991,8 +2991,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
             } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bci[0]--;
             }
-            _jspx_bci[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -3071,8 +3071,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -3163,8 +3163,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -3423,8 +3423,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -3511,8 +3511,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -3858,8 +3858,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -4056,8 +4056,8 @@ public final class _payment_5F_methods extends HttpJspBase implements JspClassIn
                 } while (_jspx_th_dsp_droplet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_bci1[0]--;
                 }
-                _jspx_bci1[0]--;
             }
             if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);

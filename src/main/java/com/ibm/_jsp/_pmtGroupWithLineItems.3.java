@@ -511,8 +511,8 @@ public void _jspInit() {
 					// the push condition above, or out would be left pointing at the wrong writer.
 					if (switchEval != Tag.EVAL_BODY_INCLUDE) {
 					  out = pageContext.popBody();
+					  switchPushCount[0]--;
 					}
-					switchPushCount[0]--;
 				  }
 				  if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
 					annotationHelper.doPreDestroy(switchTag);
@@ -546,8 +546,8 @@ public void _jspInit() {
 			} while (forEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
 			  out = pageContext.popBody();
+			  forEachPushCount[0]--;
 			}
-			forEachPushCount[0]--;
 		  }
 		  if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(forEachTag);
@@ -1148,8 +1148,8 @@ throws Throwable {
 		  // The popped writer is not reassigned to out, because the local out is not written to
 		  // after the loop.
 		  pageContext.popBody();
+		  bodyPushCount[0]--;
 		}
-		bodyPushCount[0]--;
 	  }
 	  if (_jspx_th_dsp_9.doEndTag() == Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_9);
@@ -1411,8 +1411,8 @@ throws Throwable {
 		} while (_jspx_th_dsp_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dsp_15 != Tag.EVAL_BODY_INCLUDE) {
 		  pageContext.popBody();
+		  bodyPushCount[0]--;
 		}
-		bodyPushCount[0]--;
 	  }
 	  if (_jspx_th_dsp_15.doEndTag() == Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_15);
@@ -1679,8 +1679,8 @@ throws Throwable {
 		} while (_jspx_th_dsp_18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		if (_jspx_eval_dsp_18 != Tag.EVAL_BODY_INCLUDE) {
 		  pageContext.popBody();
+		  bodyPushCount[0]--;
 		}
-		bodyPushCount[0]--;
 	  }
 	  if (_jspx_th_dsp_18.doEndTag() == Tag.SKIP_PAGE) {
 		annotationHelper.doPreDestroy(_jspx_th_dsp_18);

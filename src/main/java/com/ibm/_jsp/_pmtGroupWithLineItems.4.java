@@ -621,8 +621,8 @@ public final class _pmtGroupWithLineItems extends HttpJspBase
       // body, so only then is one popped.
       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_1[0]--;
     }
     if (_jspx_th_dsp_droplet_1.doEndTag() == BodyTag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -660,8 +660,8 @@ public final class _pmtGroupWithLineItems extends HttpJspBase
       } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
     if (_jspx_th_dsp_droplet_0.doEndTag() == BodyTag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1183,8 +1183,8 @@ public final class _pmtGroupWithLineItems extends HttpJspBase
                     // again before return. The caller holds its own writer reference, so nothing
                     // needs reassigning.
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_2[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == BodyTag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1415,8 +1415,8 @@ public final class _pmtGroupWithLineItems extends HttpJspBase
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == BodyTag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1648,8 +1648,8 @@ public final class _pmtGroupWithLineItems extends HttpJspBase
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_4[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_4[0]--;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == BodyTag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

@@ -520,8 +520,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -553,11 +553,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
               // outside the droplet's buffer.
               if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
-              // On the normal path the count drops back here. When the body was included directly
-              // nothing was pushed, so the count goes below zero. The catch loop pops only while
-              // the count is above zero, so in that case it pops nothing.
-              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1092,8 +1089,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1317,8 +1314,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
         } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_3[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_3[0]--;
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1542,8 +1539,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

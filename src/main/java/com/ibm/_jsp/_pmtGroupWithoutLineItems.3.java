@@ -598,9 +598,10 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase
         // The pop has to mirror the push exactly: the body was only pushed when the result was not
         // EVAL_BODY_INCLUDE. Popping in the other case would unwind a writer this droplet never
         // pushed.
-        if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
+        }
       }
 
         // A SKIP_PAGE from the Switch droplet releases it and returns. The finally above still
@@ -646,9 +647,10 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase
       } while(_jspx_th_dsp_droplet_0_unityped.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // This restores the writer that was active before the ForEach body. Templates written after
       // this point must reach the page output, not the droplet's buffer.
-      if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_droplet_0[0]--;
+        _jspx_push_body_count_dsp_droplet_0[0]--;
+      }
       }
 
         if (_jspx_th_dsp_droplet_0_unityped.doEndTag() == Tag.SKIP_PAGE) {
@@ -1351,9 +1353,10 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase
         } while(_jspx_th_dsp_droplet_2_unityped.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // This pops only when the body was pushed, to match the push above. The writer returned by
         // popBody is not needed because nothing more is written in this method.
-        if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]--;
+          _jspx_push_body_count_dsp_droplet_2[0]--;
+        }
       }
 
         if (_jspx_th_dsp_droplet_2_unityped.doEndTag() == Tag.SKIP_PAGE) {

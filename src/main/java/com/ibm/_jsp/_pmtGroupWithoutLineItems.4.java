@@ -726,8 +726,8 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase implements JspC
                                                             } while (isEmptyDroplet.doAfterBody() == 2);
                                                             if (isEmptyEval != 1) {
                                                                 out = pageContext.popBody();
+                                                                isEmptyBodies[0]--;
                                                             }
-                                                            isEmptyBodies[0]--;
                                                         }
                                                         if (isEmptyDroplet.doEndTag() == 5) {
                                                             annotationHelper.doPreDestroy(isEmptyDroplet);
@@ -860,8 +860,8 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase implements JspC
                                             } while (switchDroplet.doAfterBody() == 2);
                                             if (switchEval != 1) {
                                                 out = pageContext.popBody();
+                                                switchBodies[0]--;
                                             }
-                                            switchBodies[0]--;
                                         }
                                         if (switchDroplet.doEndTag() == 5) {
                                             annotationHelper.doPreDestroy(switchDroplet);
@@ -894,12 +894,8 @@ public final class _pmtGroupWithoutLineItems extends HttpJspBase implements JspC
                             // enclosing writer here.
                             if (forEachEval != 1) {
                                 out = pageContext.popBody();
+                                forEachBodies[0]--;
                             }
-                            // Decremented after the normal pop so that a throwable from doEndTag
-                            // does not make the catch block pop the same body again. When the body
-                            // was not buffered, the counter goes from 0 to -1, and the catch loop
-                            // also treats that as nothing to pop.
-                            forEachBodies[0]--;
                         }
                         if (forEachDroplet.doEndTag() == 5) {
                             annotationHelper.doPreDestroy(forEachDroplet);

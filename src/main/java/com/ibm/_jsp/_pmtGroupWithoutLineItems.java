@@ -462,8 +462,8 @@ if (!_jspx_isJspInited){_jspInit();}
                     // EVAL_BODY_INCLUDE, the body wrote directly to `out`.
                     if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
-                    _jspx_push_body_count_dsp_droplet_1[0]--;
                   }
                   if (_apptag3.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_apptag3);
@@ -493,8 +493,8 @@ if (!_jspx_isJspInited){_jspInit();}
             } while (_apptag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
           if (_apptag1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_apptag1);
@@ -965,8 +965,8 @@ if (!_jspx_isJspInited){_jspInit();}
         } while (_apptag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_apptag);

@@ -777,8 +777,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
                       } while (dspjsp_taglib_DropletTag_dropletpid26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (startResult26 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _dspjsp_taglib_DropletTag_dropletpid26_counter[0]--;
                       }
-                      _dspjsp_taglib_DropletTag_dropletpid26_counter[0]--;
                     }
                     if(dspjsp_taglib_DropletTag_dropletpid26.doEndTag()== Tag.SKIP_PAGE){
                       this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag_dropletpid26);
@@ -1100,8 +1100,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
                               } while (dspjsp_taglib_DropletTag_dropletpid42.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (startResult42 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _dspjsp_taglib_DropletTag_dropletpid42_counter[0]--;
                               }
-                              _dspjsp_taglib_DropletTag_dropletpid42_counter[0]--;
                             }
                             if(dspjsp_taglib_DropletTag_dropletpid42.doEndTag()== Tag.SKIP_PAGE){
                               this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag_dropletpid42);
@@ -1137,8 +1137,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
                       } while (dspjsp_taglib_DropletTag_dropletpid31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (startResult31 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _dspjsp_taglib_DropletTag_dropletpid31_counter[0]--;
                       }
-                      _dspjsp_taglib_DropletTag_dropletpid31_counter[0]--;
                     }
                     if(dspjsp_taglib_DropletTag_dropletpid31.doEndTag()== Tag.SKIP_PAGE){
                       this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag_dropletpid31);
@@ -1292,8 +1292,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
                               } while (dspjsp_taglib_ATag_77.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (startResult77 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _dspjsp_taglib_DropletTag_dropletpid69_counter[0]--;
                               }
-                              _dspjsp_taglib_DropletTag_dropletpid69_counter[0]--;
                             }
                             if(dspjsp_taglib_ATag_77.doEndTag()== Tag.SKIP_PAGE){
                               this.annotationHelper.doPreDestroy(dspjsp_taglib_ATag_77);
@@ -1327,8 +1327,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
                       } while (dspjsp_taglib_DropletTag_dropletpid69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (startResult69 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _dspjsp_taglib_DropletTag_dropletpid69_counter[0]--;
                       }
-                      _dspjsp_taglib_DropletTag_dropletpid69_counter[0]--;
                     }
                     if(dspjsp_taglib_DropletTag_dropletpid69.doEndTag()== Tag.SKIP_PAGE){
                       this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag_dropletpid69);
@@ -1365,10 +1365,8 @@ public final class _product extends HttpJspBase implements JspClassInformation{
               // that has already been handed back.
               if (startResult14 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _dspjsp_taglib_DropletTag_dropletpid14_counter[0]--;
               }
-              // This runs even when no body was pushed. After EVAL_BODY_INCLUDE the count becomes
-              // -1, and the catch's "count-- > 0" test then pops nothing, which matches the stack.
-              _dspjsp_taglib_DropletTag_dropletpid14_counter[0]--;
             }
             // A SKIP_PAGE here returns straight away. doFinally still runs from the finally below,
             // but doPreDestroy and release do not.
@@ -1691,8 +1689,8 @@ private boolean  emitA0(JspTag parent,PageContext pageContext, int[] _counter)
 	    // The result is not kept because out is local to this helper and is not written to after
 	    // the loop. The caller keeps its own writer.
 	    pageContext.popBody();
+	    _counter[0]--;
 	  }
-	  _counter[0]--;
 	}
         if(dspjsp_taglib_A998.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_A998);
@@ -1779,8 +1777,8 @@ private boolean  emitDroplet0(JspTag parent,PageContext pageContext, int[] _coun
 	    // Paired with the push above. As in the other helpers, the result is not stored because
 	    // this helper writes nothing after the loop.
 	    pageContext.popBody();
+	    _dspjsp_taglib_DropletTag997_counter[0]--;
 	  }
-	  _dspjsp_taglib_DropletTag997_counter[0]--;
 	}
         if(dspjsp_taglib_DropletTag997.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag997);
@@ -2243,8 +2241,8 @@ private boolean  emitDroplet2(JspTag parent,PageContext pageContext, int[] _coun
 	  } while (dspjsp_taglib_DropletTag1010.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	  if (startResult != Tag.EVAL_BODY_INCLUDE) {
 	    pageContext.popBody();
+	    _dspjsp_taglib_DropletTag1010_counter[0]--;
 	  }
-	  _dspjsp_taglib_DropletTag1010_counter[0]--;
 	}
         if(dspjsp_taglib_DropletTag1010.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag1010);
@@ -2539,8 +2537,8 @@ private boolean  emitA1(JspTag parent,PageContext pageContext, int[] _counter)
 	  } while (dspjsp_taglib_A1022.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	  if (startResult != Tag.EVAL_BODY_INCLUDE) {
 	    pageContext.popBody();
+	    _counter[0]--;
 	  }
-	  _counter[0]--;
 	}
         if(dspjsp_taglib_A1022.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_A1022);
@@ -3032,8 +3030,8 @@ private boolean  emitDroplet6(JspTag parent,PageContext pageContext, int[] _coun
 	  } while (dspjsp_taglib_DropletTag1051.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	  if (startResult != Tag.EVAL_BODY_INCLUDE) {
 	    pageContext.popBody();
+	    _dspjsp_taglib_DropletTag1051_counter[0]--;
 	  }
-	  _dspjsp_taglib_DropletTag1051_counter[0]--;
 	}
         if(dspjsp_taglib_DropletTag1051.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag1051);
@@ -3105,8 +3103,8 @@ private boolean  emitA2(JspTag parent,PageContext pageContext, int[] _counter)
 	  } while (dspjsp_taglib_A1054.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	  if (startResult != Tag.EVAL_BODY_INCLUDE) {
 	    pageContext.popBody();
+	    _counter[0]--;
 	  }
-	  _counter[0]--;
 	}
         if(dspjsp_taglib_A1054.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_A1054);
@@ -3187,8 +3185,8 @@ private boolean  emitDroplet7(JspTag parent,PageContext pageContext, int[] _coun
 	  } while (dspjsp_taglib_DropletTag1052.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	  if (startResult != Tag.EVAL_BODY_INCLUDE) {
 	    pageContext.popBody();
+	    _dspjsp_taglib_DropletTag1052_counter[0]--;
 	  }
-	  _dspjsp_taglib_DropletTag1052_counter[0]--;
 	}
         if(dspjsp_taglib_DropletTag1052.doEndTag()== Tag.SKIP_PAGE){
           this.annotationHelper.doPreDestroy(dspjsp_taglib_DropletTag1052);

@@ -552,11 +552,8 @@ implements JspClassInformation {
                                             // that writer again before the writes that follow.
                                             if (imageStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                imageBodyCount[0]--;
                                             }
-                                            // Decremented on both paths. When nothing was pushed
-                                            // the count goes below zero, and the catch loop then
-                                            // pops nothing.
-                                            imageBodyCount[0]--;
                                         }
                                         if (imageEmpty.doEndTag() == Tag.SKIP_PAGE) {
                                             iaHelper.doPreDestroy(imageEmpty);
@@ -854,8 +851,8 @@ implements JspClassInformation {
                                                             } while (purchaseListsEmpty.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (listsStart != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                listsBodyCount[0]--;
                                                             }
-                                                            listsBodyCount[0]--;
                                                         }
                                                         if (purchaseListsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                                                             iaHelper.doPreDestroy(purchaseListsEmpty);
@@ -890,8 +887,8 @@ implements JspClassInformation {
                                             } while (transientSwitch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (switchStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                switchBodyCount[0]--;
                                             }
-                                            switchBodyCount[0]--;
                                         }
                                         if (transientSwitch.doEndTag() == Tag.SKIP_PAGE) {
                                             iaHelper.doPreDestroy(transientSwitch);
@@ -1036,8 +1033,8 @@ implements JspClassInformation {
                                                             } while (relatedLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             if (linkStart != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                relatedBodyCount[0]--;
                                                             }
-                                                            relatedBodyCount[0]--;
                                                         }
                                                         if (relatedLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             iaHelper.doPreDestroy(relatedLink);
@@ -1068,8 +1065,8 @@ implements JspClassInformation {
                                             } while (relatedItems.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             if (relatedStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                relatedBodyCount[0]--;
                                             }
-                                            relatedBodyCount[0]--;
                                         }
                                         if (relatedItems.doEndTag() == Tag.SKIP_PAGE) {
                                             iaHelper.doPreDestroy(relatedItems);
@@ -1102,8 +1099,8 @@ implements JspClassInformation {
                             // page-level writer for the closing markup.
                             if (lookupStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                lookupBodyCount[0]--;
                             }
-                            lookupBodyCount[0]--;
                         }
                         if (productLookup.doEndTag() == Tag.SKIP_PAGE) {
                             iaHelper.doPreDestroy(productLookup);
@@ -1378,8 +1375,8 @@ implements JspClassInformation {
                 // The restored writer is not kept because nothing more is written in this method.
                 // A write added after this point would first need out = pageContext.popBody().
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             iaHelper.doPreDestroy(link);
@@ -1454,8 +1451,8 @@ implements JspClassInformation {
                 } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyCount[0]--;
                 }
-                bodyCount[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 iaHelper.doPreDestroy(droplet);
@@ -1863,8 +1860,8 @@ implements JspClassInformation {
                 } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyCount[0]--;
                 }
-                bodyCount[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 iaHelper.doPreDestroy(droplet);
@@ -2120,8 +2117,8 @@ implements JspClassInformation {
             } while (link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             iaHelper.doPreDestroy(link);
@@ -2554,8 +2551,8 @@ implements JspClassInformation {
                 } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyCount[0]--;
                 }
-                bodyCount[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 iaHelper.doPreDestroy(droplet);
@@ -2622,8 +2619,8 @@ implements JspClassInformation {
             } while (link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
         }
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             iaHelper.doPreDestroy(link);
@@ -2698,8 +2695,8 @@ implements JspClassInformation {
                 } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (startResult != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyCount[0]--;
                 }
-                bodyCount[0]--;
             }
             if (droplet.doEndTag() == Tag.SKIP_PAGE) {
                 iaHelper.doPreDestroy(droplet);

@@ -389,9 +389,10 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
 											while (true);
 											// Restores the enclosing writer. Without it, the rest
 											// of the page would land in the droplet's buffer.
-											if (_jspx_eval_dsp_DropletTag_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_DropletTag_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											_jspx_push_body_count_dsp_DropletTag_18[0]--;
+												_jspx_push_body_count_dsp_DropletTag_18[0]--;
+											}
 										}
 										if (_jspx_th_dsp_DropletTag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 										{
@@ -772,9 +773,10 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
 					((JspWriter) obj).write(text5);
 				}
 				while (_jspx_th_dsp_A_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-					if (_jspx_eval_dsp_A_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+					if (_jspx_eval_dsp_A_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					jspContext.popBody();
 					_jspx_push_body_count[0]--;
+					}
 			}
 			if (_jspx_th_dsp_A_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 			{
@@ -853,9 +855,10 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
 					}
 				}
 				while (_jspx_th_dsp_A_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-					if (_jspx_eval_dsp_A_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+					if (_jspx_eval_dsp_A_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					jspContext.popBody();
 					_jspx_push_body_count[0]--;
+					}
 			}
 			if (_jspx_th_dsp_A_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 			{
@@ -1405,9 +1408,10 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
 						out.write(text23);
 					}
 					while (_jspx_th_dsp_DropletTag_20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_dsp_DropletTag_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+						if (_jspx_eval_dsp_DropletTag_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						jspContext.popBody();
 						_jspx_push_body_count_dsp_DropletTag_19[0]--;
+						}
 				}
 				if (_jspx_th_dsp_DropletTag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 				{
@@ -1682,9 +1686,10 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
 						out.write(text23);
 					}
 					while (_jspx_th_dsp_DropletTag_22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_dsp_DropletTag_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+						if (_jspx_eval_dsp_DropletTag_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 						jspContext.popBody();
 						_jspx_push_body_count_dsp_DropletTag_20[0]--;
+						}
 				}
 				if (_jspx_th_dsp_DropletTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 				{

@@ -384,8 +384,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                   // out must be reassigned here, not just popped. The same variable writes text24
                   // and the rest of the form after the droplet ends.
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
               }
               if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
@@ -707,8 +707,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 while (_jspx_th_dsp_005fa_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
             }
-            _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
           }
           if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
@@ -777,8 +777,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 while (_jspx_th_dsp_005fa_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
+              _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
             }
-            _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
           }
           if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
@@ -1246,8 +1246,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                   while (_jspx_th_dsp_005fdroplet_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
               }
-              _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
             }
             if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
@@ -1489,8 +1489,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                   while (_jspx_th_dsp_005fdroplet_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
               }
-              _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
             }
             if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);

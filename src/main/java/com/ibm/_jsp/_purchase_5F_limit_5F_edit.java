@@ -427,8 +427,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                                 // pushed, which is when the start result was not 1.
                                 if (_eval_p3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    --_jspx_push_body_count2[0];
                                 }
-                                --_jspx_push_body_count2[0];
                             }
                             final int doEndTag5 = __p3.doEndTag();
                             if (doEndTag5 == Tag.SKIP_PAGE) {
@@ -740,8 +740,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         final int doEndTag = __p1.doEndTag();
         if (doEndTag == Tag.SKIP_PAGE) {
@@ -807,8 +807,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
             } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                --_jspx_push_body_count[0];
             }
-            --_jspx_push_body_count[0];
         }
         final int doEndTag = __p1.doEndTag();
         if (doEndTag == Tag.SKIP_PAGE) {
@@ -1246,8 +1246,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_0[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_0[0];
             }
             final int doEndTag = __p1.doEndTag();
             if (doEndTag == Tag.SKIP_PAGE) {
@@ -1465,8 +1465,8 @@ public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements Jsp
                 } while (__p1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_eval_p1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_2[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_2[0];
             }
             final int doEndTag = __p1.doEndTag();
             if (doEndTag == Tag.SKIP_PAGE) {

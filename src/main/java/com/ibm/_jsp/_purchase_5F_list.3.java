@@ -534,9 +534,10 @@ public final class _purchase_5F_list extends HttpJspBase
 																								if (_jspx_meth_dsp_valueof_7(_jspx_th_dsp_a_36, pageContext, _jspx_push_body_count_dsp_droplet_18))
 																								  return;
 																							} while (_jspx_th_dsp_a_36.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-																							if (_jspx_eval_dsp_a_36 != Tag.EVAL_BODY_INCLUDE)
+																							if (_jspx_eval_dsp_a_36 != Tag.EVAL_BODY_INCLUDE) {
 																								_jspx_out = pageContext.popBody();
-																							_jspx_push_body_count_dsp_droplet_18[0]--;
+																								_jspx_push_body_count_dsp_droplet_18[0]--;
+																							}
 																						}
 																						if (_jspx_th_dsp_a_36.doEndTag() == Tag.SKIP_PAGE) {
 																						  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_36);
@@ -666,9 +667,10 @@ public final class _purchase_5F_list extends HttpJspBase
 																		 _jspx_out.write(_jsp_string57);
 																		 _jspx_out.write(_jsp_string35);
 																	} while (_jspx_th_dsp_droplet_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-																	if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE)
+																	if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
 																		_jspx_out = pageContext.popBody();
-																	_jspx_push_body_count_dsp_droplet_18[0]--;
+																		_jspx_push_body_count_dsp_droplet_18[0]--;
+																	}
 																}
 																if (_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
 																  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);
@@ -696,9 +698,10 @@ public final class _purchase_5F_list extends HttpJspBase
 														 _jspx_out.write(_jsp_string57);
 														 _jspx_out.write(_jsp_string59);
 													} while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-													if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE)
+													if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
 														_jspx_out = pageContext.popBody();
-													_jspx_push_body_count_dsp_droplet_11[0]--;
+														_jspx_push_body_count_dsp_droplet_11[0]--;
+													}
 												}
 												if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
 												  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -743,9 +746,10 @@ public final class _purchase_5F_list extends HttpJspBase
 								_jspx_th_dsp_oparam_6.release();
 								 _jspx_out.write(_jsp_string25);
 							} while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-							if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+							if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 								_jspx_out = pageContext.popBody();
-							_jspx_push_body_count_dsp_droplet_2[0]--;
+								_jspx_push_body_count_dsp_droplet_2[0]--;
+							}
 						}
 						if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 						  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1082,9 +1086,10 @@ public final class _purchase_5F_list extends HttpJspBase
 				do {
 					 _jspx_out.write(_jsp_string8);
 				} while (_jspx_th_dsp_a_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count[0]--;
+					_jspx_push_body_count[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
 			 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);
@@ -1120,9 +1125,10 @@ public final class _purchase_5F_list extends HttpJspBase
 				do {
 					 _jspx_out.write(_jsp_string10);
 				} while (_jspx_th_dsp_a_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count[0]--;
+					_jspx_push_body_count[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
 			 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
@@ -1350,9 +1356,10 @@ public final class _purchase_5F_list extends HttpJspBase
 					  return true;
 					 _jspx_out.write(_jsp_string25);
 				} while (_jspx_th_dsp_droplet_13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_13[0]--;
+					_jspx_push_body_count_dsp_droplet_13[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
 			 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
@@ -1539,9 +1546,10 @@ public final class _purchase_5F_list extends HttpJspBase
 					  return true;
 					 _jspx_out.write(_jsp_string25);
 				} while (_jspx_th_dsp_droplet_19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_19[0]--;
+					_jspx_push_body_count_dsp_droplet_19[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_19.doEndTag() == Tag.SKIP_PAGE) {
 			 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_19);

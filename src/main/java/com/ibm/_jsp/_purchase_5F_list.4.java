@@ -560,8 +560,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                                                                                         } while (true);
                                                                                         if (_jspx_eval_dsp_a_16 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jspx_uptoDepth_dsp_droplet_13[0]--;
                                                                                         }
-                                                                                        _jspx_uptoDepth_dsp_droplet_13[0]--;
                                                                                     }
                                                                                     // A SKIP_PAGE from the link releases it and stops
                                                                                     // the whole page from inside the row.
@@ -739,8 +739,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                                                                         } while (true);
                                                                         if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = pageContext.popBody();
+                                                                            _jspx_uptoDepth_dsp_droplet_13[0]--;
                                                                         }
-                                                                        _jspx_uptoDepth_dsp_droplet_13[0]--;
                                                                     }
                                                                     // A SKIP_PAGE releases this tag and stops the page.
                                                                     if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -786,8 +786,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                                                         } while (true);
                                                         if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_uptoDepth_dsp_droplet_11[0]--;
                                                         }
-                                                        _jspx_uptoDepth_dsp_droplet_11[0]--;
                                                     }
                                                     // A SKIP_PAGE releases this tag and stops the page.
                                                     if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -849,10 +849,10 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                                 // writer and nothing was pushed.
                                 if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    // The body finished normally, so the catch below must not pop it
+                                    // again.
+                                    _jspx_uptoDepth_dsp_droplet_2[0]--;
                                 }
-                                // The body finished normally, so the catch below must not pop it
-                                // again.
-                                _jspx_uptoDepth_dsp_droplet_2[0]--;
                             }
                             // A SKIP_PAGE releases this tag and stops the page.
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1234,8 +1234,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
             } while (true);
             if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_uptoDepth_dsp_page_0[0]--;
             }
-            _jspx_uptoDepth_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1275,8 +1275,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
             } while (true);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_uptoDepth_dsp_page_0[0]--;
             }
-            _jspx_uptoDepth_dsp_page_0[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1506,8 +1506,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                 } while (true);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_uptoDepth_dsp_droplet_0[0]--;
                 }
-                _jspx_uptoDepth_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1688,8 +1688,8 @@ public final class _purchase_5F_list extends HttpJspBase implements JspClassInfo
                 } while (true);
                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_uptoDepth_dsp_droplet_1[0]--;
                 }
-                _jspx_uptoDepth_dsp_droplet_1[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

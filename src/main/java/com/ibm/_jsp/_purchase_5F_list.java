@@ -430,12 +430,12 @@ private static boolean _jspx_isDebugClassFile =  false;
                                             // droplet's body, not to the link's buffer.
                                             if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
+                                              // This counter is shared with droplet_10, so it must
+                                              // end at the value it had before the link started, or
+                                              // the unwinding loop below pops a body that belongs to
+                                              // an enclosing tag.
+                                              _jspx_push_body_count_droplet_10[0]--;
                                             }
-                                            // This counter is shared with droplet_10, so it must
-                                            // end at the value it had before the link started, or
-                                            // the unwinding loop below pops a body that belongs to
-                                            // an enclosing tag.
-                                            _jspx_push_body_count_droplet_10[0]--;
                                           }
                                           // On SKIP_PAGE the tag is still pre-destroyed and
                                           // released before returning, the same as on the normal
@@ -596,10 +596,10 @@ private static boolean _jspx_isDebugClassFile =  false;
                                     // into a buffer that has already been handed off.
                                     if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      // Balances the push counted when the body began, so the catch
+                                      // below does not pop a body that is already gone.
+                                      _jspx_push_body_count_droplet_10[0]--;
                                     }
-                                    // Balances the push counted when the body began, so the catch
-                                    // below does not pop a body that is already gone.
-                                    _jspx_push_body_count_droplet_10[0]--;
                                   }
                                   if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -638,9 +638,9 @@ private static boolean _jspx_isDebugClassFile =  false;
                             } while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
+                              // Balances this droplet's push before doEndTag, as for droplet_10.
+                              _jspx_push_body_count_droplet_8[0]--;
                             }
-                            // Balances this droplet's push before doEndTag, as for droplet_10.
-                            _jspx_push_body_count_droplet_8[0]--;
                           }
                           if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -692,8 +692,8 @@ private static boolean _jspx_isDebugClassFile =  false;
                 // Returns out to the form's writer before the list footer and buttons are written.
                 if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_droplet_2[0]--;
                 }
-                _jspx_push_body_count_droplet_2[0]--;
               }
               if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1066,8 +1066,8 @@ private static boolean _jspx_isDebugClassFile =  false;
       } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1104,8 +1104,8 @@ private static boolean _jspx_isDebugClassFile =  false;
       } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1327,8 +1327,8 @@ private static boolean _jspx_isDebugClassFile =  false;
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_droplet_1[0]--;
         }
-        _jspx_push_body_count_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1512,8 +1512,8 @@ private static boolean _jspx_isDebugClassFile =  false;
         } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_droplet_4[0]--;
         }
-        _jspx_push_body_count_droplet_4[0]--;
       }
       if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);

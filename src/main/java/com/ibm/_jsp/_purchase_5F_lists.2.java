@@ -215,9 +215,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
                     while (true);
                     // This pops only when a body was pushed above, restoring the writer that the
                     // page continues with after the droplet.
-                    if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                       _jspx_out = pageContext.popBody();
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
+                      _jspx_push_body_count_dsp_droplet_0[0]--;
+                    }
                   }
                   if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
@@ -723,9 +724,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
           break;
       }
       while (true);
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = pageContext.popBody();
-      _jspx_push_body_count_dsp_a_0[0]--;
+        _jspx_push_body_count_dsp_a_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
@@ -815,9 +817,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1015,9 +1018,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]--;
+          _jspx_push_body_count_dsp_droplet_2[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1174,9 +1178,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
           break;
       }
       while (true);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_out = pageContext.popBody();
-      _jspx_push_body_count_dsp_a_1[0]--;
+        _jspx_push_body_count_dsp_a_1[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
@@ -1264,9 +1269,10 @@ public final class _purchase_5F_lists extends com.ibm.ws.jsp.runtime.HttpJspBase
             break;
         }
         while (true);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           _jspx_out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {

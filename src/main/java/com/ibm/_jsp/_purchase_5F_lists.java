@@ -274,9 +274,10 @@ _jspx_th_dsp_param_0.setName("exceptions");
                   }
                   // Pop only what was pushed, so out points at the enclosing writer again.
                   // Otherwise all later page output would land in the droplet's buffer.
-                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  _jspx_push_body_count_dsp_droplet_1[0]--;
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                  }
                 }
                 if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -755,9 +756,10 @@ _jspx_th_dsp_a_0.setHref("my_account.jsp");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -844,9 +846,10 @@ _jspx_th_dsp_droplet_0.setName("Switch");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1034,9 +1037,10 @@ _jspx_th_dsp_droplet_2.setName("IsEmpty");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_2[0]--;
+          _jspx_push_body_count_dsp_droplet_2[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1187,9 +1191,10 @@ _jspx_th_dsp_a_1.setHref("purchase_list.jsp");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count[0]--;
+        _jspx_push_body_count[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1270,9 +1275,10 @@ _jspx_th_dsp_droplet_3.setName("/atg/dynamo/droplet/ForEach");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_3[0]--;
+          _jspx_push_body_count_dsp_droplet_3[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);

@@ -309,8 +309,8 @@ public final class _reject_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Restores the enclosing writer before doEndTag, so anything the tag writes at its end
         // goes to the page and not into its own buffer.
         pageContext.popBody();
+        --__counter[0];
       }
-      --__counter[0];
     }
     if (_dynamo_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_dynamo_tag_0);
@@ -346,8 +346,8 @@ public final class _reject_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_dynamo_tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_atg_taglib_dspjsp_ATag != 1) {
         pageContext.popBody();
+        --__counter[0];
       }
-      --__counter[0];
     }
     if (_dynamo_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_dynamo_tag_0);
@@ -624,8 +624,8 @@ public final class _reject_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_dynamo_tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_taglib_dspjsp_DropletTag != 1) {
           pageContext.popBody();
+          --__bodyCounter[0];
         }
-        --__bodyCounter[0];
       }
       if (_dynamo_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dynamo_tag_0);
@@ -695,8 +695,8 @@ public final class _reject_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (_dynamo_tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_atg_taglib_dspjsp_ATag != 1) {
         pageContext.popBody();
+        --__counter[0];
       }
-      --__counter[0];
     }
     if (_dynamo_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_dynamo_tag_0);
@@ -774,8 +774,8 @@ public final class _reject_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (_dynamo_tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_atg_taglib_dspjsp_DropletTag != 1) {
           pageContext.popBody();
+          --__bodyCounter[0];
         }
-        --__bodyCounter[0];
       }
       if (_dynamo_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_dynamo_tag_0);

@@ -421,8 +421,8 @@ public final class _reject_5F_confirm extends HttpJspBase
                 // Restores the enclosing writer before doEndTag, so the tag can emit its buffered
                 // body to the right place.
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
@@ -463,8 +463,8 @@ public final class _reject_5F_confirm extends HttpJspBase
             } while (_jspx_th_dsp_005fa_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
@@ -833,8 +833,8 @@ public final class _reject_5F_confirm extends HttpJspBase
                     // Popped only on the path that pushed, so the writer stack stays balanced
                     // across normal completion.
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
             }
             if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
@@ -913,8 +913,8 @@ public final class _reject_5F_confirm extends HttpJspBase
             } while (_jspx_th_dsp_005fa_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_005fa_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_005fpage_005f0[0]--;
             }
-            _jspx_push_body_count_dsp_005fpage_005f0[0]--;
         }
         if (_jspx_th_dsp_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_005fa_005f2);
@@ -1016,8 +1016,8 @@ public final class _reject_5F_confirm extends HttpJspBase
                 } while (_jspx_th_dsp_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
             }
             if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);

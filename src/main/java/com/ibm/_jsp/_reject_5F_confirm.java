@@ -405,8 +405,8 @@ import javax.servlet.jsp.tagext.JspTag;
             // popBody is called only when a body was pushed. It makes the page writer current
             // again before doEndTag.
             pageContext.popBody();
+            _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
         }
         if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -445,8 +445,8 @@ import javax.servlet.jsp.tagext.JspTag;
           if (startResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
           {
             pageContext.popBody();
+            _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
         }
         if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -779,8 +779,8 @@ import javax.servlet.jsp.tagext.JspTag;
               // This pop is skipped when the body went straight to the page writer, so the stack
               // keeps one entry per push.
               pageContext.popBody();
+              pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
           }
           if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
@@ -855,8 +855,8 @@ import javax.servlet.jsp.tagext.JspTag;
           if (startResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
           {
             pageContext.popBody();
+            _jspx_push_body_count[0]--;
           }
-          _jspx_push_body_count[0]--;
         }
         if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -968,8 +968,8 @@ import javax.servlet.jsp.tagext.JspTag;
             if (startResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
             {
               pageContext.popBody();
+              pushBodyCount[0]--;
             }
-            pushBodyCount[0]--;
           }
           if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {

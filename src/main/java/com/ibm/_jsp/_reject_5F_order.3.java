@@ -656,9 +656,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 			} while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			// Restores the enclosing writer. Without popBody, later template text would go into
 			// this tag's buffer.
-			if (startResult != Tag.EVAL_BODY_INCLUDE)
+			if (startResult != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_bodyBlock[0] -= 1;
+				_bodyBlock[0] -= 1;
+			}
 		}
 
 		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -699,9 +700,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_jspCharData_12);
 
 			} while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (startResult != Tag.EVAL_BODY_INCLUDE)
+			if (startResult != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_bodyBlock[0] -= 1;
+				_bodyBlock[0] -= 1;
+			}
 		}
 
 		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -777,9 +779,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_jspCharData_14);
 
 			} while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (startResult != Tag.EVAL_BODY_INCLUDE)
+			if (startResult != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_bodyBlock[0] -= 1;
+				_bodyBlock[0] -= 1;
+			}
 		}
 
 		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1120,9 +1123,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 					out.write(_jsp_jspCharData_24);
 				} while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				if (startResult != Tag.EVAL_BODY_INCLUDE)
+				if (startResult != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				dropletBodyBlock[0] -= 1;
+					dropletBodyBlock[0] -= 1;
+				}
 			}
 
 			if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1226,9 +1230,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 					out.write(_jsp_jspCharData_33);
 				} while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				if (startResult != Tag.EVAL_BODY_INCLUDE)
+				if (startResult != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				dropletBodyBlock[0] -= 1;
+					dropletBodyBlock[0] -= 1;
+				}
 			}
 
 			if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -508,8 +508,8 @@ public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
         // writer.
         if(_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_eval_dsp_page_0[0]--;
         }
-        _jspx_eval_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -555,8 +555,8 @@ public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (true);
         if(_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_eval_dsp_page_0[0]--;
         }
-        _jspx_eval_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -639,8 +639,8 @@ public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
         } while (true);
         if(_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_eval_dsp_page_0[0]--;
         }
-        _jspx_eval_dsp_page_0[0]--;
       }
       if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -985,8 +985,8 @@ public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
           } while (true);
           if(_jspx_eval_dsp_droplet_1_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_eval_dsp_droplet_1[0]--;
           }
-          _jspx_eval_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1097,8 +1097,8 @@ public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
           } while (true);
           if(_jspx_eval_dsp_droplet_0_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            _jspx_eval_dsp_droplet_0[0]--;
           }
-          _jspx_eval_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -415,8 +415,8 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_bodyId[0]--;
 			}
-			_bodyId[0]--;
 
 } 
 			int __doEndTag = __tag.doEndTag();
@@ -466,8 +466,8 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_bodyId[0]--;
 			}
-			_bodyId[0]--;
 
 } 
 			int __doEndTag = __tag.doEndTag();
@@ -555,8 +555,8 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_bodyId[0]--;
 			}
-			_bodyId[0]--;
 
 } 
 			int __doEndTag = __tag.doEndTag();
@@ -938,10 +938,10 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				// The count is lowered only after popBody, so an exception from the body or from
+				// doAfterBody still finds the push counted, and the catch below pops it.
+				_dropletBodyId[0]--;
 			}
-			// The count is lowered only after popBody, so an exception from the body or from
-			// doAfterBody still finds the push counted, and the catch below pops it.
-			_dropletBodyId[0]--;
 
 } 
 			int __doEndTag = __tag.doEndTag();
@@ -1061,8 +1061,8 @@ public final class _reject_5F_order extends HttpJspBase implements JspClassInfor
 
 			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_dropletBodyId[0]--;
 			}
-			_dropletBodyId[0]--;
 
 } 
 			int __doEndTag = __tag.doEndTag();

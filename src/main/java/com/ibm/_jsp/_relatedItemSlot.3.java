@@ -545,9 +545,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_defaultcase_0);
                                   _jspx_th_dsp_switch_0.release();
                                   out.write(_jspxFactory_text_16);
                                 } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                                  _jspx_push_body_count_dsp_droplet_1[0]--;
+                                }
                               }
                               if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -622,9 +623,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);
                                   return;
                                 out.write(_jspxFactory_text_18);
                               } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                              if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_1[0]--;
+                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                              }
                             }
                             if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -836,9 +838,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
                                                 _jspx_th_dsp_oparam_6.release();
                                                 out.write(_jspxFactory_text_28);
                                               } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                              if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                                              if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
-                                              _jspx_push_body_count_dsp_droplet_4[0]--;
+                                                _jspx_push_body_count_dsp_droplet_4[0]--;
+                                              }
                                             }
                                             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -867,9 +870,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
                                         _jspx_th_dsp_oparam_5.release();
                                         out.write(_jspxFactory_text_25);
                                       } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
-                                      _jspx_push_body_count_dsp_droplet_3[0]--;
+                                        _jspx_push_body_count_dsp_droplet_3[0]--;
+                                      }
                                     }
                                     if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -902,9 +906,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
                                 _jspx_th_dsp_oparam_4.release();
                                 out.write(_jspxFactory_text_35);
                               } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
+                              }
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -940,9 +945,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
                         _jspx_th_dsp_oparam_3.release();
                         out.write(_jspxFactory_text_2);
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -973,9 +979,10 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               // Pop only when a body was pushed. With EVAL_BODY_INCLUDE the body went straight to
               // the enclosing writer.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             // SKIP_PAGE from the droplet ends the request here. The handler is released before
             // returning because the release after this try is not reached on that path.

@@ -576,10 +576,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                                 if (_atg_internal_int_2 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                   out = pageContext.popBody();
+                                  _jspx_depthHolderCatalog[0]--;
                                 }
-                                // The counter is decremented whether or not a buffer was pushed
-                                // for this tag.
-                                _jspx_depthHolderCatalog[0]--;
                               }
                               // On SKIP_PAGE only this tag is destroyed and released here; the
                               // enclosing droplets get only their doFinally calls through the
@@ -674,8 +672,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                               if (_atg_internal_int_3 != Tag.EVAL_BODY_INCLUDE)
                               {
                                 out = pageContext.popBody();
+                                _jspx_depthHolderCatalog[0]--;
                               }
-                              _jspx_depthHolderCatalog[0]--;
                             }
                             if (_atg_taglib_dspjsp_ATag_1.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_ATag_1);
@@ -940,8 +938,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                                                       if (_atg_internal_int_8 != Tag.EVAL_BODY_INCLUDE)
                                                       {
                                                         out = pageContext.popBody();
+                                                        _jspx_depthHolderCurrencyConversionFormatter[0]--;
                                                       }
-                                                      _jspx_depthHolderCurrencyConversionFormatter[0]--;
                                                     }
                                                     if (_atg_taglib_dspjsp_DropletTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                                       _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_5);
@@ -990,8 +988,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                                               if (_atg_internal_int_6 != Tag.EVAL_BODY_INCLUDE)
                                               {
                                                 out = pageContext.popBody();
+                                                _jspx_depthHolderPrice[0]--;
                                               }
-                                              _jspx_depthHolderPrice[0]--;
                                             }
                                             if (_atg_taglib_dspjsp_DropletTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                               _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_4);
@@ -1021,8 +1019,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                                       if (_atg_internal_int_5 != Tag.EVAL_BODY_INCLUDE)
                                       {
                                         out = pageContext.popBody();
+                                        _jspx_depthHolderForEach[0]--;
                                       }
-                                      _jspx_depthHolderForEach[0]--;
                                     }
                                     if (_atg_taglib_dspjsp_DropletTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                       _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_3);
@@ -1058,8 +1056,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                               if (_atg_internal_int_4 != Tag.EVAL_BODY_INCLUDE)
                               {
                                 out = pageContext.popBody();
+                                _jspx_depthHolderSwitch[0]--;
                               }
-                              _jspx_depthHolderSwitch[0]--;
                             }
                             if (_atg_taglib_dspjsp_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_2);
@@ -1101,8 +1099,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
                       if (_atg_internal_int_1 != Tag.EVAL_BODY_INCLUDE)
                       {
                         out = pageContext.popBody();
+                        _jspx_depthHolderCatalog[0]--;
                       }
-                      _jspx_depthHolderCatalog[0]--;
                     }
                     if (_atg_taglib_dspjsp_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_1);
@@ -1136,8 +1134,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
               if (_atg_internal_int_0 != Tag.EVAL_BODY_INCLUDE)
               {
                 out = pageContext.popBody();
+                _jspx_depthHolderTargeter[0]--;
               }
-              _jspx_depthHolderTargeter[0]--;
             }
             if (_atg_taglib_dspjsp_DropletTag_0.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_0);
@@ -2171,8 +2169,8 @@ public final class _relatedItemSlot extends HttpJspBase implements JspClassInfor
         if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
           // Pops only when a buffer was pushed, matching the push condition.
           out = pageContext.popBody();
+          _jspx_depthHolderCurrencyConversionFormatter[0]--;
         }
-        _jspx_depthHolderCurrencyConversionFormatter[0]--;
       }
       if (_atg_taglib_dspjsp_DropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_atg_taglib_dspjsp_DropletTag_2);

@@ -555,8 +555,8 @@ public final class _relatedItemSlot extends HttpJspBase
                                 // out points at the enclosing writer again.
                                 if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_1[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
                               }
                               if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -653,8 +653,8 @@ public final class _relatedItemSlot extends HttpJspBase
                               while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_1[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_1[0]--;
                             }
                             if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -919,8 +919,8 @@ public final class _relatedItemSlot extends HttpJspBase
                                               while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                               if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                _jspx_push_body_count_dsp_droplet_4[0]--;
                                               }
-                                              _jspx_push_body_count_dsp_droplet_4[0]--;
                                             }
                                             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -967,8 +967,8 @@ public final class _relatedItemSlot extends HttpJspBase
                                       while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_3[0]--;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_3[0]--;
                                     }
                                     if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1007,8 +1007,8 @@ public final class _relatedItemSlot extends HttpJspBase
                               while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1051,8 +1051,8 @@ public final class _relatedItemSlot extends HttpJspBase
                       while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1087,8 +1087,8 @@ public final class _relatedItemSlot extends HttpJspBase
               while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
-              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

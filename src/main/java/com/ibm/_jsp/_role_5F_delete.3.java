@@ -243,8 +243,8 @@ out.write(companyLabel);
       // Pops only when a body was pushed. With EVAL_BODY_INCLUDE the body went straight to the
       // enclosing writer.
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
   if (_jspx_th_dspjsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0);_jspx_th_dspjsp_a_0.release();
@@ -307,8 +307,8 @@ final javax.servlet.jsp.JspWriter out = pageContext.getOut();
     } while (true);
     if (_jspx_eval_dspjsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
   if (_jspx_th_dspjsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1);_jspx_th_dspjsp_a_1.release();
@@ -345,8 +345,8 @@ out.write(userDisplayLabel);
     } while (true);
     if (_jspx_eval_dspjsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
   if (_jspx_th_dspjsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_2);_jspx_th_dspjsp_a_2.release();
@@ -383,8 +383,8 @@ out.write(userAccountLabel);
     } while (true);
     if (_jspx_eval_dspjsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
   if (_jspx_th_dspjsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_3);_jspx_th_dspjsp_a_3.release();
@@ -421,8 +421,8 @@ out.write(userProfileEditLabel);
     } while (true);
     if (_jspx_eval_dspjsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       pageContext.popBody();
+      _jspx_push_body_count[0]--;
     }
-    _jspx_push_body_count[0]--;
   }
   if (_jspx_th_dspjsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_4);_jspx_th_dspjsp_a_4.release();

@@ -294,8 +294,8 @@ public final class _role_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // Returns the page context's writer to the enclosing one before doEndTag, so the
                 // link tag itself writes to the outer output.
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -355,8 +355,8 @@ public final class _role_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
             } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -391,8 +391,8 @@ public final class _role_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
             } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -427,8 +427,8 @@ public final class _role_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
             } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -463,8 +463,8 @@ public final class _role_5F_delete extends com.ibm.ws.jsp.runtime.HttpJspBase
             } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);

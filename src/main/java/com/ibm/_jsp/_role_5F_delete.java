@@ -331,8 +331,8 @@ public final class _role_5F_delete extends HttpJspBase implements JspClassInform
 			} while (_jspx_th_dspel_005fa_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dspel_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
@@ -401,8 +401,8 @@ public final class _role_5F_delete extends HttpJspBase implements JspClassInform
 			} while (_jspx_th_dspel_005fa_005f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dspel_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dspel_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dspel_005fa_005f1);
@@ -441,8 +441,8 @@ public final class _role_5F_delete extends HttpJspBase implements JspClassInform
 			} while (_jspx_th_dspel_005fa_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dspel_005fa_005f2 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dspel_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dspel_005fa_005f2);
@@ -481,8 +481,8 @@ public final class _role_5F_delete extends HttpJspBase implements JspClassInform
 			} while (_jspx_th_dspel_005fa_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dspel_005fa_005f3 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dspel_005fa_005f3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dspel_005fa_005f3);
@@ -521,8 +521,8 @@ public final class _role_5F_delete extends HttpJspBase implements JspClassInform
 			} while (_jspx_th_dspel_005fa_005f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dspel_005fa_005f4 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dspel_005fa_005f4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dspel_005fa_005f4);

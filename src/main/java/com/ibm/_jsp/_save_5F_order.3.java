@@ -366,9 +366,10 @@ public final class _save_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
                         } while (droplet0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         // A buffer is popped only if one was pushed. With EVAL_BODY_INCLUDE the
                         // body wrote straight to the enclosing writer.
-                        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                        --_jspx_eatTag1[0];
+                            --_jspx_eatTag1[0];
+                        }
                     }
                     if (droplet0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _jsp_annotationprocessor.doPreDestroy(droplet0);
@@ -844,9 +845,10 @@ public final class _save_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
                 do {
                 out.write(_jspx_html6);
             } while (_jspx_th_dsp_a_00.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if(_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                if(_jspx_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                --_jspx_eatTag[0];
+                        --_jspx_eatTag[0];
+                }
             }
         }
         if(_jspx_th_dsp_a_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

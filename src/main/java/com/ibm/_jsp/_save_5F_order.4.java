@@ -361,8 +361,8 @@ _jspx_isDebugClassFile = false;
                       // BodyContent instead of the page.
                       if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_0[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_0[0]--;
                     }
                     if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -787,8 +787,8 @@ _jspx_isDebugClassFile = false;
         // loop. The caller's `out` was never changed here, so it still points at the enclosing
         // writer.
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);

@@ -444,10 +444,8 @@ public final class _save_5F_order extends HttpJspBase
                 // Restores out to the enclosing writer, but only when a body was pushed at 254.
                 if (evalValue != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext1.popBody();
+                  index60[0]--;
                 }
-                // Decremented even when nothing was pushed, so with EVAL_BODY_INCLUDE the count
-                // falls below zero, and the catch loop then pops nothing.
-                index60[0]--;
               }
               // Ends the droplet after its last body pass. SKIP_PAGE here also stops the page.
               if (tag60.doEndTag() == Tag.SKIP_PAGE) {
@@ -900,9 +898,8 @@ JspWriter out = pageContext1.getOut();
 			// The writer returned by popBody is not kept, because out is local to this method and
 			// is not used again.
 			pageContext1.popBody();
+			index27[0]--;
 		}
-		// Decremented whether or not a body was pushed at 806.
-		index27[0]--;
      }
    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(tag50);

@@ -288,9 +288,10 @@ out.write(text15);
 
 // Pops only when a body was pushed above; with EVAL_BODY_INCLUDE the body wrote straight to the
 // page writer.
-if (doStartTagReturnValue_dropletTag2 != Tag.EVAL_BODY_INCLUDE)
+if (doStartTagReturnValue_dropletTag2 != Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
-bodyDepth_dropletTag2[0]--;
+  bodyDepth_dropletTag2[0]--;
+}
 }
 
  int doEndTagReturnValue_dropletTag2 = dropletTag2.doEndTag();
@@ -533,9 +534,10 @@ if (doEndTagReturnValue_oparamTag11 == Tag.SKIP_PAGE){
 out.write(text37);
 } while (dropletTag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-if (doStartTagReturnValue_dropletTag10 != Tag.EVAL_BODY_INCLUDE)
+if (doStartTagReturnValue_dropletTag10 != Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
-bodyDepth_dropletTag10[0]--;
+  bodyDepth_dropletTag10[0]--;
+}
 }
 
  int doEndTagReturnValue_dropletTag10 = dropletTag10.doEndTag();
@@ -626,9 +628,10 @@ out.write(text15);
 out.write(text49);
 } while (dropletTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-if (doStartTagReturnValue_dropletTag6 != Tag.EVAL_BODY_INCLUDE)
+if (doStartTagReturnValue_dropletTag6 != Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
-bodyDepth_dropletTag6[0]--;
+  bodyDepth_dropletTag6[0]--;
+}
 }
 
  int doEndTagReturnValue_dropletTag6 = dropletTag6.doEndTag();
@@ -863,9 +866,10 @@ do {
 out.write(text10);
 } while (aTag21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-if (doStartTagReturnValue_aTag21 != Tag.EVAL_BODY_INCLUDE)
+if (doStartTagReturnValue_aTag21 != Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
-bodyDepth[0]--;
+  bodyDepth[0]--;
+}
 }
 
  int doEndTagReturnValue_aTag21 = aTag21.doEndTag();
@@ -896,9 +900,10 @@ do {
 out.write(text12);
 } while (aTag22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-if (doStartTagReturnValue_aTag22 != Tag.EVAL_BODY_INCLUDE)
+if (doStartTagReturnValue_aTag22 != Tag.EVAL_BODY_INCLUDE) {
   out = pageContext.popBody();
-bodyDepth[0]--;
+  bodyDepth[0]--;
+}
 }
 
  int doEndTagReturnValue_aTag22 = aTag22.doEndTag();

@@ -418,8 +418,8 @@ public final class _saved_5F_order extends HttpJspBase implements JspClassInform
                   // EVAL_BODY_INCLUDE was not returned.
                   if (lookupEval != DropletTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    lookupPushes[0]--;
                   }
-                  lookupPushes[0]--;
                 }
                 if (lookupTag.doEndTag() == DropletTag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(lookupTag);
@@ -723,8 +723,8 @@ public final class _saved_5F_order extends HttpJspBase implements JspClassInform
                                   } while (forEachTag.doAfterBody() == DropletTag.EVAL_BODY_AGAIN);
                                   if (forEachEval != DropletTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    itemPushes[0]--;
                                   }
-                                  itemPushes[0]--;
                                 }
                                 if (forEachTag.doEndTag() == DropletTag.SKIP_PAGE) {
                                   annotationHelper.doPreDestroy(forEachTag);
@@ -827,8 +827,8 @@ public final class _saved_5F_order extends HttpJspBase implements JspClassInform
                   } while (orderTag.doAfterBody() == DropletTag.EVAL_BODY_AGAIN);
                   if (orderEval != DropletTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    orderPushes[0]--;
                   }
-                  orderPushes[0]--;
                 }
                 if (orderTag.doEndTag() == DropletTag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(orderTag);
@@ -1097,8 +1097,8 @@ private boolean link0(JspTag parentTag, PageContext pageContext, int[] pushedBod
         // kept.
         if (_jtpeval != ATag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          pushedBodies[0]--;
         }
-        pushedBodies[0]--;
       }
       if (_jtptag.doEndTag() == ATag.SKIP_PAGE){
         annotationHelper.doPreDestroy(_jtptag);
@@ -1134,8 +1134,8 @@ private boolean link1(JspTag parentTag, PageContext pageContext, int[] pushedBod
         } while (_jtptag.doAfterBody() == ATag.EVAL_BODY_AGAIN);
         if (_jtpeval != ATag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          pushedBodies[0]--;
         }
-        pushedBodies[0]--;
       }
       if (_jtptag.doEndTag() == ATag.SKIP_PAGE){
         annotationHelper.doPreDestroy(_jtptag);

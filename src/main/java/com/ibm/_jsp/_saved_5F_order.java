@@ -440,9 +440,10 @@ public final class _saved_5F_order extends HttpJspBase
               } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // The BodyContent is popped only if one was pushed, which brings _jspx_out back to
               // the enclosing writer for the text that follows.
-              if (eval != Tag.EVAL_BODY_INCLUDE) 
+              if (eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
-              _jspx_depth1[0]--;
+                _jspx_depth1[0]--;
+              }
             }
             if (tag1.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(tag1);
@@ -724,9 +725,10 @@ public final class _saved_5F_order extends HttpJspBase
                         tag35.release();
                         _jspx_out.write(TEXT_37);
                       } while (tag31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                      if (eval31 != Tag.EVAL_BODY_INCLUDE) 
+                      if (eval31 != Tag.EVAL_BODY_INCLUDE) {
                         _jspx_out = pageContext.popBody();
-                      _jspx_depth31[0]--;
+                        _jspx_depth31[0]--;
+                      }
                     }
                     if (tag31.doEndTag() == Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(tag31);
@@ -810,9 +812,10 @@ public final class _saved_5F_order extends HttpJspBase
                 _jspx_out.write(TEXT_15);
                 _jspx_out.write(TEXT_51);
               } while (tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-              if (eval13 != Tag.EVAL_BODY_INCLUDE) 
+              if (eval13 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
-              _jspx_depth13[0]--;
+                _jspx_depth13[0]--;
+              }
             }
             if (tag13.doEndTag() == Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(tag13);
@@ -1092,9 +1095,10 @@ private boolean a0(JspTag  parent, PageContext pageContext, int[] _jspx_depth) t
       do {
         out.write(TEXT_10);
       } while (tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (eval19 != Tag.EVAL_BODY_INCLUDE) 
+      if (eval19 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_depth[0]--;
+        _jspx_depth[0]--;
+      }
     }
     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag15);
@@ -1126,9 +1130,10 @@ private boolean a1(JspTag  parent, PageContext pageContext, int[] _jspx_depth) t
       do {
         out.write(TEXT_12);
       } while (tag20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (eval24 != Tag.EVAL_BODY_INCLUDE) 
+      if (eval24 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_depth[0]--;
+        _jspx_depth[0]--;
+      }
     }
     if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(tag20);

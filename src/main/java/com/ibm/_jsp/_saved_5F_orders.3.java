@@ -323,8 +323,8 @@ public final class _saved_5F_orders
       } while (true);
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if ((_jspx_th_dsp_a_0.doEndTag()) == (javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -489,8 +489,8 @@ public final class _saved_5F_orders
       } while (true);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if ((_jspx_th_dsp_a_1.doEndTag()) == (javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -631,8 +631,8 @@ public final class _saved_5F_orders
         } while (true);
         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if ((_jspx_th_dsp_droplet_1.doEndTag()) == (javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -731,8 +731,8 @@ public final class _saved_5F_orders
         } while (true);
         if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if ((_jspx_th_dsp_droplet_0.doEndTag()) == (javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

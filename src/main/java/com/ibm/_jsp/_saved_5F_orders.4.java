@@ -347,9 +347,10 @@ public final class _saved_5F_orders extends com.ibm.ws.jsp.runtime.HttpJspBase i
     
             out.write(_jsp_string5);
           } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -517,9 +518,10 @@ public final class _saved_5F_orders extends com.ibm.ws.jsp.runtime.HttpJspBase i
               return true;
             }
           } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -662,9 +664,10 @@ public final class _saved_5F_orders extends com.ibm.ws.jsp.runtime.HttpJspBase i
               }
               out.write(_jsp_string18);
             } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_1[0]--;
+              _jspx_push_body_count_dsp_droplet_1[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -772,9 +775,10 @@ public final class _saved_5F_orders extends com.ibm.ws.jsp.runtime.HttpJspBase i
               }
               out.write(_jsp_string20);
             } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_0[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0]--;
+            }
           }
           if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

@@ -357,8 +357,8 @@ public final class _saved_5F_orders extends HttpJspBase implements JspClassInfor
             // Restores the enclosing writer only when a body was pushed above.
             if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                jspDepth[0]--;
             }
-            jspDepth[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_0);
@@ -559,8 +559,8 @@ public final class _saved_5F_orders extends HttpJspBase implements JspClassInfor
             } while (true);
             if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                jspDepth[0]--;
             }
-            jspDepth[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_1);
@@ -727,8 +727,8 @@ public final class _saved_5F_orders extends HttpJspBase implements JspClassInfor
                 // above.
                 if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletDepth[0]--;
                 }
-                dropletDepth[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -845,8 +845,8 @@ public final class _saved_5F_orders extends HttpJspBase implements JspClassInfor
                 } while (true);
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    dropletDepth[0]--;
                 }
-                dropletDepth[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_0);

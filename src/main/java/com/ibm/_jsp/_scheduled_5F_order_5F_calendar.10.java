@@ -104,8 +104,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
                 if (_jspx_eval_dsp_droplet_3 != 1) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
             // 5 is SKIP_PAGE. Returning true makes every caller stop emitting output.
             if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
@@ -208,8 +208,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase
                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
                 if (_jspx_eval_dsp_droplet_2 != 1) {
                     pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_2[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -408,8 +408,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase
             } while (_jspx_th_dsp_select_0.doAfterBody() == 2);
             if (_jspx_eval_dsp_select_0 != 1) {
                 pageContext.popBody();
+                _jspx_push_body_count[0]--;
             }
-            _jspx_push_body_count[0]--;
         }
         if (_jspx_th_dsp_select_0.doEndTag() == 5) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);

@@ -360,8 +360,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 			// before this tag.
 			if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);

@@ -91,8 +91,8 @@ private static final char _jsp_string34[];
       // doEndTag.
       if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     // SKIP_PAGE still gets doPreDestroy and release before returning true, just as the normal path
     // does.
@@ -218,8 +218,8 @@ private static final char _jsp_string34[];
         } while (true);
         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       // A SKIP_PAGE from the droplet itself releases the tag inside the try, so doFinally still
       // runs afterwards.
@@ -568,8 +568,8 @@ private static final char _jsp_string34[];
       } while (true);
       if (_jspx_eval_dsp_select_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_select_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_4);

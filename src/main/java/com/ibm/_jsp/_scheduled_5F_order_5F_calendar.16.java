@@ -211,9 +211,10 @@ public final class _scheduled_5F_order_5F_calendar extends com.ibm.ws.jsp.runtim
         } while (_tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // popBody runs only when a buffer was pushed. After EVAL_BODY_INCLUDE no buffer exists,
         // and popping would remove a writer this tag does not own.
-        if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           jspContext.popBody();
-        _tag_nesting[0]--;
+          _tag_nesting[0]--;
+        }
       }
       if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_tag);
@@ -484,9 +485,10 @@ public final class _scheduled_5F_order_5F_calendar extends com.ibm.ws.jsp.runtim
         do {
           out.write(_jsp_string100);
         } while (_tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           jspContext.popBody();
-        _tag_nesting[0]--;
+          _tag_nesting[0]--;
+        }
       }
       if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_tag);
@@ -571,9 +573,10 @@ public final class _scheduled_5F_order_5F_calendar extends com.ibm.ws.jsp.runtim
               return true;
             }            out.write(_jsp_string72);
           } while (_tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-          if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_doStartTagReturnValue != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             jspContext.popBody();
-          _tag_nesting_internal[0]--;
+            _tag_nesting_internal[0]--;
+          }
         }
         if (_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_tag);

@@ -419,8 +419,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 																} while (_jspx_th_dsp_droplet_15.doAfterBody() == 2);
 																if (_jspx_eval_dsp_droplet_15 != 1) {
 																	out = pageContext.popBody();
+																	_jspx_push_body_count_dsp_droplet_15[0]--;
 																}
-																_jspx_push_body_count_dsp_droplet_15[0]--;
 															}
 															if (_jspx_th_dsp_droplet_15.doEndTag() == 5) {
 																_jspx_iaHelper
@@ -449,8 +449,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 													} while (_jspx_th_dsp_select_16.doAfterBody() == 2);
 													if (_jspx_eval_dsp_select_16 != 1) {
 														out = pageContext.popBody();
+														_jspx_push_body_count_dsp_droplet_14[0]--;
 													}
-													_jspx_push_body_count_dsp_droplet_14[0]--;
 												}
 												if (_jspx_th_dsp_select_16.doEndTag() == 5) {
 													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_16);
@@ -612,8 +612,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 																} while (_jspx_th_dsp_droplet_16.doAfterBody() == 2);
 																if (_jspx_eval_dsp_droplet_16 != 1) {
 																	out = pageContext.popBody();
+																	_jspx_push_body_count_dsp_droplet_16[0]--;
 																}
-																_jspx_push_body_count_dsp_droplet_16[0]--;
 															}
 															if (_jspx_th_dsp_droplet_16.doEndTag() == 5) {
 																_jspx_iaHelper
@@ -635,8 +635,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 													} while (_jspx_th_dsp_select_17.doAfterBody() == 2);
 													if (_jspx_eval_dsp_select_17 != 1) {
 														out = pageContext.popBody();
+														_jspx_push_body_count_dsp_droplet_14[0]--;
 													}
-													_jspx_push_body_count_dsp_droplet_14[0]--;
 												}
 												if (_jspx_th_dsp_select_17.doEndTag() == 5) {
 													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_17);
@@ -658,8 +658,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 										} while (_jspx_th_dsp_droplet_14.doAfterBody() == 2);
 										if (_jspx_eval_dsp_droplet_14 != 1) {
 											out = pageContext.popBody();
+											_jspx_push_body_count_dsp_droplet_14[0]--;
 										}
-										_jspx_push_body_count_dsp_droplet_14[0]--;
 									}
 									if (_jspx_th_dsp_droplet_14.doEndTag() == 5) {
 										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -865,8 +865,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 																} while (_jspx_th_dsp_droplet_18.doAfterBody() == 2);
 																if (_jspx_eval_dsp_droplet_18 != 1) {
 																	out = pageContext.popBody();
+																	_jspx_push_body_count_dsp_droplet_18[0]--;
 																}
-																_jspx_push_body_count_dsp_droplet_18[0]--;
 															}
 															if (_jspx_th_dsp_droplet_18.doEndTag() == 5) {
 																_jspx_iaHelper
@@ -888,8 +888,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 													} while (_jspx_th_dsp_select_18.doAfterBody() == 2);
 													if (_jspx_eval_dsp_select_18 != 1) {
 														out = pageContext.popBody();
+														_jspx_push_body_count_dsp_droplet_17[0]--;
 													}
-													_jspx_push_body_count_dsp_droplet_17[0]--;
 												}
 												if (_jspx_th_dsp_select_18.doEndTag() == 5) {
 													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_18);
@@ -1048,8 +1048,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 																} while (_jspx_th_dsp_droplet_19.doAfterBody() == 2);
 																if (_jspx_eval_dsp_droplet_19 != 1) {
 																	out = pageContext.popBody();
+																	_jspx_push_body_count_dsp_droplet_19[0]--;
 																}
-																_jspx_push_body_count_dsp_droplet_19[0]--;
 															}
 															if (_jspx_th_dsp_droplet_19.doEndTag() == 5) {
 																_jspx_iaHelper
@@ -1071,8 +1071,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 													} while (_jspx_th_dsp_select_19.doAfterBody() == 2);
 													if (_jspx_eval_dsp_select_19 != 1) {
 														out = pageContext.popBody();
+														_jspx_push_body_count_dsp_droplet_17[0]--;
 													}
-													_jspx_push_body_count_dsp_droplet_17[0]--;
 												}
 												if (_jspx_th_dsp_select_19.doEndTag() == 5) {
 													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_19);
@@ -1094,8 +1094,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
 										} while (_jspx_th_dsp_droplet_17.doAfterBody() == 2);
 										if (_jspx_eval_dsp_droplet_17 != 1) {
 											out = pageContext.popBody();
+											_jspx_push_body_count_dsp_droplet_17[0]--;
 										}
-										_jspx_push_body_count_dsp_droplet_17[0]--;
 									}
 									if (_jspx_th_dsp_droplet_17.doEndTag() == 5) {
 										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);

@@ -577,11 +577,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
             // writer that belongs to an enclosing tag.
             if (doStartTagReturnValue != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_c_param[0]--;
             }
-            // The count drops before doEndTag, so if doEndTag throws, the catch loop does not pop
-            // the same body a second time. On the EVAL_BODY_INCLUDE path the count goes from 0 to
-            // -1, and the loop condition still pops nothing.
-            _jspx_push_body_count_c_param[0]--;
             if (tag.doEndTag() == 5) {
                 _jspx_iaHelper.doPreDestroy(tag);
                 tag.release();
@@ -773,8 +770,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
             } while (tag.doAfterBody() == 2);
             if (doStartTagReturnValue != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _jspx_push_body_count_c_param[0]--;
             }
-            _jspx_push_body_count_c_param[0]--;
             if (tag.doEndTag() == 5) {
                 _jspx_iaHelper.doPreDestroy(tag);
                 tag.release();

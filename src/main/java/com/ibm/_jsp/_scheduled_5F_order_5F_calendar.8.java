@@ -158,8 +158,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
             // Restores the writer that was current before pushBody. This runs only when a buffer
             // was pushed; in include mode nothing was pushed.
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -198,8 +198,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -265,8 +265,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -305,8 +305,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -413,8 +413,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -453,8 +453,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -526,8 +526,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -566,8 +566,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -606,8 +606,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -646,8 +646,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);
@@ -686,8 +686,8 @@ public final class _scheduled_5F_order_5F_calendar extends HttpJspBase implement
           } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (startCode != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
+            parentOffset[0]--;
           }
-          parentOffset[0]--;
         }
       }    if (aTag.doEndTag() == 5) { // SKIP_PAGE
       _jspx_iaHelper.doPreDestroy(aTag);

@@ -653,12 +653,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                                 // droplet's end tag runs.
                                                                 if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
+                                                                    bodyDepth3[0]--;
                                                                 }
-                                                                // Runs for result 1 as well, where nothing was
-                                                                // pushed. The counter can then drop below zero, and
-                                                                // the catch's loop does nothing for values at or
-                                                                // below zero.
-                                                                bodyDepth3[0]--;
                                                             }
                                                             // The For droplet's end tag. 5 stops the page;
                                                             // otherwise control falls through to the release
@@ -693,8 +689,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                     } while (tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
+                                                        bodyDepth2[0]--;
                                                     }
-                                                    bodyDepth2[0]--;
                                                 }
                                                 // The select's end tag; this is where it emits the
                                                 // closing markup and registers the bean binding.
@@ -842,8 +838,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                                 } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                 if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
+                                                                    bodyDepth3[0]--;
                                                                 }
-                                                                bodyDepth3[0]--;
                                                             }
                                                             if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag7);
@@ -866,8 +862,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                     } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
+                                                        bodyDepth2[0]--;
                                                     }
-                                                    bodyDepth2[0]--;
                                                 }
                                                 if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag6);
@@ -892,8 +888,8 @@ public final class _scheduled_5F_order_5F_calendar
                                         } while (tag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = context.popBody();
+                                            bodyDepth2[0]--;
                                         }
-                                        bodyDepth2[0]--;
                                     }
                                     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(tag3);
@@ -1083,8 +1079,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                                 } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                 if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
+                                                                    bodyDepth4[0]--;
                                                                 }
-                                                                bodyDepth4[0]--;
                                                             }
                                                             // 5 ends the page; otherwise the droplet is released
                                                             // and the select may run another pass.
@@ -1109,8 +1105,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                     } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
+                                                        bodyDepth3[0]--;
                                                     }
-                                                    bodyDepth3[0]--;
                                                 }
                                                 if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag6);
@@ -1253,8 +1249,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                                 } while (tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                                 if (doStartTag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = context.popBody();
+                                                                    bodyDepth4[0]--;
                                                                 }
-                                                                bodyDepth4[0]--;
                                                             }
                                                             if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(tag8);
@@ -1277,8 +1273,8 @@ public final class _scheduled_5F_order_5F_calendar
                                                     } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     if (doStartTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                         out = context.popBody();
+                                                        bodyDepth3[0]--;
                                                     }
-                                                    bodyDepth3[0]--;
                                                 }
                                                 if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(tag7);
@@ -1300,8 +1296,8 @@ public final class _scheduled_5F_order_5F_calendar
                                         } while (tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         if (doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                             out = context.popBody();
+                                            bodyDepth3[0]--;
                                         }
-                                        bodyDepth3[0]--;
                                     }
                                     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(tag4);
@@ -2111,8 +2107,8 @@ public final class _scheduled_5F_order_5F_calendar
 				// push above one for one.
 				if (iterator41 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					bodyCounters[0]--;
 				}
-				bodyCounters[0]--;
 			}
 			if (dropletTag15.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(dropletTag15);
@@ -2178,8 +2174,8 @@ public final class _scheduled_5F_order_5F_calendar
 				} while (dropletTag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (iterator48 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					bodyCounters[0]--;
 				}
-				bodyCounters[0]--;
 			}
 			if (dropletTag20.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(dropletTag20);
@@ -2334,8 +2330,8 @@ public final class _scheduled_5F_order_5F_calendar
         // This popBody must mirror the pushBody above. Without it, later output would go into this
         // tag's buffer instead of the page.
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     // 5 is SKIP_PAGE, meaning the tag asks that nothing more of the page be rendered. Returning
@@ -2377,8 +2373,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2450,8 +2446,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2491,8 +2487,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_3 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2609,8 +2605,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_4 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2650,8 +2646,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_5 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2729,8 +2725,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_6 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2772,8 +2768,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_7 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -2813,8 +2809,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_8 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -2854,8 +2850,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_9 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -2895,8 +2891,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (_jspx_th_dsp_a_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_10 != 1) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -3044,8 +3040,8 @@ public final class _scheduled_5F_order_5F_calendar
 	            if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
+	              dspParamAry_DropletTag[0] -= 1;
 	            }
-	            dspParamAry_DropletTag[0] -= 1;
 	          }
 	          if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	            this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
@@ -3140,8 +3136,8 @@ public final class _scheduled_5F_order_5F_calendar
 	            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	            {
 	              pageContext.popBody();
+	              dspParamAry_DropletTag[0] -= 1;
 	            }
-	            dspParamAry_DropletTag[0] -= 1;
 	          }
 	          if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	            this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
@@ -3328,8 +3324,8 @@ public final class _scheduled_5F_order_5F_calendar
 	          if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 	          {
 	            pageContext.popBody();
+	            dspParamAry[0] -= 1;
 	          }
-	          dspParamAry[0] -= 1;
 	        }
 	        if (taghandler.doEndTag() == Tag.SKIP_PAGE) {
 	          this._jspx_iaHelper.doPreDestroy(taghandler);taghandler.release();return true;
@@ -3896,8 +3892,8 @@ public final class _scheduled_5F_order_5F_calendar
       // Pop only when a body was pushed above, so the writer stack stays balanced.
       if (_jspx_eval_dsp_select4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         context.popBody();
+        bodyDepth[0] -= 1;
       }
-      bodyDepth[0] -= 1;
     }
 
     if (newTag.doEndTag() == Tag.SKIP_PAGE)
@@ -4282,8 +4278,8 @@ public final class _scheduled_5F_order_5F_calendar
         // Restores the writer that was in place before pushBody. Without this, later output would
         // go into this tag's buffer.
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_oparam_10[0] -= 1;
       }
-      _jspx_push_body_count_dsp_oparam_10[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_select_2.doEndTag();
     if (evalDoEndTag == Tag.SKIP_PAGE) {
@@ -4414,10 +4410,10 @@ public final class _scheduled_5F_order_5F_calendar
       while (true);
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        // This pairs with the increment made when the body was pushed. The counter returns to its
+        // value from before the body ran.
+        _jspx_push_body_count_dsp_droplet_4[0] -= 1;
       }
-      // This pairs with the increment made when the body was pushed. The counter returns to its
-      // value from before the body ran.
-      _jspx_push_body_count_dsp_droplet_4[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_droplet_4.doEndTag();
     if (evalDoEndTag == Tag.SKIP_PAGE) {
@@ -4829,8 +4825,8 @@ public final class _scheduled_5F_order_5F_calendar
       while (true);
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_form_2[0] -= 1;
       }
-      _jspx_push_body_count_dsp_form_2[0] -= 1;
     }
     int evalDoEndTag = _jspx_th_dsp_select_4.doEndTag();
     if (evalDoEndTag == Tag.SKIP_PAGE) {
@@ -5187,9 +5183,10 @@ public final class _scheduled_5F_order_5F_calendar
             } while (_jspx_th_SelectTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             // popBody is needed only when a body was pushed. It restores the enclosing writer for
             // whatever the caller writes next.
-            if (_jspx_eval_SelectTag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_SelectTag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
-            nestingLevel_0[0]--;
+                nestingLevel_0[0]--;
+            }
         } // end of Eval body
         if (_jspx_th_SelectTag0.doEndTag() == Tag.SKIP_PAGE) {
             	_jspx_iaHelper.doPreDestroy(_jspx_th_SelectTag0);
@@ -5483,9 +5480,10 @@ public final class _scheduled_5F_order_5F_calendar
             do {
                 out.write(_jsp_string102);
             } while (_jspx_th_ATag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_ATag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_ATag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
-            nestingLevel_0[0]--;
+                nestingLevel_0[0]--;
+            }
         } // end of Eval body
         if (_jspx_th_ATag1.doEndTag() == Tag.SKIP_PAGE) {
             	_jspx_iaHelper.doPreDestroy(_jspx_th_ATag1);
@@ -5581,9 +5579,10 @@ public final class _scheduled_5F_order_5F_calendar
                   return true;
                 out.write(_jsp_string74);
             } while (_jspx_th_DropletTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_DropletTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_DropletTag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
-            _jspx_push_body_count_DropletTag1[0]--;
+                _jspx_push_body_count_DropletTag1[0]--;
+            }
         } // end of Eval body
         // This check sits inside the try block, so a SKIP_PAGE result still reaches doFinally
         // before the method returns.

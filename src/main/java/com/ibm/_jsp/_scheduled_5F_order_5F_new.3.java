@@ -604,11 +604,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 																							// names the select's writer again.
 																							if (dropletTag4StartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																								out = pageContext.popBody();
+																								__initBodyCalls5[0]--;
 																							}
-																							// This decrement also runs when nothing was pushed,
-																							// so the counter can go below zero. The "> 0" test
-																							// in the catch keeps that from causing a pop.
-																							__initBodyCalls5[0]--;
 																						}
 																						if (dropletTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																							annotationHelper.doPreDestroy(dropletTag4);
@@ -640,8 +637,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 																				while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																				if (selectTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext.popBody();
+																					__initBodyCalls4[0]--;
 																				}
-																				__initBodyCalls4[0]--;
 																			}
 																			if (selectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																				annotationHelper.doPreDestroy(selectTag);
@@ -670,8 +667,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 																	while (dropletTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																	if (dropletTag3StartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																		out = pageContext.popBody();
+																		__initBodyCalls4[0]--;
 																	}
-																	__initBodyCalls4[0]--;
 																}
 																if (dropletTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																	annotationHelper.doPreDestroy(dropletTag3);
@@ -741,8 +738,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 												while (dropletTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												if (dropletTag2StartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
+													__initBodyCalls3[0]--;
 												}
-												__initBodyCalls3[0]--;
 											}
 											if (dropletTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												annotationHelper.doPreDestroy(dropletTag2);
@@ -781,8 +778,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 								while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 								if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									__initBodyCalls2[0]--;
 								}
-								__initBodyCalls2[0]--;
 							}
 							if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								annotationHelper.doPreDestroy(dropletTag);
@@ -1326,10 +1323,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 					// The popped writer is not stored, because the local out is not used after the
 					// loop.
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				// Runs even when no body was pushed, so the counter can drop below zero; the
-				// catch's "> 0" test guards against that.
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);
@@ -1446,8 +1441,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1484,8 +1479,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1546,8 +1541,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1639,8 +1634,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1677,8 +1672,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1745,8 +1740,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1783,8 +1778,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1821,8 +1816,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1859,8 +1854,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -1939,8 +1934,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 				while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);
@@ -2022,8 +2017,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 				while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);
@@ -2220,8 +2215,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 				while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);
@@ -2380,8 +2375,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -2479,8 +2474,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 				while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);
@@ -2671,8 +2666,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (selectTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (selectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(selectTag);
@@ -3012,8 +3007,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -3077,8 +3072,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (aTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(aTag);
@@ -3267,8 +3262,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 			while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (selectTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				__initBodyCalls[0]--;
 			}
-			__initBodyCalls[0]--;
 		}
 		if (selectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(selectTag);
@@ -3416,8 +3411,8 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
 				while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (dropletTagStartResult != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					__initBodyCalls2[0]--;
 				}
-				__initBodyCalls2[0]--;
 			}
 			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(dropletTag);

@@ -631,13 +631,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                                                     } while (_dynamo_tag_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     // The body is popped only if it was pushed, which
                                                     // restores out to the select's writer.
-                                                    if (_dynamo_tag_10_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                                    if (_dynamo_tag_10_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                       out = pageContext.popBody();
-                                                    // The counter is decremented whether or not a body
-                                                    // was pushed. With EVAL_BODY_INCLUDE it goes from 0
-                                                    // to -1, which the catch loop treats as nothing to
-                                                    // pop.
-                                                    _dynamo_tag_10_pushed[0]--;
+                                                      _dynamo_tag_10_pushed[0]--;
+                                                    }
                                                   }
                                                   if (_dynamo_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(_dynamo_tag_10);
@@ -670,15 +667,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                                                 _dynamo_tag_10.release();
                                                 out.write(staticText53);
                                               } while (_dynamo_tag_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                              if (_dynamo_tag_9_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                              if (_dynamo_tag_9_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
-                                              // This pairs with the increment charged to
-                                              // _dynamo_tag_7_pushed when the select's body was
-                                              // pushed. It runs even when the select took
-                                              // EVAL_BODY_INCLUDE and nothing was pushed. That
-                                              // leaves the shared count one lower, and the catch
-                                              // loop's "> 0" test absorbs it.
-                                              _dynamo_tag_7_pushed[0]--;
+                                                _dynamo_tag_7_pushed[0]--;
+                                              }
                                             }
                                             if (_dynamo_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                               annotationHelper.doPreDestroy(_dynamo_tag_9);
@@ -704,9 +696,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                                             return;
                                           out.write(staticText61);
                                         } while (_dynamo_tag_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                        if (_dynamo_tag_7_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                        if (_dynamo_tag_7_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
-                                        _dynamo_tag_7_pushed[0]--;
+                                          _dynamo_tag_7_pushed[0]--;
+                                        }
                                       }
                                       if (_dynamo_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(_dynamo_tag_7);
@@ -763,9 +756,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                                 _dynamo_tag_6.release();
                                 out.write(staticText42);
                               } while (_dynamo_tag_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                              if (_dynamo_tag_5_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                              if (_dynamo_tag_5_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _dynamo_tag_5_pushed[0]--;
+                                _dynamo_tag_5_pushed[0]--;
+                              }
                             }
                             if (_dynamo_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_dynamo_tag_5);
@@ -797,9 +791,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                         _dynamo_tag_4.release();
                         out.write(staticText40);
                       } while (_dynamo_tag_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_3_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_3_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_3_pushed[0]--;
+                        _dynamo_tag_3_pushed[0]--;
+                      }
                     }
                     if (_dynamo_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_3);
@@ -832,9 +827,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                   return;
                 out.write(staticText92);
               } while (_dynamo_tag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_dynamo_tag_1_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_dynamo_tag_1_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _dynamo_tag_1_pushed[0]--;
+                _dynamo_tag_1_pushed[0]--;
+              }
             }
             if (_dynamo_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_dynamo_tag_1);
@@ -1397,9 +1393,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 return true;
               out.write(staticText1);
             } while (_dynamo_tag_33.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_dynamo_tag_33_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_dynamo_tag_33_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _dynamo_tag_33_pushed[0]--;
+              _dynamo_tag_33_pushed[0]--;
+            }
           }
           if (_dynamo_tag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_dynamo_tag_33);
@@ -1517,9 +1514,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 do {
                   out.write(staticText10);
                 } while (_dynamo_tag_37.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_dynamo_tag_37_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                if (_dynamo_tag_37_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _dynamo_tag_count_ch[0]--;
+                  _dynamo_tag_count_ch[0]--;
+                }
               }
               if (_dynamo_tag_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_dynamo_tag_37);
@@ -1554,9 +1552,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 do {
                   out.write(staticText12);
                 } while (_dynamo_tag_38.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_dynamo_tag_38_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                if (_dynamo_tag_38_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _dynamo_tag_count_ch[0]--;
+                  _dynamo_tag_count_ch[0]--;
+                }
               }
               if (_dynamo_tag_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_dynamo_tag_38);
@@ -1619,9 +1618,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                   if (this.valueOf0(_dynamo_tag_40, pageContext, _dynamo_tag_count_ch))
                     return true;
                 } while (_dynamo_tag_40.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_dynamo_tag_40_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                if (_dynamo_tag_40_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   pageContext.popBody();
-                _dynamo_tag_count_ch[0]--;
+                  _dynamo_tag_count_ch[0]--;
+                }
               }
               if (_dynamo_tag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_dynamo_tag_40);
@@ -1716,9 +1716,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText10);
                       } while (_dynamo_tag_43.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_43_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_43_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_43);
@@ -1753,9 +1754,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText12);
                       } while (_dynamo_tag_44.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_44_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_44_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_44);
@@ -1823,9 +1825,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText20);
                       } while (_dynamo_tag_46.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_46_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_46_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_46);
@@ -1860,9 +1863,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText21);
                       } while (_dynamo_tag_47.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_47_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_47_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_47);
@@ -1897,9 +1901,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText23);
                       } while (_dynamo_tag_48.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_48_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_48_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_48);
@@ -1934,9 +1939,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       do {
                         out.write(staticText24);
                       } while (_dynamo_tag_49.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_dynamo_tag_49_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                      if (_dynamo_tag_49_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _dynamo_tag_count_ch[0]--;
+                        _dynamo_tag_count_ch[0]--;
+                      }
                     }
                     if (_dynamo_tag_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       annotationHelper.doPreDestroy(_dynamo_tag_49);
@@ -2021,9 +2027,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       return true;
                     out.write(staticText5);
                   } while (_dynamo_tag_51.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                  if (_dynamo_tag_51_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_dynamo_tag_51_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  _dynamo_tag_51_pushed[0]--;
+                    _dynamo_tag_51_pushed[0]--;
+                  }
                 }
                 if (_dynamo_tag_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_dynamo_tag_51);
@@ -2109,9 +2116,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 return true;
               out.write(staticText4);
             } while (_dynamo_tag_53.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_dynamo_tag_53_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_dynamo_tag_53_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _dynamo_tag_53_pushed[0]--;
+              _dynamo_tag_53_pushed[0]--;
+            }
           }
           if (_dynamo_tag_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_dynamo_tag_53);
@@ -2318,9 +2326,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                   return true;
                 out.write(staticText37);
               } while (_dynamo_tag_60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              if (_dynamo_tag_60_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_dynamo_tag_60_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _dynamo_tag_60_pushed[0]--;
+                _dynamo_tag_60_pushed[0]--;
+              }
             }
             if (_dynamo_tag_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               annotationHelper.doPreDestroy(_dynamo_tag_60);
@@ -2484,9 +2493,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                           do {
                             out.write(staticText45);
                           } while (_dynamo_tag_66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                          if (_dynamo_tag_66_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                          if (_dynamo_tag_66_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                          _dynamo_tag_count_ch[0]--;
+                            _dynamo_tag_count_ch[0]--;
+                          }
                         }
                         if (_dynamo_tag_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_dynamo_tag_66);
@@ -2601,9 +2611,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                                             do {
                                               out.write(staticText45);
                                             } while (_dynamo_tag_70.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                            if (_dynamo_tag_70_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                            if (_dynamo_tag_70_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
-                                            _dynamo_tag_count_ch[0]--;
+                                              _dynamo_tag_count_ch[0]--;
+                                            }
                                           }
                                           if (_dynamo_tag_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_dynamo_tag_70);
@@ -2680,9 +2691,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       return true;
                     out.write(staticText53);
                   } while (_dynamo_tag_72.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                  if (_dynamo_tag_72_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_dynamo_tag_72_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  _dynamo_tag_72_pushed[0]--;
+                    _dynamo_tag_72_pushed[0]--;
+                  }
                 }
                 if (_dynamo_tag_72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_dynamo_tag_72);
@@ -2861,9 +2873,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 return true;
               out.write(staticText59);
             } while (_dynamo_tag_78.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_dynamo_tag_78_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_dynamo_tag_78_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _dynamo_tag_count_ch[0]--;
+              _dynamo_tag_count_ch[0]--;
+            }
           }
           if (_dynamo_tag_78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_dynamo_tag_78);
@@ -3279,9 +3292,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                 return true;
               out.write(staticText86);
             } while (_dynamo_tag_94.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_dynamo_tag_94_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_dynamo_tag_94_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-            _dynamo_tag_count_ch[0]--;
+              _dynamo_tag_count_ch[0]--;
+            }
           }
           if (_dynamo_tag_94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_dynamo_tag_94);
@@ -3436,9 +3450,10 @@ public final class _scheduled_5F_order_5F_new extends com.ibm.ws.jsp.runtime.Htt
                       return true;
                     out.write(staticText41);
                   } while (_dynamo_tag_99.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                  if (_dynamo_tag_99_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                  if (_dynamo_tag_99_count != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                  _dynamo_tag_99_pushed[0]--;
+                    _dynamo_tag_99_pushed[0]--;
+                  }
                 }
                 if (_dynamo_tag_99.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   annotationHelper.doPreDestroy(_dynamo_tag_99);

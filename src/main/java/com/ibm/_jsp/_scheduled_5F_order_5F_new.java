@@ -628,9 +628,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         // Written once per ForEach pass, after that pass's output oparam.
                         out.write(text62);
                      } while (_jspx_th_droplet_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                     if (_jspx_eval_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth_droplet_8[0]--;
+                       _jspx_depth_droplet_8[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_8);
@@ -655,9 +656,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
             _jspx_th_droplet_8.release();
                         out.write(text48);
                      } while (_jspx_th_select_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                     if (_jspx_eval_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth_droplet_7[0]--;
+                       _jspx_depth_droplet_7[0]--;
+                     }
                   }
                   if (_jspx_th_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_select_1);
@@ -681,9 +683,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
           if (oparam14(_jspx_th_droplet_7, pageContext, _jspx_depth_droplet_7)) return;
                         out.write(text57);
                      } while (_jspx_th_droplet_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                     if (_jspx_eval_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth_droplet_7[0]--;
+                       _jspx_depth_droplet_7[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_7);
@@ -743,9 +746,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
           if (oparam15(_jspx_th_droplet_5, pageContext, _jspx_depth_droplet_5)) return;
                         out.write(text40);
                      } while (_jspx_th_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                     if (_jspx_eval_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth_droplet_5[0]--;
+                       _jspx_depth_droplet_5[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_5);
@@ -780,9 +784,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
           if (oparam17(_jspx_th_droplet_4, pageContext, _jspx_depth_droplet_4)) return;
             out.write(text96);
                      } while (_jspx_th_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                     if (_jspx_eval_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth_droplet_4[0]--;
+                       _jspx_depth_droplet_4[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_4);
@@ -1602,9 +1607,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -1774,9 +1780,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_0);
@@ -1830,9 +1837,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_1);
@@ -1921,9 +1929,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_2);
@@ -2063,9 +2072,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_3);
@@ -2120,9 +2130,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_4);
@@ -2224,9 +2235,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_5);
@@ -2280,9 +2292,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_6);
@@ -2336,9 +2349,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_7);
@@ -2392,9 +2406,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_8);
@@ -2519,9 +2534,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_2);
@@ -2642,9 +2658,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_1);
@@ -2939,9 +2956,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_3);
@@ -3179,9 +3197,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_9);
@@ -3333,9 +3352,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_6);
@@ -3623,9 +3643,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_select_0);
@@ -4160,9 +4181,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_10);
@@ -4259,9 +4281,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_a_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_a_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_a_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_a_11);
@@ -4559,9 +4582,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth[0]--;
+                       _jspx_depth[0]--;
+                     }
                   }
                   if (_jspx_th_select_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_select_2);
@@ -4785,9 +4809,10 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                      }while (true);
-                     if (_jspx_eval_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                     if (_jspx_eval_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                        out = pageContext.popBody();
-                     _jspx_depth0[0]--;
+                       _jspx_depth0[0]--;
+                     }
                   }
                   if (_jspx_th_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_droplet_9);

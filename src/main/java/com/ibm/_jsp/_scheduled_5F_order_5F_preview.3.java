@@ -1069,9 +1069,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				} while (true);
 				// Restores the enclosing writer for the rest of this method. Helpers call
 				// pageContext.getOut() afresh, so their writes follow each push and pop.
-				if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_0[0]--;
+					_jspx_push_body_count_dspjsp_droplet_0[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -1248,9 +1249,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_1[0]--;
+					_jspx_push_body_count_dspjsp_droplet_1[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -1399,9 +1401,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0);
@@ -1440,9 +1443,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1);
@@ -1568,9 +1572,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_2);
@@ -1606,9 +1611,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_3);
@@ -1647,9 +1653,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_4 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_4);
@@ -1712,9 +1719,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_5 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_5);
@@ -1797,9 +1805,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_6 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_6);
@@ -1835,9 +1844,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_7 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_7);
@@ -1873,9 +1883,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_8 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_8);
@@ -1911,9 +1922,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_9 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_9);
@@ -1949,9 +1961,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_10 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_10);
@@ -2013,9 +2026,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_11 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_11 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_11.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_11);
@@ -2149,9 +2163,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_2[0]--;
+					_jspx_push_body_count_dspjsp_droplet_2[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -2245,9 +2260,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_3[0]--;
+					_jspx_push_body_count_dspjsp_droplet_3[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -2568,9 +2584,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_4[0]--;
+					_jspx_push_body_count_dspjsp_droplet_4[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -2845,9 +2862,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_5[0]--;
+					_jspx_push_body_count_dspjsp_droplet_5[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -2970,9 +2988,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_6[0]--;
+					_jspx_push_body_count_dspjsp_droplet_6[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -3071,9 +3090,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_12 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_12 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_12.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_12);
@@ -3143,9 +3163,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_13 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_13.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_13);
@@ -3229,9 +3250,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_7[0]--;
+					_jspx_push_body_count_dspjsp_droplet_7[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper
@@ -3499,9 +3521,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_dspjsp_a_14 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dspjsp_a_14 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+				_jspx_push_body_count_dspjsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dspjsp_a_14.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_14);
@@ -3602,9 +3625,10 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dspjsp_droplet_8 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dspjsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_droplet_8[0]--;
+					_jspx_push_body_count_dspjsp_droplet_8[0]--;
+				}
 			}
 			if (_jspx_th_dspjsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper

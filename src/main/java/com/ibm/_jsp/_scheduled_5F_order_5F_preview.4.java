@@ -1067,8 +1067,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 // the normal path.
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth25[0] -= 1;
                 }
-                bodyDepth25[0] -= 1;
             }
             temp = dropletTag25.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -1232,8 +1232,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth35[0] -= 1;
                 }
-                bodyDepth35[0] -= 1;
             }
             temp = dropletTag35.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -1377,8 +1377,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag43.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1412,8 +1412,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag46.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1531,8 +1531,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag53.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1566,8 +1566,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag56.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1601,8 +1601,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag59.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1663,8 +1663,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag61.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1740,8 +1740,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag68.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1775,8 +1775,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag71.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1810,8 +1810,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag74.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1845,8 +1845,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag77.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1880,8 +1880,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag80.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -1941,8 +1941,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag82.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag82.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -2071,8 +2071,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth87[0] -= 1;
                 }
-                bodyDepth87[0] -= 1;
             }
             temp = dropletTag87.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -2160,8 +2160,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth92[0] -= 1;
                 }
-                bodyDepth92[0] -= 1;
             }
             temp = dropletTag92.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -2469,8 +2469,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag112.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth112[0] -= 1;
                 }
-                bodyDepth112[0] -= 1;
             }
             temp = dropletTag112.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -2723,8 +2723,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag128.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth128[0] -= 1;
                 }
-                bodyDepth128[0] -= 1;
             }
             temp = dropletTag128.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -2838,8 +2838,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag135.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth135[0] -= 1;
                 }
-                bodyDepth135[0] -= 1;
             }
             temp = dropletTag135.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -2934,8 +2934,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag142.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag142.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -2998,8 +2998,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag147.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag147.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -3079,8 +3079,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag151.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth151[0] -= 1;
                 }
-                bodyDepth151[0] -= 1;
             }
             temp = dropletTag151.doEndTag();
             if (temp == Tag.SKIP_PAGE) {
@@ -3323,8 +3323,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (atag168.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (temp != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                bodyDepth[0] -= 1;
             }
-            bodyDepth[0] -= 1;
         }
         temp = atag168.doEndTag();
         if (temp == Tag.SKIP_PAGE) {
@@ -3416,8 +3416,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (dropletTag172.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (temp != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    bodyDepth172[0] -= 1;
                 }
-                bodyDepth172[0] -= 1;
             }
             temp = dropletTag172.doEndTag();
             if (temp == Tag.SKIP_PAGE) {

@@ -789,8 +789,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -957,8 +957,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1104,8 +1104,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1142,8 +1142,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1265,8 +1265,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1303,8 +1303,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1341,8 +1341,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1405,8 +1405,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -1485,8 +1485,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);
@@ -1523,8 +1523,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);
@@ -1561,8 +1561,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_8);
@@ -1599,8 +1599,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);
@@ -1637,8 +1637,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
@@ -1701,8 +1701,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_11);
@@ -1832,8 +1832,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1922,8 +1922,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -2242,8 +2242,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -2515,8 +2515,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2629,8 +2629,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -2729,8 +2729,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_12);
@@ -2796,8 +2796,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_13);
@@ -2877,8 +2877,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -3135,8 +3135,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
             } while (_jspx_th_dsp_a_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_bodyDepth[0]--;
             }
-            _jspx_bodyDepth[0]--;
         }
         if (_jspx_th_dsp_a_14.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_14);
@@ -3229,8 +3229,8 @@ public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements
                 } while (_jspx_th_dsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count[0]--;
                 }
-                _jspx_push_body_count[0]--;
             }
             if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);

@@ -336,8 +336,8 @@ out = pageContext.getOut();
 			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				// Restores the outer writer, so later text is not captured in this link's body.
 				out = pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -553,8 +553,8 @@ out = pageContext.getOut();
 			} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -660,8 +660,8 @@ out = pageContext.getOut();
 				} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					bodyCount_0[0]--;
 				}
-				bodyCount_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -733,8 +733,8 @@ out = pageContext.getOut();
 			} while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				bodyCount[0]--;
 			}
-			bodyCount[0]--;
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -445,8 +445,8 @@ JspWriter out = pageContext.getOut();
       if (Tag.EVAL_BODY_INCLUDE != eval_8)
       {
         pageContext.popBody();
+        droplet_depth[0]--;
       }
-      droplet_depth[0]--;
     }
     if ( l_ATag_8.doEndTag()
        == Tag.SKIP_PAGE )
@@ -835,8 +835,8 @@ JspWriter out = pageContext.getOut();
       if (Tag.EVAL_BODY_INCLUDE != eval_17)
       {
         pageContext.popBody();
+        droplet_depth[0]--;
       }
-      droplet_depth[0]--;
     }
     if ( l_ATag_17.doEndTag()
        == Tag.SKIP_PAGE )
@@ -1029,8 +1029,8 @@ JspWriter out = pageContext.getOut();
         if (Tag.EVAL_BODY_INCLUDE != eval_20)
         {
           pageContext.popBody();
+          depth_1[0]--;
         }
-        depth_1[0]--;
       }
       if ( l_DropletTag_20.doEndTag()
          == Tag.SKIP_PAGE )
@@ -1150,8 +1150,8 @@ JspWriter out = pageContext.getOut();
       if (Tag.EVAL_BODY_INCLUDE != eval_23)
       {
         pageContext.popBody();
+        droplet_depth[0]--;
       }
-      droplet_depth[0]--;
     }
     if ( l_ATag_23.doEndTag()
        == Tag.SKIP_PAGE )

@@ -402,8 +402,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
         // Popping restores the writer that was current before pushBody. Skipping it would send
         // every later write into this tag's buffer.
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -635,8 +635,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
         } while (true);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -779,8 +779,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
           } while (true);
         if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -864,8 +864,8 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
         } while (true);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -655,8 +655,8 @@ out.write(NEWLINE);
 					// Pops only when a body was pushed above. With EVAL_BODY_INCLUDE the writes
 					// went straight to the enclosing writer.
 					out = pageContext.popBody();
+					tagCount_18[0]--;
 				}
-				tagCount_18[0]--;
 			}
 			if (pageContextDropletTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(pageContextDropletTag18);
@@ -777,9 +777,9 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_a_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					// Balances the increment above once the body has been popped.
+					tagCount[0]--;
 				}
-				// Balances the increment above once the body has been popped.
-				tagCount[0]--;
 			}
 		if (pageContextATag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(pageContextATag22);
@@ -839,8 +839,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_a_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount[0]--;
 				}
-				tagCount[0]--;
 			}
 		if (pageContextATag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(pageContextATag24);
@@ -1080,8 +1080,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_droplet_32 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount_32[0]--;
 				}
-				tagCount_32[0]--;
 			}
 			if (pageContextDropletTag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(pageContextDropletTag32);
@@ -1254,8 +1254,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_a_38 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount[0]--;
 				}
-				tagCount[0]--;
 			}
 		if (pageContextATag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(pageContextATag38);
@@ -1297,8 +1297,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_a_39 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount[0]--;
 				}
-				tagCount[0]--;
 			}
 		if (pageContextATag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(pageContextATag39);
@@ -1340,8 +1340,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_a_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount[0]--;
 				}
-				tagCount[0]--;
 			}
 		if (pageContextATag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(pageContextATag40);
@@ -1424,8 +1424,8 @@ out.write(NEWLINE);
 				} while (true);
 				if (_jspx_eval_droplet_42 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					tagCount_42[0]--;
 				}
-				tagCount_42[0]--;
 			}
 			if (pageContextDropletTag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				annotationHelper.doPreDestroy(pageContextDropletTag42);

@@ -868,8 +868,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
                 if (eval != Tag.EVAL_BODY_INCLUDE)
                 {
                     pageContext.popBody();
+                    innerNesting[0]--;
                 }
-                innerNesting[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -1010,8 +1010,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
             if (eval != Tag.EVAL_BODY_INCLUDE)
             {
                 pageContext.popBody();
+                bodyNesting[0]--;
             }
-            bodyNesting[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1078,8 +1078,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
             if (eval != Tag.EVAL_BODY_INCLUDE)
             {
                 pageContext.popBody();
+                bodyNesting[0]--;
             }
-            bodyNesting[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1369,8 +1369,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
                 if (eval != Tag.EVAL_BODY_INCLUDE)
                 {
                     pageContext.popBody();
+                    innerNesting[0]--;
                 }
-                innerNesting[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE)
             {
@@ -1562,8 +1562,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
             if (eval != Tag.EVAL_BODY_INCLUDE)
             {
                 pageContext.popBody();
+                bodyNesting[0]--;
             }
-            bodyNesting[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1606,8 +1606,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
             if (eval != Tag.EVAL_BODY_INCLUDE)
             {
                 pageContext.popBody();
+                bodyNesting[0]--;
             }
-            bodyNesting[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1650,8 +1650,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
             if (eval != Tag.EVAL_BODY_INCLUDE)
             {
                 pageContext.popBody();
+                bodyNesting[0]--;
             }
-            bodyNesting[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1756,8 +1756,8 @@ public final class _session_5F_expired extends HttpJspBase implements JspClassIn
                 if (eval != Tag.EVAL_BODY_INCLUDE)
                 {
                     pageContext.popBody();
+                    innerNesting[0]--;
                 }
-                innerNesting[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE)
             {

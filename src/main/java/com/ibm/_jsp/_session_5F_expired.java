@@ -662,9 +662,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
        return true;
       } while(_jspx_th_dsp_ATag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Pops only when a body was pushed, mirroring the push condition above.
-      if(_jspx_eval_dsp_ATag_0 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_ATag_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _tagTracker[0]--;
+        _tagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_ATag_0.doEndTag() == Tag.SKIP_PAGE)
@@ -776,9 +777,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
       do {
       out.write(_jsp_string31);
       } while(_jspx_th_dsp_ATag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_ATag_1 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_ATag_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _tagTracker[0]--;
+        _tagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_ATag_1.doEndTag() == Tag.SKIP_PAGE)
@@ -882,9 +884,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
        return true;
       out.write(_jsp_string8);
       } while(_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _dropletTagTracker[0]--;
+        _dropletTagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1137,9 +1140,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
       do {
       out.write(_jsp_string50);
       } while(_jspx_th_dsp_ATag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_ATag_2 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_ATag_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _tagTracker[0]--;
+        _tagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_ATag_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1303,9 +1307,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
       do {
       out.write(_jsp_string52);
       } while(_jspx_th_dsp_ATag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_ATag_3 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_ATag_3 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _tagTracker[0]--;
+        _tagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_ATag_3.doEndTag() == Tag.SKIP_PAGE)
@@ -1351,9 +1356,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
       do {
       out.write(_jsp_string54);
       } while(_jspx_th_dsp_ATag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_ATag_4 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_ATag_4 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _tagTracker[0]--;
+        _tagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_ATag_4.doEndTag() == Tag.SKIP_PAGE)
@@ -1458,9 +1464,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
        return true;
       out.write(_jsp_string8);
       } while(_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _dropletTagTracker[0]--;
+        _dropletTagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1805,9 +1812,10 @@ public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws
        return true;
       out.write(_jsp_string56);
       } while(_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if(_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+      if(_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _dropletTagTracker[0]--;
+        _dropletTagTracker[0]--;
+      }
     }
 
     if(_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)

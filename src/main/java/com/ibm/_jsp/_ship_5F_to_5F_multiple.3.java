@@ -653,9 +653,10 @@ JspWriter jspWriterTop = null;
                                                                 } while (_jtpi_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                 // Pop only if a body was pushed at start; with
                                                                 // EVAL_BODY_INCLUDE, out was never replaced.
-                                                                if (_jspx_start__jtpi_11 != Tag.EVAL_BODY_INCLUDE)
+                                                                if (_jspx_start__jtpi_11 != Tag.EVAL_BODY_INCLUDE) {
                                                                   out = pageContext.popBody();
-                                                                _jspx_eval__jtpi_11[0]--;
+                                                                  _jspx_eval__jtpi_11[0]--;
+                                                                }
                                                               }
                                                               // doEndTag runs even when the body was skipped, so
                                                               // SKIP_PAGE from the Switch itself also ends the
@@ -694,9 +695,10 @@ JspWriter jspWriterTop = null;
                                                         _jtpi_10.release();
                                                         out.write(text30);
                                                       } while (_jtpi_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                                      if (_jspx_start__jtpi_9 != Tag.EVAL_BODY_INCLUDE)
+                                                      if (_jspx_start__jtpi_9 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.popBody();
-                                                      _jspx_eval__jtpi_9[0]--;
+                                                        _jspx_eval__jtpi_9[0]--;
+                                                      }
                                                     }
                                                     if (_jtpi_9.doEndTag() == Tag.SKIP_PAGE) {
                                                       annotationHelper.doPreDestroy(_jtpi_9);
@@ -714,9 +716,10 @@ JspWriter jspWriterTop = null;
                                                   _jtpi_9.release();
                                                   out.write(text30);
                                                 } while (_jtpi_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                                if (_jspx_start__jtpi_8 != Tag.EVAL_BODY_INCLUDE)
+                                                if (_jspx_start__jtpi_8 != Tag.EVAL_BODY_INCLUDE) {
                                                   out = pageContext.popBody();
-                                                _jspx_eval__jtpi_5[0]--;
+                                                  _jspx_eval__jtpi_5[0]--;
+                                                }
                                               }
                                               if (_jtpi_8.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(_jtpi_8);
@@ -784,9 +787,10 @@ JspWriter jspWriterTop = null;
                                       _jtpi_6.release();
                                       out.write(text20);
                                     } while (_jtpi_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                    if (_jspx_start__jtpi_5 != Tag.EVAL_BODY_INCLUDE)
+                                    if (_jspx_start__jtpi_5 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
-                                    _jspx_eval__jtpi_5[0]--;
+                                      _jspx_eval__jtpi_5[0]--;
+                                    }
                                   }
                                   if (_jtpi_5.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jtpi_5);
@@ -813,9 +817,10 @@ JspWriter jspWriterTop = null;
                             _jtpi_4.release();
                             out.write(text41);
                           } while (_jtpi_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                          if (_jspx_start__jtpi_3 != Tag.EVAL_BODY_INCLUDE)
+                          if (_jspx_start__jtpi_3 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
-                          _jspx_eval__jtpi_3[0]--;
+                            _jspx_eval__jtpi_3[0]--;
+                          }
                         }
                         if (_jtpi_3.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(_jtpi_3);
@@ -854,9 +859,10 @@ JspWriter jspWriterTop = null;
                   _jtpi_2.release();
                   out.write(text1);
                 } while (_jtpi_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_start__jtpi_1 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_start__jtpi_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
-                _jspx_eval__jtpi_1[0]--;
+                  _jspx_eval__jtpi_1[0]--;
+                }
               }
               if (_jtpi_1.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jtpi_1);
@@ -1238,9 +1244,10 @@ private boolean cartLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pag
       do {
         out.write(text8);
       } while (_jtpi_33.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval__jtpi_33 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval__jtpi_33 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_eval__jtpi_0[0]--;
+        _jspx_eval__jtpi_0[0]--;
+      }
     }
   }
   if (_jtpi_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -1273,9 +1280,10 @@ private boolean shippingLink(javax.servlet.jsp.tagext.JspTag parent, PageContext
       do {
         out.write(text10);
       } while (_jtpi_34.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval__jtpi_34 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval__jtpi_34 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_eval__jtpi_0[0]--;
+        _jspx_eval__jtpi_0[0]--;
+      }
     }
   }
   if (_jtpi_34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1581,9 +1589,10 @@ private boolean productLink(javax.servlet.jsp.tagext.JspTag parent, PageContext 
         if (displayNameValueOf(_jtpi_48, pageContext, _jspx_eval__jtpi_0))
           return true;
       } while (_jtpi_48.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval__jtpi_48 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval__jtpi_48 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_eval__jtpi_0[0]--;
+        _jspx_eval__jtpi_0[0]--;
+      }
     }
   }
   if (_jtpi_48.doEndTag() == Tag.SKIP_PAGE) {

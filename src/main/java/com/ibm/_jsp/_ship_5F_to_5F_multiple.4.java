@@ -599,8 +599,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
                                                     // nothing to pop.
                                                     if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                       out = pageContext.popBody();
+                                                      _jspx_push_body_count_dsp_droplet_4[0]--;
                                                     }
-                                                    _jspx_push_body_count_dsp_droplet_4[0]--;
                                                   }
                                                   if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -648,8 +648,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
                                             } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
+                                              _jspx_push_body_count_dsp_droplet_3[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_3[0]--;
                                           }
                                           if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -671,8 +671,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
                                       } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_2[0]--;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_2[0]--;
                                     }
                                     if (_jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -737,8 +737,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
                               } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
                               }
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -770,8 +770,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -814,8 +814,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
-              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1237,9 +1237,10 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
       } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // The popBody result is discarded. This is sound only because nothing in this method writes
       // after the pop; any write added below would need `out` reassigned first.
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1272,9 +1273,10 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
       do {
         out.write(_jsp_string9);
       } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1599,9 +1601,10 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
         if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
           return true;
       } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -578,11 +578,11 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 																										// condition mirrors the one that pushed it.
 																										if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																											out = pageContext.popBody();
+																											// Keeps the counter in step after the pop, so a
+																											// throwable from doEndTag does not pop a second
+																											// time.
+																											_jsp_iThrowParentEnd19[0]--;
 																										}
-																										// Keeps the counter in step after the pop, so a
-																										// throwable from doEndTag does not pop a second
-																										// time.
-																										_jsp_iThrowParentEnd19[0]--;
 																									}
 																									if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																										iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -611,8 +611,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 																						} while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																						if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																							out = pageContext.popBody();
+																							_jsp_iThrowParentEnd15[0]--;
 																						}
-																						_jsp_iThrowParentEnd15[0]--;
 																					}
 																					if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																						iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -631,8 +631,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 																			} while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 																			if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																				out = pageContext.popBody();
+																				_jsp_iThrowParentEnd9[0]--;
 																			}
-																			_jsp_iThrowParentEnd9[0]--;
 																		}
 																		if (_jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																			iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -692,8 +692,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 															} while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jsp_iThrowParentEnd9[0]--;
 															}
-															_jsp_iThrowParentEnd9[0]--;
 														}
 														if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -721,8 +721,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 											} while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jsp_iThrowParentEnd5[0]--;
 											}
-											_jsp_iThrowParentEnd5[0]--;
 										}
 										if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -758,8 +758,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 							} while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jsp_iThrowParentEnd1[0]--;
 							}
-							_jsp_iThrowParentEnd1[0]--;
 						}
 						if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1125,8 +1125,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 				} while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jsp_iThrowParentEnd47[0]--;
 				}
-				_jsp_iThrowParentEnd47[0]--;
 			}
 			if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1163,8 +1163,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 				} while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jsp_iThrowParentEnd48[0]--;
 				}
-				_jsp_iThrowParentEnd48[0]--;
 			}
 			if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1471,8 +1471,8 @@ public final class _ship_5F_to_5F_multiple extends com.ibm.ws.jsp.runtime.HttpJs
 				} while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jsp_iThrowParentEnd62[0]--;
 				}
-				_jsp_iThrowParentEnd62[0]--;
 			}
 			if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -634,8 +634,8 @@ public final class _shipping extends HttpJspBase implements JspClassInformation 
 			// Pops only when a body was pushed; with EVAL_BODY_INCLUDE out was never swapped.
 			if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				_jspx_push_body_count_dsp_droplet_3[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_3[0]--;
 		}
 		if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_3);
@@ -656,10 +656,10 @@ public final class _shipping extends HttpJspBase implements JspClassInformation 
 			} while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				// Balances the increment made for the select; it comes after popBody so droplet_2's
+				// catch never pops the select body a second time.
+				_jspx_push_body_count_dsp_droplet_2[0]--;
 			}
-			// Balances the increment made for the select; it comes after popBody so droplet_2's
-			// catch never pops the select body a second time.
-			_jspx_push_body_count_dsp_droplet_2[0]--;
 		}
 		if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_select_0);
@@ -681,8 +681,8 @@ public final class _shipping extends HttpJspBase implements JspClassInformation 
 			} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				_jspx_push_body_count_dsp_droplet_2[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_2[0]--;
 		}
 		if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_2);
@@ -712,8 +712,8 @@ public final class _shipping extends HttpJspBase implements JspClassInformation 
 				} while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					out = context.popBody();
+					_jspx_push_body_count_dsp_droplet_1[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
 			if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 				this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_1);
@@ -774,8 +774,8 @@ public final class _shipping extends HttpJspBase implements JspClassInformation 
 			} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				_jspx_push_body_count_dsp_droplet_0[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_0[0]--;
 		}
 		if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_0);
@@ -1291,9 +1291,10 @@ private boolean doA0( JspTag parent, PageContext context, int[] _jspx_push_body_
 		} while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		// The writer returned by popBody is not kept, because out is local and nothing more is
 		// written here.
-		if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 		context.popBody();
 		_jspx_push_body_count_dsp_droplet_0[0]--;
+		}
 	}
 	if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 		this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_a_3);
@@ -1453,9 +1454,10 @@ private boolean doA1( JspTag parent, PageContext context, int[] _jspx_push_body_
 		do {
 				out.write(text16);
 		} while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
 		context.popBody();
 		_jspx_push_body_count_dsp_droplet_0[0]--;
+		}
 	}
 	if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
 		this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_a_4);
@@ -1541,8 +1543,8 @@ private boolean doDroplet1( JspTag parent, PageContext context, int[] _jspx_push
 			} while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				_jspx_push_body_count_dsp_droplet_4[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_4[0]--;
 		}
 		if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_4);
@@ -1609,9 +1611,10 @@ private boolean doA2( JspTag parent, PageContext context, int[] _jspx_push_body_
 		do {
 				out.write(text21);
 		} while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-		if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE)
+		if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
 		context.popBody();
 		_jspx_push_body_count_dsp_droplet_0[0]--;
+		}
 	}
 	if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
 		this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_a_5);
@@ -1697,8 +1700,8 @@ private boolean doDroplet2( JspTag parent, PageContext context, int[] _jspx_push
 			} while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 				out = context.popBody();
+				_jspx_push_body_count_dsp_droplet_5[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_5[0]--;
 		}
 		if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 			this.iaHelper.doPreDestroy((Object)_jspx_th_dsp_droplet_5);

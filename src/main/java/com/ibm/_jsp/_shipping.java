@@ -619,8 +619,8 @@ public final class _shipping
 						  if (_jspx_eval_8 != Tag.EVAL_BODY_INCLUDE) {
 
 						  out = pageContext.popBody();
-												}
 						  _jspx_push_body_count_8[0]--;
+												}
 						  }
 						  if (droplet_8.doEndTag() == Tag.SKIP_PAGE) {
 						  annotationHelper.doPreDestroy(droplet_8);
@@ -645,8 +645,8 @@ public final class _shipping
 					  if (_jspx_eval_7 != Tag.EVAL_BODY_INCLUDE) {
 
 					  out = pageContext.popBody();
-												}
 					  _jspx_push_body_count_6[0]--;
+												}
 					  }
 					  if (select_7.doEndTag() == Tag.SKIP_PAGE) {
 					  annotationHelper.doPreDestroy(select_7);
@@ -673,8 +673,8 @@ public final class _shipping
 					  if (_jspx_eval_6 != Tag.EVAL_BODY_INCLUDE) {
 
 					  out = pageContext.popBody();
-											}
 					  _jspx_push_body_count_6[0]--;
+											}
 					  }
 					  if (droplet_6.doEndTag() == Tag.SKIP_PAGE) {
 					  annotationHelper.doPreDestroy(droplet_6);
@@ -710,8 +710,8 @@ public final class _shipping
 				  if (_jspx_eval_5 != Tag.EVAL_BODY_INCLUDE) {
 
 				  out = pageContext.popBody();
-									}
 				  _jspx_push_body_count_5[0]--;
+									}
 				  }
 				  if (droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 				  annotationHelper.doPreDestroy(droplet_5);
@@ -779,8 +779,8 @@ public final class _shipping
 			  // popBody returns the enclosing writer, so later writes go back to the page's own
 			  // output instead of the droplet's body.
 			  out = pageContext.popBody();
-									}
 			  _jspx_push_body_count_1[0]--;
+									}
 			  }
 			  if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 			  annotationHelper.doPreDestroy(droplet_1);
@@ -1254,8 +1254,8 @@ public final class _shipping
     } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-											}
     _jspx_push_body_count[0]--;
+											}
     }
     if (a_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(a_1);
@@ -1399,8 +1399,8 @@ public final class _shipping
     } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-											}
     _jspx_push_body_count[0]--;
+											}
     }
     if (a_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(a_1);
@@ -1478,8 +1478,8 @@ public final class _shipping
     } while (droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-										}
     _jspx_push_body_count_1[0]--;
+										}
     }
     if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(droplet_1);
@@ -1545,8 +1545,8 @@ public final class _shipping
     } while (a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-											}
     _jspx_push_body_count[0]--;
+											}
     }
     if (a_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(a_1);
@@ -1626,8 +1626,8 @@ public final class _shipping
     } while (droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
     out = pageContext.popBody();
-										}
     _jspx_push_body_count_1[0]--;
+										}
     }
     if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(droplet_1);

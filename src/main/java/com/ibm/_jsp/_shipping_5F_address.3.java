@@ -544,8 +544,8 @@ public final class _shipping_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBa
                         // here so the catch block does not pop the same writer twice.
                         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
                       if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -583,8 +583,8 @@ public final class _shipping_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBa
                 } while (true);
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -883,8 +883,8 @@ public final class _shipping_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBa
       } while (true);
       if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -925,8 +925,8 @@ public final class _shipping_5F_address extends com.ibm.ws.jsp.runtime.HttpJspBa
       } while (true);
       if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);

@@ -555,8 +555,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
 												// the enclosing page's writer.
 												if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
+													_jspx_push_body_count_dsp_droplet_1[0]--;
 												}
-												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
 											if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 												annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -596,8 +596,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
 								} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
+									_jspx_push_body_count_dsp_droplet_0[0]--;
 								}
-								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
 							if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 								annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -894,9 +894,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
 			do {
 				out.write(text7);
 			} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 			_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -932,9 +933,10 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
 			do {
 				out.write(text9);
 			} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 			_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);

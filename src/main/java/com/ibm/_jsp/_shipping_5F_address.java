@@ -558,8 +558,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                         // so later writes reach the enclosing writer again.
                         if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                       }
                       // A skip request from Switch returns at once; its finally still runs
                       // doFinally before the return completes.
@@ -603,8 +603,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
                 // `out` to the form-level writer before the text35 markup.
                 if (_jspx_eval_droplet_TableForEach_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0] -= 1;
               }
               // A skip from TableForEach returns inside the try, so doFinally still runs but
               // doPreDestroy and release below are reached only through this branch.
@@ -898,8 +898,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
       } while (_jspx_th_dsp_link_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_link_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_link_0.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
@@ -936,8 +936,8 @@ public final class _shipping_5F_address extends HttpJspBase implements JspClassI
       } while (_jspx_th_dsp_link_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_link_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_dsp_link_1.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);

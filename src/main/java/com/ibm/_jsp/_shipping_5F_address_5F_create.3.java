@@ -255,8 +255,7 @@ public final class _shipping_5F_address_5F_create extends HttpJspBase implements
                         } while (businessUnitsLink.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // popBody restores the enclosing writer. Leaving it out would send all
                         // later page text into this link's buffer.
-                        if (businessUnitsEval != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                        pageBodyCount[0]--;
+                        if (businessUnitsEval != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); pageBodyCount[0]--; }
                     }
                     // On SKIP_PAGE the tag is still destroyed and released before the early
                     // return. Nothing after it is written.
@@ -292,8 +291,7 @@ public final class _shipping_5F_address_5F_create extends HttpJspBase implements
                             // the link's BodyContent is still pushed.
                             if (valueOf0(companyAdminLink, pageContext, pageBodyCount)) return;
                         } while (companyAdminLink.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (companyAdminEval != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                        pageBodyCount[0]--;
+                        if (companyAdminEval != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); pageBodyCount[0]--; }
                     }
                     if (companyAdminLink.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(companyAdminLink);
@@ -321,8 +319,7 @@ public final class _shipping_5F_address_5F_create extends HttpJspBase implements
                         do {
                             out.write(text7);
                         } while (shippingEditLink.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (shippingEditEval != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                        pageBodyCount[0]--;
+                        if (shippingEditEval != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); pageBodyCount[0]--; }
                     }
                     if (shippingEditLink.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(shippingEditLink);
@@ -576,8 +573,8 @@ public final class _shipping_5F_address_5F_create extends HttpJspBase implements
                                                 } while (forEachDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    dropletBodyCount[0]--;
                                                 }
-                                                dropletBodyCount[0]--;
                                             }
                                             if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(forEachDroplet);
@@ -625,8 +622,8 @@ public final class _shipping_5F_address_5F_create extends HttpJspBase implements
                             } while (countrySelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                pageBodyCount[0]--;
                             }
-                            pageBodyCount[0]--;
                         }
                         if (countrySelect.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(countrySelect);

@@ -508,9 +508,10 @@ _jspx_th_dsp_oparam_0.release();
           while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           // Only a pushed body is popped. popBody returns the enclosing writer, which becomes out
           // again.
-          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-          _jspx_push_body_count_dsp_droplet_0[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -557,9 +558,10 @@ _jspx_th_dsp_page_1.release();
           while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           // Restores the writer that was current before the select buffered its body, so the
           // markup after the select goes to the page again.
-          if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
-          _jspx_push_body_count_dsp_page_0[0]--;
+              _jspx_push_body_count_dsp_page_0[0]--;
+          }
         }
         if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -819,9 +821,10 @@ _jspx_th_dsp_a_0.setHref("business_units.jsp");
     out.write(text5);
           }
           while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-          _jspx_push_body_count[0]--;
+              _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -895,9 +898,10 @@ _jspx_th_dsp_a_1.setHref("company_admin.jsp");
           return true;
           }
           while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-          _jspx_push_body_count[0]--;
+              _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -942,9 +946,10 @@ _jspx_th_dsp_a_2.setHref("shipping_edit.jsp");
     out.write(text7);
           }
           while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-          _jspx_push_body_count[0]--;
+              _jspx_push_body_count[0]--;
+          }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -511,9 +511,10 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase implements
 											.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 									// The writer is popped only if one was pushed, so out is back
 									// on the form's writer before the droplet's end tag runs.
-									if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_0[0]--;
+										_jspx_push_body_count_dsp_droplet_0[0]--;
+									}
 								}
 								// SKIP_PAGE here aborts the page. The finally block still calls
 								// doFinally before the method returns.
@@ -726,9 +727,10 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase implements
 										out.write(_jsp_string17);
 									} while (_jspx_th_dsp_droplet_1
 											.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-									if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_1[0]--;
+										_jspx_push_body_count_dsp_droplet_1[0]--;
+									}
 								}
 								if (_jspx_th_dsp_droplet_1
 										.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1125,9 +1127,10 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase implements
 			do {
 				out.write(_jsp_string6);
 			} while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1194,9 +1197,10 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase implements
 						_jspx_push_body_count_dsp_page_0))
 					return true;
 			} while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1234,9 +1238,10 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase implements
 			do {
 				out.write(_jsp_string9);
 			} while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

@@ -322,8 +322,8 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase
                 // again before the droplet's end tag runs.
                 if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_droplet_3[0]--;
                 }
-                _jspx_push_body_count_droplet_3[0]--;
 
               }
               // SKIP_PAGE from the droplet stops the whole page. The tag is released here, and the
@@ -466,8 +466,8 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase
 
                 if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_droplet_6[0]--;
                 }
-                _jspx_push_body_count_droplet_6[0]--;
 
               }
               if (_curdroplet_6.doEndTag() == Tag.SKIP_PAGE) { 
@@ -881,8 +881,8 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase
 
       if (_jspx_eval_link_11 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
 
     }
     if (_curlink_11.doEndTag() == Tag.SKIP_PAGE) { 
@@ -950,8 +950,8 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase
 
       if (_jspx_eval_link_13 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
 
     }
     if (_curlink_13.doEndTag() == Tag.SKIP_PAGE) { 
@@ -994,8 +994,8 @@ public final class _shipping_5F_address_5F_delete extends HttpJspBase
 
       if (_jspx_eval_link_14 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
 
     }
     if (_curlink_14.doEndTag() == Tag.SKIP_PAGE) { 

@@ -206,8 +206,8 @@ public final class _shipping_5F_address_5F_delete
 								} while (p_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 								if (_jspx_eval_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									out = _jspx_page_context.popBody();
+									_jspx_push_body_count_5_dspjsp_page_0[0]--;
 								}
-								_jspx_push_body_count_5_dspjsp_page_0[0]--;
 							}
 				
 							if (p_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -343,8 +343,8 @@ public final class _shipping_5F_address_5F_delete
 							} while (p_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							if (_jspx_eval_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.popBody();
+								_jspx_push_body_count_11_dspjsp_page_0[0]--;
 							}
-							_jspx_push_body_count_11_dspjsp_page_0[0]--;
 						}
 				
 						if (p_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -707,8 +707,8 @@ public final class _shipping_5F_address_5F_delete
         } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
     if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			
@@ -773,8 +773,8 @@ public final class _shipping_5F_address_5F_delete
         } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
     if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			
@@ -813,8 +813,8 @@ public final class _shipping_5F_address_5F_delete
         } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
     if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			

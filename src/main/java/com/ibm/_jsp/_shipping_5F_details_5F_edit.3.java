@@ -337,8 +337,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
                 // unbalance the page context's writer stack.
                 if (_jspx_eval_droplet_0 != 1) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_droplet_0[0] -= 1;
                 }
-                _jspx_push_body_count_droplet_0[0] -= 1;
               }
               if (_jspx_th_droplet_0.doEndTag() == 5) {
                 this.annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -590,8 +590,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
 
                                 if (_jspx_eval_droplet_2 != 1) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_droplet_2[0] -= 1;
                                 }
-                                _jspx_push_body_count_droplet_2[0] -= 1;
                               }
                               if (_jspx_th_droplet_2.doEndTag() == 5) {
                                 this.annotationHelper.doPreDestroy(_jspx_th_droplet_2);
@@ -623,8 +623,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
 
                       if (_jspx_eval_select_0 != 1) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_droplet_1[0] -= 1;
                       }
-                      _jspx_push_body_count_droplet_1[0] -= 1;
                     }
                     if (_jspx_th_select_0.doEndTag() == 5) {
                       this.annotationHelper.doPreDestroy(_jspx_th_select_0);
@@ -659,8 +659,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
 
                 if (_jspx_eval_droplet_1 != 1) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_droplet_1[0] -= 1;
                 }
-                _jspx_push_body_count_droplet_1[0] -= 1;
               }
               if (_jspx_th_droplet_1.doEndTag() == 5) {
                 // doEndTag returning 5 stops the page. doPreDestroy and release still run before
@@ -927,8 +927,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
         if (evalDoAfterBody != 2) break;  } while (true);
       if (_jspx_eval_a_0 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_atg_page_0[0] -= 1;
       }
-      _jspx_push_body_count_atg_page_0[0] -= 1;
     }
 
     if (_jspx_th_a_0.doEndTag() == 5) {
@@ -994,8 +994,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
         if (evalDoAfterBody != 2) break;  } while (true);
       if (_jspx_eval_a_1 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_atg_page_0[0] -= 1;
       }
-      _jspx_push_body_count_atg_page_0[0] -= 1;
     }
 
     if (_jspx_th_a_1.doEndTag() == 5) {
@@ -1034,8 +1034,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
         if (evalDoAfterBody != 2) break;  } while (true);
       if (_jspx_eval_a_2 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_atg_page_0[0] -= 1;
       }
-      _jspx_push_body_count_atg_page_0[0] -= 1;
     }
 
     if (_jspx_th_a_2.doEndTag() == 5) {

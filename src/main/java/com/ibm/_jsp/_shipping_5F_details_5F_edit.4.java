@@ -398,8 +398,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
             // before the droplet started.
             if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __dropletIntCounter[0]--;
             }
-            __dropletIntCounter[0]--;
               }
           // On the normal path the droplet is destroyed and released after the finally, below.
           // Only SKIP_PAGE releases it here before returning.
@@ -738,9 +738,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
               } while (__forEachTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             if (__forEachStartRtn != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __forEachIntCounter[0]--;
             }
-            // Decremented after the loop whether or not a body was pushed.
-            __forEachIntCounter[0]--;
               }
           if (__forEachTag.doEndTag() == Tag.SKIP_PAGE) {
             _ah.doPreDestroy(__forEachTag);
@@ -782,8 +781,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
               } while (__selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             if (__selectStartRtn != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __dropletIntCounter[0]--;
             }
-            __dropletIntCounter[0]--;
               }
           if (__selectTag.doEndTag() == Tag.SKIP_PAGE) {
             _ah.doPreDestroy(__selectTag);
@@ -820,8 +819,8 @@ public final class _shipping_5F_details_5F_edit extends HttpJspBase
               } while (__dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              __dropletIntCounter[0]--;
             }
-            __dropletIntCounter[0]--;
               }
           if (__dropletTag.doEndTag() == Tag.SKIP_PAGE) {
             _ah.doPreDestroy(__dropletTag);
@@ -1163,8 +1162,8 @@ return true;
               // out is local to this method, so the writer popBody returns need not be kept; the
               // caller still holds its own.
               pageContext.popBody();
+              _jspx_iContext[0]--;
             }
-            _jspx_iContext[0]--;
           }
       if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
              _ah.doPreDestroy(__aTag);
@@ -1244,8 +1243,8 @@ if (_jspx_doA1(__aTag, pageContext, _jspx_iContext))
             } while(__aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             if (doStartTagResult != Tag.EVAL_BODY_INCLUDE){
               pageContext.popBody();
+              _jspx_iContext[0]--;
             }
-            _jspx_iContext[0]--;
           }
       if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
         _ah.doPreDestroy(__aTag);
@@ -1302,8 +1301,8 @@ return true;
             } while(__aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             if (doStartTagResult != Tag.EVAL_BODY_INCLUDE){
               pageContext.popBody();
+              _jspx_iContext[0]--;
             }
-            _jspx_iContext[0]--;
           }
       if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
              _ah.doPreDestroy(__aTag);

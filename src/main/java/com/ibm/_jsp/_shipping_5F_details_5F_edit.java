@@ -307,8 +307,8 @@ response.setContentType("text/html");
       } while (droplettag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  if (startTagReturn_droplettag_1 != Tag.EVAL_BODY_INCLUDE) {
 	    out = objJspCtx.popBody();
+	    nestingCount_droplettag_1[0]--;
 	  }
-      nestingCount_droplettag_1[0]--;
       }
       if (droplettag_1.doEndTag() == Tag.SKIP_PAGE) {
 			ahelper_droplettag_1.doPreDestroy(droplettag_1);
@@ -572,8 +572,8 @@ response.setContentType("text/html");
               } while (droplettag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			  if (startTagReturn_droplettag_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = objJspCtx.popBody();
+				nestingCount_droplettag_3[0]--;
 			  }
-              nestingCount_droplettag_3[0]--;
               }
               if (droplettag_3.doEndTag() == Tag.SKIP_PAGE) {
 						ahelper_droplettag_3.doPreDestroy(droplettag_3);
@@ -617,10 +617,10 @@ response.setContentType("text/html");
           } while (selecttag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		  if (startTagReturn_selecttag_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = objJspCtx.popBody();
+			// The decrement pairs with the increment made when the select pushed a body, keeping the
+			// AddressLookUp counter in step.
+			nestingCount_droplettag_2[0]--;
 		  }
-          // The decrement pairs with the increment made when the select pushed a body, keeping the
-          // AddressLookUp counter in step.
-          nestingCount_droplettag_2[0]--;
           }
           if (selecttag_1.doEndTag() == Tag.SKIP_PAGE) {
 						ahelper_selecttag_1.doPreDestroy(selecttag_1);
@@ -654,8 +654,8 @@ response.setContentType("text/html");
       } while (droplettag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  if (startTagReturn_droplettag_2 != Tag.EVAL_BODY_INCLUDE) {
 		out = objJspCtx.popBody();
+		nestingCount_droplettag_2[0]--;
 	  }
-      nestingCount_droplettag_2[0]--;
       }
       if (droplettag_2.doEndTag() == Tag.SKIP_PAGE) {
 			ahelper_droplettag_2.doPreDestroy(droplettag_2);
@@ -940,8 +940,8 @@ catch (Throwable t) {
       } while (atag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  if (startTagReturn_atag_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = objJspCtx.popBody();
+			nestingCount[0]--;
 	  }
-      nestingCount[0]--;
     }
     if (atag_1.doEndTag() == Tag.SKIP_PAGE) {
 			ahelper_atag_1.doPreDestroy(atag_1);
@@ -1003,8 +1003,8 @@ catch (Throwable t) {
       } while (atag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  if (startTagReturn_atag_2 != Tag.EVAL_BODY_INCLUDE) {
 			out = objJspCtx.popBody();
+			nestingCount[0]--;
 	  }
-      nestingCount[0]--;
     }
     if (atag_2.doEndTag() == Tag.SKIP_PAGE) {
 			ahelper_atag_2.doPreDestroy(atag_2);
@@ -1039,8 +1039,8 @@ catch (Throwable t) {
       } while (atag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	  if (startTagReturn_atag_3 != Tag.EVAL_BODY_INCLUDE) {
 			out = objJspCtx.popBody();
+			nestingCount[0]--;
 	  }
-      nestingCount[0]--;
     }
     if (atag_3.doEndTag() == Tag.SKIP_PAGE) {
 			ahelper_atag_3.doPreDestroy(atag_3);

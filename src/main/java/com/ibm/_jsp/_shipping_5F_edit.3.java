@@ -481,8 +481,8 @@ public final class _shipping_5F_edit extends HttpJspBase
       } while (_jspx_th_dspjsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_droplet_2[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_2[0]--;
     }
     if (_jspx_th_dspjsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_2);_jspx_th_dspjsp_droplet_2.release();
@@ -516,8 +516,8 @@ public final class _shipping_5F_edit extends HttpJspBase
       } while (_jspx_th_dspjsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_droplet_1[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_1[0]--;
     }
     if (_jspx_th_dspjsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_1);_jspx_th_dspjsp_droplet_1.release();
@@ -544,8 +544,8 @@ public final class _shipping_5F_edit extends HttpJspBase
       } while (_jspx_th_dspjsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_droplet_0[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_0[0]--;
     }
     if (_jspx_th_dspjsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_0);_jspx_th_dspjsp_droplet_0.release();
@@ -718,8 +718,8 @@ public final class _shipping_5F_edit extends HttpJspBase
       } while (_jspx_th_dspjsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_droplet_4[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_4[0]--;
     }
     if (_jspx_th_dspjsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_4);_jspx_th_dspjsp_droplet_4.release();
@@ -746,8 +746,8 @@ public final class _shipping_5F_edit extends HttpJspBase
       } while (_jspx_th_dspjsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dspjsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_droplet_3[0]--;
       }
-      _jspx_push_body_count_dspjsp_droplet_3[0]--;
     }
     if (_jspx_th_dspjsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_3);_jspx_th_dspjsp_droplet_3.release();
@@ -1022,8 +1022,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_0);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
       if (_jspx_th_dspjsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0);_jspx_th_dspjsp_a_0.release();
@@ -1090,8 +1090,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_1);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
       if (_jspx_th_dspjsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1);_jspx_th_dspjsp_a_1.release();
@@ -1716,8 +1716,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_2);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dspjsp_droplet_2[0]--;
       }
       if (_jspx_th_dspjsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_2);_jspx_th_dspjsp_a_2.release();
@@ -2149,8 +2149,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_3);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dspjsp_droplet_4[0]--;
       }
       if (_jspx_th_dspjsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_3);_jspx_th_dspjsp_a_3.release();
@@ -2251,8 +2251,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_4);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_droplet_4[0]--;
         }
-        _jspx_push_body_count_dspjsp_droplet_4[0]--;
       }
       if (_jspx_th_dspjsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_4);_jspx_th_dspjsp_a_4.release();
@@ -2294,8 +2294,8 @@ annotationHelper.inject(_jspx_th_dspjsp_a_5);annotationHelper.doPostConstruct(_j
         } while (_jspx_th_dspjsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dspjsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dspjsp_page_0[0]--;
         }
-        _jspx_push_body_count_dspjsp_page_0[0]--;
       }
       if (_jspx_th_dspjsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_5);_jspx_th_dspjsp_a_5.release();

@@ -619,9 +619,10 @@ public final class _shipping_5F_edit
                               // Pop only when this droplet pushed a buffer. With EVAL_BODY_INCLUDE
                               // the body was written straight to the enclosing writer, and popping
                               // would remove a buffer that belongs to an enclosing tag.
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                                _jspx_push_body_count_dsp_droplet_2[0]--;
+                              }
                             }
                             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
                               return;
@@ -653,9 +654,10 @@ public final class _shipping_5F_edit
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
                         out.write(_jsp_string15);
                       } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
                       return;
@@ -676,9 +678,10 @@ public final class _shipping_5F_edit
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
                 out.write(_jsp_string32);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
               return;
@@ -852,9 +855,10 @@ public final class _shipping_5F_edit
                         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
                         out.write(_jsp_string17);
                       } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_4[0]--;
+                        _jspx_push_body_count_dsp_droplet_4[0]--;
+                      }
                     }
                     if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);_jspx_th_dsp_droplet_4.release();
                       return;
@@ -875,9 +879,10 @@ public final class _shipping_5F_edit
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
                 out.write(_jsp_string14);
               } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+                _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);_jspx_th_dsp_droplet_3.release();
               return;
@@ -1117,9 +1122,10 @@ public final class _shipping_5F_edit
             do {
                 out.write(_jsp_string5);
             } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
 	}
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
             return true;
@@ -1174,9 +1180,10 @@ public final class _shipping_5F_edit
                 if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
                     return true;
             } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
             return true;
@@ -1657,9 +1664,10 @@ public final class _shipping_5F_edit
                 if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
                     return true;
             } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();
             return true;
@@ -1985,9 +1993,10 @@ public final class _shipping_5F_edit
                 if (_jspx_meth_dsp_param_17(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count_dsp_page_0))
                     return true;
             } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();
             return true;
@@ -2062,9 +2071,10 @@ public final class _shipping_5F_edit
                     return true;
                 out.write(_jsp_string45);
             } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();
             return true;
@@ -2096,9 +2106,10 @@ public final class _shipping_5F_edit
             do {
                 out.write(_jsp_string48);
             } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                _jspx_push_body_count_dsp_page_0[0]--;
+            }
         }
         if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);_jspx_th_dsp_a_5.release();
             return true;

@@ -476,11 +476,11 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                                                             // enclosing writer and not to the finished body.
                                                             if (isEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
+                                                                // The count drops after the normal pop, so an
+                                                                // exception from doEndTag does not pop the same body
+                                                                // a second time.
+                                                                isEmptyCounter[0]--;
                                                             }
-                                                            // The count drops after the normal pop, so an
-                                                            // exception from doEndTag does not pop the same body
-                                                            // a second time.
-                                                            isEmptyCounter[0]--;
                                                         }
                                                         if (isEmpty.doEndTag() == Tag.SKIP_PAGE) {
                                                             _jspx_iaHelper.doPreDestroy(isEmpty);
@@ -519,8 +519,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                                             } while (tableForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (tableStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                tableCounter[0]--;
                                             }
-                                            tableCounter[0]--;
                                         }
                                         if (tableForEach.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(tableForEach);
@@ -550,8 +550,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                             } while (unionDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (unionStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                unionCounter[0]--;
                             }
-                            unionCounter[0]--;
                         }
                         if (unionDroplet.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(unionDroplet);
@@ -740,8 +740,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                                             } while (orgIsEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             if (orgIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                orgIsEmptyCounter[0]--;
                                             }
-                                            orgIsEmptyCounter[0]--;
                                         }
                                         if (orgIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_iaHelper.doPreDestroy(orgIsEmpty);
@@ -771,8 +771,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                             } while (orgTableForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             if (orgTableStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                orgTableCounter[0]--;
                             }
-                            orgTableCounter[0]--;
                         }
                         if (orgTableForEach.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(orgTableForEach);
@@ -1032,8 +1032,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 // The popped writer is not kept because this method writes nothing after it.
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);
@@ -1096,8 +1096,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);
@@ -1653,8 +1653,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                     // The popped writer is not kept; this method writes nothing more after it.
                     pageContext.popBody();
+                    dropletCounter[0]--;
                 }
-                dropletCounter[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(tag);
@@ -1749,8 +1749,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);
@@ -2144,8 +2144,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                 } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    dropletCounter[0]--;
                 }
-                dropletCounter[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(tag);
@@ -2238,8 +2238,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);
@@ -2391,8 +2391,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);
@@ -2465,8 +2465,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
                 } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    dropletCounter[0]--;
                 }
-                dropletCounter[0]--;
             }
             if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(tag);
@@ -2507,8 +2507,8 @@ public final class _shipping_5F_edit extends HttpJspBase implements JspClassInfo
             } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                counter[0]--;
             }
-            counter[0]--;
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(tag);

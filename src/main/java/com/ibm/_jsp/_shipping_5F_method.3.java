@@ -728,8 +728,8 @@ public final class _shipping_5F_method extends HttpJspBase
                                                                                         // select's body.
                                                                                         if (_jspeval_DropletTag_47 != Tag.EVAL_BODY_INCLUDE) {
                                                                                             out = pageContext.popBody();
+                                                                                            _jsp_seachTagDepth_47[0]--;
                                                                                         }
-                                                                                        _jsp_seachTagDepth_47[0]--;
                                                                                     }
 
                                                                                     if (_jsp_taglib_DropletTag_47.doEndTag() == Tag.SKIP_PAGE) {
@@ -758,8 +758,8 @@ public final class _shipping_5F_method extends HttpJspBase
                                                                             // on DropletTag_48's writer.
                                                                             if (_jspeval_SelectTag_1 != Tag.EVAL_BODY_INCLUDE) {
                                                                                 out = pageContext.popBody();
+                                                                                _jsp_seachTagDepth_48[0]--;
                                                                             }
-                                                                            _jsp_seachTagDepth_48[0]--;
                                                                         }
 
                                                                         if (_jsp_taglib_SelectTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -787,8 +787,8 @@ public final class _shipping_5F_method extends HttpJspBase
                                                                 } while (_jsp_taglib_DropletTag_48.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                 if (_jspeval_DropletTag_48 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
+                                                                    _jsp_seachTagDepth_48[0]--;
                                                                 }
-                                                                _jsp_seachTagDepth_48[0]--;
                                                             }
 
                                                             if (_jsp_taglib_DropletTag_48.doEndTag() == Tag.SKIP_PAGE) {
@@ -826,8 +826,8 @@ public final class _shipping_5F_method extends HttpJspBase
                                                 } while (_jsp_taglib_DropletTag_45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 if (_jspeval_DropletTag_45 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    _jsp_seachTagDepth_45[0]--;
                                                 }
-                                                _jsp_seachTagDepth_45[0]--;
                                             }
 
                                             if (_jsp_taglib_DropletTag_45.doEndTag() == Tag.SKIP_PAGE) {
@@ -868,8 +868,8 @@ public final class _shipping_5F_method extends HttpJspBase
                                 // go to the form's body and not the droplet's buffer.
                                 if (_jspeval_DropletTag_44 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
+                                    _jsp_seachTagDepth_44[0]--;
                                 }
-                                _jsp_seachTagDepth_44[0]--;
                             }
 
                             // doEndTag is outside the body check, so it runs even when doStartTag
@@ -1315,8 +1315,8 @@ public final class _shipping_5F_method extends HttpJspBase
             // writer again.
             if (_jspeval_ATag_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jsp_seachTagDepth[0]--;
             }
-            _jsp_seachTagDepth[0]--;
         }
 
         if (_jsp_taglib_ATag_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1360,8 +1360,8 @@ public final class _shipping_5F_method extends HttpJspBase
             } while (_jsp_taglib_ATag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspeval_ATag_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jsp_seachTagDepth[0]--;
             }
-            _jsp_seachTagDepth[0]--;
         }
 
         if (_jsp_taglib_ATag_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1405,8 +1405,8 @@ public final class _shipping_5F_method extends HttpJspBase
             } while (_jsp_taglib_ATag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspeval_ATag_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jsp_seachTagDepth[0]--;
             }
-            _jsp_seachTagDepth[0]--;
         }
 
         if (_jsp_taglib_ATag_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1865,8 +1865,8 @@ public final class _shipping_5F_method extends HttpJspBase
             } while (_jsp_taglib_ATag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspeval_ATag_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jsp_seachTagDepth[0]--;
             }
-            _jsp_seachTagDepth[0]--;
         }
 
         if (_jsp_taglib_ATag_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1974,8 +1974,8 @@ public final class _shipping_5F_method extends HttpJspBase
                 } while (_jsp_taglib_DropletTag_46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspeval_DropletTag_46 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jsp_seachTagDepth_46[0]--;
                 }
-                _jsp_seachTagDepth_46[0]--;
             }
 
             if (_jsp_taglib_DropletTag_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -2184,8 +2184,8 @@ public final class _shipping_5F_method extends HttpJspBase
             } while (_jsp_taglib_ATag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             if (_jspeval_ATag_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jsp_seachTagDepth[0]--;
             }
-            _jsp_seachTagDepth[0]--;
         }
 
         if (_jsp_taglib_ATag_12.doEndTag() == Tag.SKIP_PAGE) {

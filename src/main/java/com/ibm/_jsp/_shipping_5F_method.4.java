@@ -609,9 +609,10 @@ implements JspClassInformation
 																							_jspx_th_dsp_oparam_101.release();
 																							out.write(_tag_text_31);
 																						} while (_jspx_th_droplet_ForEach_98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																						if (_jspx_eval_droplet_ForEach_98 != Tag.EVAL_BODY_INCLUDE)
+																						if (_jspx_eval_droplet_ForEach_98 != Tag.EVAL_BODY_INCLUDE) {
 																							out = pageContext.popBody();
-																						_jspx_push_body_count_droplet_ForEach_98[0]--;
+																							_jspx_push_body_count_droplet_ForEach_98[0]--;
+																						}
 																					}
 																					if (_jspx_th_droplet_ForEach_98.doEndTag() == Tag.SKIP_PAGE) {
 																						_ah.doPreDestroy(_jspx_th_droplet_ForEach_98);
@@ -629,12 +630,13 @@ implements JspClassInformation
 																				_jspx_th_droplet_ForEach_98.release();
 																				out.write(_tag_text_31);
 																			} while (_jspx_th_dsp_select_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																			if (_jspx_eval_dsp_select_12 != Tag.EVAL_BODY_INCLUDE)
+																			if (_jspx_eval_dsp_select_12 != Tag.EVAL_BODY_INCLUDE) {
 																				out = pageContext.popBody();
-																			// This decrement pairs with the increment above.
-																			// Both use the ForEach_53 counter, not a separate
-																			// one.
-																			_jspx_push_body_count_droplet_ForEach_53[0]--;
+																				// This decrement pairs with the increment above.
+																				// Both use the ForEach_53 counter, not a separate
+																				// one.
+																				_jspx_push_body_count_droplet_ForEach_53[0]--;
+																			}
 																		}
 																		if (_jspx_th_dsp_select_12.doEndTag() == Tag.SKIP_PAGE) {
 																			_ah.doPreDestroy(_jspx_th_dsp_select_12);
@@ -654,9 +656,10 @@ implements JspClassInformation
 																	_jspx_th_dsp_oparam_78.release();
 																	out.write(_tag_text_29);
 																} while (_jspx_th_droplet_ForEach_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																if (_jspx_eval_droplet_ForEach_53 != Tag.EVAL_BODY_INCLUDE)
+																if (_jspx_eval_droplet_ForEach_53 != Tag.EVAL_BODY_INCLUDE) {
 																	out = pageContext.popBody();
-																_jspx_push_body_count_droplet_ForEach_53[0]--;
+																	_jspx_push_body_count_droplet_ForEach_53[0]--;
+																}
 															}
 															if (_jspx_th_droplet_ForEach_53.doEndTag() == Tag.SKIP_PAGE) {
 																_ah.doPreDestroy(_jspx_th_droplet_ForEach_53);
@@ -683,9 +686,10 @@ implements JspClassInformation
 													_jspx_th_dsp_oparam_27.release();
 													out.write(_tag_text_35);
 												} while (_jspx_th_droplet_Switch_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-												if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE)
+												if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
-												_jspx_push_body_count_droplet_Switch_0[0]--;
+													_jspx_push_body_count_droplet_Switch_0[0]--;
+												}
 											}
 											if (_jspx_th_droplet_Switch_0.doEndTag() == Tag.SKIP_PAGE) {
 												_ah.doPreDestroy(_jspx_th_droplet_Switch_0);
@@ -714,9 +718,10 @@ implements JspClassInformation
 								} while (_jspx_th_droplet_ForEach_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								// Pops only the body pushed above. With EVAL_BODY_INCLUDE nothing
 								// was pushed, so "out" is already the enclosing writer.
-								if (_jspx_eval_droplet_ForEach_40 != Tag.EVAL_BODY_INCLUDE)
+								if (_jspx_eval_droplet_ForEach_40 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
-								_jspx_push_body_count_droplet_ForEach_40[0]--;
+									_jspx_push_body_count_droplet_ForEach_40[0]--;
+								}
 							}
 							if (_jspx_th_droplet_ForEach_40.doEndTag() == Tag.SKIP_PAGE) {
 								_ah.doPreDestroy(_jspx_th_droplet_ForEach_40);
@@ -1065,11 +1070,12 @@ implements JspClassInformation
 			do {
 				out.write(_tag_text_5);
 			} while (_jspx_th_dsp_a_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_37 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_37 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			// The decrement on the caller's counter pairs with the increment above, so the
-			// caller's count stays balanced after a normal exit.
-			_jspx_push_body_count[0]--;
+				// The decrement on the caller's counter pairs with the increment above, so the
+				// caller's count stays balanced after a normal exit.
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_37.doEndTag() == Tag.SKIP_PAGE) {
 			_ah.doPreDestroy(_jspx_th_dsp_a_37);
@@ -1104,9 +1110,10 @@ implements JspClassInformation
 			do {
 				out.write(_tag_text_7);
 			} while (_jspx_th_dsp_a_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_38 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_38 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_38.doEndTag() == Tag.SKIP_PAGE) {
 			_ah.doPreDestroy(_jspx_th_dsp_a_38);
@@ -1141,9 +1148,10 @@ implements JspClassInformation
 			do {
 				out.write(_tag_text_8);
 			} while (_jspx_th_dsp_a_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_39 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_39 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_39.doEndTag() == Tag.SKIP_PAGE) {
 			_ah.doPreDestroy(_jspx_th_dsp_a_39);
@@ -1529,9 +1537,10 @@ implements JspClassInformation
 				if (renderValueOf3(_jspx_th_dsp_a_53,pageContext,_jspx_push_body_count))
 					return true;
 			} while (_jspx_th_dsp_a_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_53 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_53 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_53.doEndTag() == Tag.SKIP_PAGE) {
 			_ah.doPreDestroy(_jspx_th_dsp_a_53);
@@ -1610,9 +1619,10 @@ implements JspClassInformation
 						return true;
 					out.write(_tag_text_29);
 				} while (_jspx_th_droplet_ForEach_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_droplet_ForEach_57 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_droplet_ForEach_57 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_droplet_ForEach_57[0]--;
+					_jspx_push_body_count_droplet_ForEach_57[0]--;
+				}
 			}
 			if (_jspx_th_droplet_ForEach_57.doEndTag() == Tag.SKIP_PAGE) {
 				_ah.doPreDestroy(_jspx_th_droplet_ForEach_57);
@@ -1794,9 +1804,10 @@ implements JspClassInformation
 			do {
 				out.write(_tag_text_37);
 			} while (_jspx_th_dsp_a_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_67 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_dsp_a_67 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
+				_jspx_push_body_count[0]--;
+			}
 		}
 		if (_jspx_th_dsp_a_67.doEndTag() == Tag.SKIP_PAGE) {
 			_ah.doPreDestroy(_jspx_th_dsp_a_67);

@@ -616,8 +616,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
                                             } while (true);
                                             if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                               out = pageContext.popBody();
+                                              _jspx_push_body_count_dsp_droplet_4[0]--;
                                             }
-                                            _jspx_push_body_count_dsp_droplet_4[0]--;
                                           }
                                           if( _jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -646,8 +646,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
                                       } while (true);
                                       if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_droplet_3[0]--;
                                       }
-                                      _jspx_push_body_count_dsp_droplet_3[0]--;
                                     }
                                     if( _jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                       annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -674,8 +674,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 } while (true);
                                 if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_3[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_3[0]--;
                               }
                               if( _jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -714,8 +714,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
                         } while (true);
                         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_1[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
                       }
                       if( _jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -752,8 +752,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
                 // the droplet started.
                 if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               // On SKIP_PAGE the tag is destroyed and released inside the try block before the
               // return. The finally block runs after that, so on this path doFinally comes after
@@ -1103,8 +1103,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
       } while (true);
       if (_jspx_eval_dsp_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if( _jspx_th_dsp_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
@@ -1142,8 +1142,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
       } while (true);
       if (_jspx_eval_dsp_link_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if( _jspx_th_dsp_link_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);
@@ -1181,8 +1181,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
       } while (true);
       if (_jspx_eval_dsp_link_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if( _jspx_th_dsp_link_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_link_2);
@@ -1570,8 +1570,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
       } while (true);
       if (_jspx_eval_dsp_link_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if( _jspx_th_dsp_link_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_link_3);
@@ -1653,8 +1653,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
         } while (true);
         if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if( _jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1840,8 +1840,8 @@ public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBas
       } while (true);
       if (_jspx_eval_dsp_link_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if( _jspx_th_dsp_link_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_link_4);

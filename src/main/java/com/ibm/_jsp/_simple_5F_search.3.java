@@ -301,8 +301,8 @@ if (!_jspx_isJspInited)
                     } while (_jspx_th_dsp_a_0_nested.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_push_body_count_dsp_droplet_0[0]--;
                     }
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
                   }
                   if (_jspx_th_dsp_a_0_nested.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0_nested);
@@ -424,8 +424,8 @@ if (!_jspx_isJspInited)
             } while (_jspx_th_dsp_droplet_0_nested.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_droplet_0[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
           if (_jspx_th_dsp_droplet_0_nested.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0_nested);
@@ -732,8 +732,8 @@ if (!_jspx_isJspInited)
             } while (_jspx_th_dsp_a_1_nested.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
           }
           if (_jspx_th_dsp_a_1_nested.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1_nested);
@@ -770,8 +770,8 @@ if (!_jspx_isJspInited)
             } while (_jspx_th_dsp_a_2_nested.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
+              _jspx_push_body_count_dsp_page_0[0]--;
             }
-            _jspx_push_body_count_dsp_page_0[0]--;
           }
           if (_jspx_th_dsp_a_2_nested.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2_nested);

@@ -538,9 +538,10 @@ private boolean renderA0(JspTag parent, PageContext _jspx_page_context, int[] _j
  out.write(text10);
         } while (_jspx_th_dspel_005fa_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // Restores out to the enclosing writer once the buffered body is done.
-        if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+        }
     }
     if (_jspx_th_dspel_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
       _jspx_th_dspel_005fa_005f0.release(); return true;
@@ -757,9 +758,10 @@ private boolean renderDroplet0(JspTag parent, PageContext _jspx_page_context, in
             if (renderOparam1(_jspx_th_dspel_005fdroplet_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fdroplet_005f0)) return true;
  out.write(text13);
         } while (_jspx_th_dspel_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dspel_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
+            _jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
+        }
     }
     // Returning true from inside the try still runs doFinally before the method exits.
     if (_jspx_th_dspel_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
@@ -1071,9 +1073,10 @@ private boolean renderA1(JspTag parent, PageContext _jspx_page_context, int[] _j
             if (renderParam6(_jspx_th_dspel_005fa_005f1, _jspx_page_context, _jspx_push_body_count)) return true;
  out.write(text32);
         } while (_jspx_th_dspel_005fa_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fa_005f1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dspel_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+        }
     }
     if (_jspx_th_dspel_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f1);
       _jspx_th_dspel_005fa_005f1.release(); return true;
@@ -1136,9 +1139,10 @@ private boolean renderA2(JspTag parent, PageContext _jspx_page_context, int[] _j
             if (renderParam7(_jspx_th_dspel_005fa_005f2, _jspx_page_context, _jspx_push_body_count)) return true;
  out.write(text35);
         } while (_jspx_th_dspel_005fa_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fa_005f2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dspel_005fa_005f2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
+            _jspx_push_body_count[0]--;
+        }
     }
     if (_jspx_th_dspel_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f2);
       _jspx_th_dspel_005fa_005f2.release(); return true;

@@ -721,9 +721,10 @@ public final class _simple_5F_search
 			  do{
         out.write(_jsp_string10);
 			}while(_epm_aTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if(_epm_doStartTag10 != Tag.EVAL_BODY_INCLUDE)
+			if(_epm_doStartTag10 != Tag.EVAL_BODY_INCLUDE) {
 		  	_jspx_page_context.popBody();
-			bodyDepth[0]--;
+		  	bodyDepth[0]--;
+			}
 		}
 
 
@@ -996,9 +997,10 @@ public final class _simple_5F_search
         return true;
       out.write(_jsp_string13);
 			}while(_epm_dropletTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if(_epm_retStatus != Tag.EVAL_BODY_INCLUDE)
+			if(_epm_retStatus != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
-			_epm_bodyDepth17[0]--;
+				_epm_bodyDepth17[0]--;
+			}
 		}
 		if(_epm_dropletTag17.doEndTag()==BodyTag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_epm_dropletTag17);
@@ -1405,9 +1407,10 @@ public final class _simple_5F_search
           return true;
         out.write(_jsp_string32);
 			}while(_epm_aTag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if(_epm_doStartTag31 != Tag.EVAL_BODY_INCLUDE)
+			if(_epm_doStartTag31 != Tag.EVAL_BODY_INCLUDE) {
 		  	_jspx_page_context.popBody();
-			bodyDepth[0]--;
+		  	bodyDepth[0]--;
+			}
 		}
 
 
@@ -1485,9 +1488,10 @@ public final class _simple_5F_search
           return true;
         out.write(_jsp_string35);
 			}while(_epm_aTag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if(_epm_doStartTag33 != Tag.EVAL_BODY_INCLUDE)
+			if(_epm_doStartTag33 != Tag.EVAL_BODY_INCLUDE) {
 		  	_jspx_page_context.popBody();
-			bodyDepth[0]--;
+		  	bodyDepth[0]--;
+			}
 		}
 
 

@@ -1305,10 +1305,11 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                                                                                                         TXT45);
                                                                                                             } while (_jspx_th_dspjsp_droplet_5
                                                                                                                     .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                                                                            if (_jspx_eval_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+                                                                                                            if (_jspx_eval_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                                 out = pageContext
                                                                                                                         .popBody();
-                                                                                                            _jspx_push_body_count_dspjsp_droplet_5[0]--;
+                                                                                                                _jspx_push_body_count_dspjsp_droplet_5[0]--;
+                                                                                                            }
                                                                                                         }
                                                                                                         if (_jspx_th_dspjsp_droplet_5
                                                                                                                 .doEndTag() == Tag.SKIP_PAGE) {
@@ -1368,10 +1369,11 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                                                                                         TXT37);
                                                                                             } while (_jspx_th_dspjsp_droplet_4
                                                                                                     .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                                                            if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+                                                                                            if (_jspx_eval_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                                                                                                 out = pageContext
                                                                                                         .popBody();
-                                                                                            _jspx_push_body_count_dspjsp_droplet_4[0]--;
+                                                                                                _jspx_push_body_count_dspjsp_droplet_4[0]--;
+                                                                                            }
                                                                                         }
                                                                                         if (_jspx_th_dspjsp_droplet_4
                                                                                                 .doEndTag() == Tag.SKIP_PAGE) {
@@ -1405,10 +1407,11 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                                                                         .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                 // Pops only when a body was pushed for the select.
                                                                                 // After this, out is the row ForEach's writer again.
-                                                                                if (_jspx_eval_dspjsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+                                                                                if (_jspx_eval_dspjsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                                                                                     out = pageContext
                                                                                             .popBody();
-                                                                                _jspx_push_body_count_dspjsp_droplet_3[0]--;
+                                                                                    _jspx_push_body_count_dspjsp_droplet_3[0]--;
+                                                                                }
                                                                             }
                                                                             if (_jspx_th_dspjsp_select_0
                                                                                     .doEndTag() == Tag.SKIP_PAGE) {
@@ -1558,10 +1561,11 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                                                         TXT28);
                                                             } while (_jspx_th_dspjsp_droplet_3
                                                                     .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                                                            if (_jspx_eval_dspjsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+                                                            if (_jspx_eval_dspjsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext
                                                                         .popBody();
-                                                            _jspx_push_body_count_dspjsp_droplet_3[0]--;
+                                                                _jspx_push_body_count_dspjsp_droplet_3[0]--;
+                                                            }
                                                         }
                                                         if (_jspx_th_dspjsp_droplet_3
                                                                 .doEndTag() == Tag.SKIP_PAGE) {
@@ -1640,9 +1644,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                             // Pops only when a body was pushed for
                                             // PaymentGroupDroplet. Otherwise out was never
                                             // replaced.
-                                            if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+                                            if (_jspx_eval_dspjsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
-                                            _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                                                _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                                            }
                                         }
                                         if (_jspx_th_dspjsp_droplet_1
                                                 .doEndTag() == Tag.SKIP_PAGE) {
@@ -1685,9 +1690,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                                     .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             // Pops only when a body was pushed for the outer droplet, restoring
                             // the page tag's writer.
-                            if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_dspjsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                            _jspx_push_body_count_dspjsp_droplet_0[0]--;
+                                _jspx_push_body_count_dspjsp_droplet_0[0]--;
+                            }
                         }
                         if (_jspx_th_dspjsp_droplet_0
                                 .doEndTag() == Tag.SKIP_PAGE) {
@@ -2214,9 +2220,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                 out.write(TXT9);
             } while (_jspx_th_dspjsp_a_0
                     .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                _jspx_push_body_count_dspjsp_droplet_1[0]--;
+            }
         }
         if (_jspx_th_dspjsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_0);
@@ -2257,9 +2264,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                 out.write(TXT11);
             } while (_jspx_th_dspjsp_a_1
                     .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                _jspx_push_body_count_dspjsp_droplet_1[0]--;
+            }
         }
         if (_jspx_th_dspjsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_1);
@@ -2299,9 +2307,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                 out.write(TXT12);
             } while (_jspx_th_dspjsp_a_2
                     .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspjsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                _jspx_push_body_count_dspjsp_droplet_1[0]--;
+            }
         }
         if (_jspx_th_dspjsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_2);
@@ -2344,9 +2353,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                 out.write(TXT13);
             } while (_jspx_th_dspjsp_a_3
                     .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_droplet_1[0]--;
+                _jspx_push_body_count_dspjsp_droplet_1[0]--;
+            }
         }
         if (_jspx_th_dspjsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_3);
@@ -2602,9 +2612,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                 out.write(TXT24);
             } while (_jspx_th_dspjsp_a_4
                     .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dspjsp_a_4 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_dspjsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-            _jspx_push_body_count_dspjsp_droplet_2[0]--;
+                _jspx_push_body_count_dspjsp_droplet_2[0]--;
+            }
         }
         if (_jspx_th_dspjsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(_jspx_th_dspjsp_a_4);
@@ -2699,9 +2710,10 @@ public final class _splitPaymentOrderDetails extends HttpJspBase
                     out.write(TXT26);
                 } while (_jspx_th_dspjsp_droplet_2
                         .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                if (_jspx_eval_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
-                _jspx_push_body_count_dspjsp_droplet_2[0]--;
+                    _jspx_push_body_count_dspjsp_droplet_2[0]--;
+                }
             }
             if (_jspx_th_dspjsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dspjsp_droplet_2);

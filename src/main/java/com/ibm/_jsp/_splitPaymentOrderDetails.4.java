@@ -1003,8 +1003,8 @@ extends HttpJspBase implements JspClassInformation {
 																											if (doStartTag_droplet5 != Tag.EVAL_BODY_INCLUDE) {
 																												out = pageContext
 																														.popBody();
+																												--stack_6[0];
 																											}
-																											--stack_6[0];
 																										}
 																										if (__droplet5
 																												.doEndTag() == Tag.SKIP_PAGE) {
@@ -1051,8 +1051,8 @@ extends HttpJspBase implements JspClassInformation {
 																							if (doStartTag_droplet4 != Tag.EVAL_BODY_INCLUDE) {
 																								out = pageContext
 																										.popBody();
+																								--stack_5[0];
 																							}
-																							--stack_5[0];
 																						}
 																						if (__droplet4
 																								.doEndTag() == Tag.SKIP_PAGE) {
@@ -1084,8 +1084,8 @@ extends HttpJspBase implements JspClassInformation {
 																				if (doStartTag_select != Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext
 																							.popBody();
+																					--stack_4[0];
 																				}
-																				--stack_4[0];
 																			}
 																			if (__select
 																					.doEndTag() == Tag.SKIP_PAGE) {
@@ -1211,8 +1211,8 @@ extends HttpJspBase implements JspClassInformation {
 															if (doStartTag_droplet3 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext
 																		.popBody();
+																--stack_4[0];
 															}
-															--stack_4[0];
 														}
 														if (__droplet3
 																.doEndTag() == Tag.SKIP_PAGE) {
@@ -1280,8 +1280,8 @@ extends HttpJspBase implements JspClassInformation {
 											} while (__droplet2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											if (doStartTag_droplet2 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												--stack_3[0];
 											}
-											--stack_3[0];
 										}
 										if (__droplet2.doEndTag() == Tag.SKIP_PAGE) {
 											iaHelper.doPreDestroy(__droplet2);
@@ -1318,8 +1318,8 @@ extends HttpJspBase implements JspClassInformation {
 							// and popping here would drop a writer that belongs to an outer tag.
 							if (doStartTag_droplet != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								--stack_2[0];
 							}
-							--stack_2[0];
 						}
 						if (__droplet.doEndTag() == Tag.SKIP_PAGE) {
 							iaHelper.doPreDestroy(__droplet);
@@ -1840,8 +1840,8 @@ extends HttpJspBase implements JspClassInformation {
 			} while (__a.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag_a != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--stack_7[0];
 			}
-			--stack_7[0];
 		}
 
 		if (__a.doEndTag() == Tag.SKIP_PAGE) {
@@ -1886,8 +1886,8 @@ extends HttpJspBase implements JspClassInformation {
 			} while (__a2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag_a2 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--stack_8[0];
 			}
-			--stack_8[0];
 		}
 
 		if (__a2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1932,8 +1932,8 @@ extends HttpJspBase implements JspClassInformation {
 			} while (a3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag_a3 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--stack_9[0];
 			}
-			--stack_9[0];
 		}
 
 		if (a3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1978,8 +1978,8 @@ extends HttpJspBase implements JspClassInformation {
 			} while (a4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag_a4 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--stack_10[0];
 			}
-			--stack_10[0];
 		}
 
 		if (a4.doEndTag() == Tag.SKIP_PAGE) {
@@ -2234,8 +2234,8 @@ extends HttpJspBase implements JspClassInformation {
 			} while (a5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag_a5 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--stack_18[0];
 			}
-			--stack_18[0];
 		}
 
 		if (a5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2340,8 +2340,8 @@ extends HttpJspBase implements JspClassInformation {
 				} while (__droplet6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (doStartTag_droplet6 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					--stack_21[0];
 				}
-				--stack_21[0];
 			}
 			if (__droplet6.doEndTag() == Tag.SKIP_PAGE) {
 				iaHelper.doPreDestroy(__droplet6);

@@ -636,8 +636,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 																											} while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 																											if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 																												out = pageContext.popBody();
+																												_jspx_push_body_count_dsp_droplet_4[0]--;
 																											}
-																											_jspx_push_body_count_dsp_droplet_4[0]--;
 																										}
 																										if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -668,8 +668,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 																							} while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 																							if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 																								out = pageContext.popBody();
+																								_jspx_push_body_count_dsp_droplet_3[0]--;
 																							}
-																							_jspx_push_body_count_dsp_droplet_3[0]--;
 																						}
 																						if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -690,8 +690,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 																				} while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 																				if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext.popBody();
+																					_jspx_push_body_count_dsp_droplet_2[0]--;
 																				}
-																				_jspx_push_body_count_dsp_droplet_2[0]--;
 																			}
 																			// end dsp:select
 																			if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -770,8 +770,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 															} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 															if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
+																_jspx_push_body_count_dsp_droplet_2[0]--;
 															}
-															_jspx_push_body_count_dsp_droplet_2[0]--;
 														}
 														if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -809,8 +809,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 											} while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 											if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
+												_jspx_push_body_count_dsp_droplet_1[0]--;
 											}
-											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
 										if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -843,8 +843,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 							// enclosing writer.
 							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = pageContext.popBody();
+								_jspx_push_body_count_dsp_droplet_0[0]--;
 							}
-							_jspx_push_body_count_dsp_droplet_0[0]--;
 						}
 						// SKIP_PAGE from the droplet ends the whole page: the tag is released
 						// here, and the outer finally releases the page context.
@@ -1291,8 +1291,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 				// The caller never switched its own out, so it still refers to the writer that was
 				// current before this tag.
 				_jspx_page_context.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -1328,8 +1328,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1365,8 +1365,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1402,8 +1402,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
 		if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1613,8 +1613,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 			} while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_page_context.popBody();
+				_jspx_push_body_count_dsp_droplet_1[0]--;
 			}
-			_jspx_push_body_count_dsp_droplet_1[0]--;
 		}
 		if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1696,8 +1696,8 @@ public final class _splitPaymentOrderDetails extends HttpJspBase implements JspC
 				} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_page_context.popBody();
+					_jspx_push_body_count_dsp_droplet_2[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_2[0]--;
 			}
 			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);

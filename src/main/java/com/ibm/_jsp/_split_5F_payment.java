@@ -238,9 +238,10 @@ static {
         
         // Puts out back to the enclosing writer; this must match the pushBody above, or later text
         // would land in the droplet's buffer.
-        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       // On SKIP_PAGE, release happens here and the return skips the release after the finally
       // block, so each tag is released exactly once.

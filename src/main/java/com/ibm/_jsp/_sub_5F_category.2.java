@@ -566,9 +566,10 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
 																						return;
 																					out.write(_jsp_string34);
 																				} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-																				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+																				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext.popBody();
-																				_jspx_push_body_count_dsp_droplet_4[0]--;
+																					_jspx_push_body_count_dsp_droplet_4[0]--;
+																				}
 																			}
 																			if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -597,9 +598,10 @@ _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
 _jspx_th_dsp_oparam_5.release();
 															out.write(_jsp_string39);
 														} while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-														if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+														if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
-														_jspx_push_body_count_dsp_droplet_4[0]--;
+															_jspx_push_body_count_dsp_droplet_4[0]--;
+														}
 													}
 													if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -666,9 +668,10 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
 																		return;
 																	out.write(_jsp_string41);
 																} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-																if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+																if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 																	out = pageContext.popBody();
-																_jspx_push_body_count_dsp_droplet_2[0]--;
+																	_jspx_push_body_count_dsp_droplet_2[0]--;
+																}
 															}
 															if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -716,9 +719,10 @@ _jspx_th_dsp_oparam_7.release();
 												return;
 											out.write(_jsp_string51);
 										} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-										if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+										if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
-										_jspx_push_body_count_dsp_droplet_2[0]--;
+											_jspx_push_body_count_dsp_droplet_2[0]--;
+										}
 									}
 									if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -750,9 +754,10 @@ _jspx_th_dsp_oparam_0.release();
 							if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 								break;
 						} while (true);
-						if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+						if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
-						_jspx_push_body_count_dsp_droplet_0[0]--;
+							_jspx_push_body_count_dsp_droplet_0[0]--;
+						}
 					}
 					if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1177,9 +1182,10 @@ _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_1[0]--;
+					_jspx_push_body_count_dsp_droplet_1[0]--;
+				}
 			}
 			if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

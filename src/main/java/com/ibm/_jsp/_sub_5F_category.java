@@ -530,8 +530,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 																		// test as at 425.
 																		if (skuLinkEval != Tag.EVAL_BODY_INCLUDE) {
 																			out = pageContext.popBody();
+																			skuBodyCount[0]-= 1;
 																		}
-																		skuBodyCount[0]-= 1;
 																	}
 																	if (skuLink.doEndTag() == Tag.SKIP_PAGE) {
 																		_ia.doPreDestroy(skuLink);
@@ -562,8 +562,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 														} while (skuLoop.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 														if (skuEval != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
+															skuBodyCount[0]-= 1;
 														}
-														skuBodyCount[0]-= 1;
 													}
 													if (skuLoop.doEndTag() == Tag.SKIP_PAGE) {
 														_ia.doPreDestroy(skuLoop);
@@ -628,8 +628,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 														} while (productLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 														if (productLinkEval != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext.popBody();
+															productBodyCount[0]-= 1;
 														}
-														productBodyCount[0]-= 1;
 													}
 													if (productLink.doEndTag() == Tag.SKIP_PAGE) {
 														_ia.doPreDestroy(productLink);
@@ -681,8 +681,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 										} while (productLoop.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										if (productEval != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
+											productBodyCount[0]-= 1;
 										}
-										productBodyCount[0]-= 1;
 									}
 									if (productLoop.doEndTag() == Tag.SKIP_PAGE) {
 										_ia.doPreDestroy(productLoop);
@@ -710,8 +710,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 						} while (categoryLookup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						if (lookupEval != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
+							lookupBodyCount[0]-= 1;
 						}
-						lookupBodyCount[0]-= 1;
 					}
 					// CategoryLookup ends here. Its SKIP_PAGE leaves the closing body and html
 					// tags unwritten.
@@ -1152,8 +1152,8 @@ public final class _sub_5F_category extends HttpJspBase implements JspClassInfor
 				} while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					dropletBodyCount[0] -= 1;
 				}
-				dropletBodyCount[0] -= 1;
 			}
 			if (droplet.doEndTag() == Tag.SKIP_PAGE) {
 				_ia.doPreDestroy(droplet);

@@ -552,8 +552,8 @@ out.write(text1);
         }while(dropletTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
         if(tag7!=BodyTag.EVAL_BODY_INCLUDE){
           pageContext.popBody();
+          _jspx_droplet_bodyarray[0]--;
         }
-        _jspx_droplet_bodyarray[0]--;
       }
       int tag29 = dropletTag.doEndTag();
       if(tag29==Tag.SKIP_PAGE){
@@ -674,8 +674,8 @@ out.write(text1);
 
       if(tag7!=BodyTag.EVAL_BODY_INCLUDE){
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }//end of SKIP_BODY
     int tag38 = aTag.doEndTag();
     if(tag38==Tag.SKIP_PAGE){
@@ -723,8 +723,8 @@ out.write(text1);
 
       if(tag7!=BodyTag.EVAL_BODY_INCLUDE){
         pageContext.popBody();
+        _jspx_push_body_count[0]--;
       }
-      _jspx_push_body_count[0]--;
     }//end of SKIP_BODY
     int tag38 = aTag.doEndTag();
     if(tag38==Tag.SKIP_PAGE){

@@ -129,11 +129,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          _jspx_push_body_count_dsp_droplet_4[0]--;
         }
-        // The counter is decremented even when EVAL_BODY_INCLUDE meant nothing was pushed, so it
-        // can drop to -1. The catch loop's "> 0" test then pops nothing. After one push it returns
-        // to 0 here, so a later throw from doEndTag pops nothing either.
-        _jspx_push_body_count_dsp_droplet_4[0]--;
       }
       // Called whether or not the body ran. On SKIP_PAGE this tag is cleaned up before the caller
       // is signalled.
@@ -278,8 +275,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -612,8 +609,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           context.popBody();
+          _jspx_push_body_count_dsp_droplet_8[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_8[0]--;
       }
       if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);

@@ -107,8 +107,8 @@ public final class _user
                 // enclosing writer.
                 if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_10[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_10[0];
             }
             // SKIP_PAGE from the droplet ends the page. The tag is still destroyed and released
             // before the caller is told.
@@ -525,8 +525,8 @@ public final class _user
                 } while (true);
                 if (_jspx_eval_dsp_droplet_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_14[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_14[0];
             }
             if (_jspx_th_dsp_droplet_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -750,8 +750,8 @@ public final class _user
                 } while (true);
                 if (_jspx_eval_dsp_droplet_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     _pageContext.popBody();
+                    --_jspx_push_body_count_dsp_droplet_17[0];
                 }
-                --_jspx_push_body_count_dsp_droplet_17[0];
             }
             if (_jspx_th_dsp_droplet_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);

@@ -242,8 +242,8 @@ public final class _user extends HttpJspBase
           // Pops only the body pushed above, so the enclosing writer is current again before
           // doEndTag.
           pageContext.popBody();
+          pushedBodies[0] -= 1;
         }
-        pushedBodies[0] -= 1;
       }
       if (tag.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(tag);
@@ -339,8 +339,8 @@ public final class _user extends HttpJspBase
         } while (tag.doAfterBody() == 2);
         if (start != 1) {
           pageContext.popBody();
+          pushedBodies[0] -= 1;
         }
-        pushedBodies[0] -= 1;
       }
       if (tag.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(tag);
@@ -480,8 +480,8 @@ public final class _user extends HttpJspBase
         } while (tag.doAfterBody() == 2);
         if (start != 1) {
           pageContext.popBody();
+          pushedBodies[0] -= 1;
         }
-        pushedBodies[0] -= 1;
       }
       if (tag.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(tag);
@@ -620,8 +620,8 @@ public final class _user extends HttpJspBase
         } while (tag.doAfterBody() == 2);
         if (start != 1) {
           pageContext.popBody();
+          pushedBodies[0] -= 1;
         }
-        pushedBodies[0] -= 1;
       }
       if (tag.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(tag);
@@ -760,8 +760,8 @@ public final class _user extends HttpJspBase
         } while (tag.doAfterBody() == 2);
         if (start != 1) {
           pageContext.popBody();
+          pushedBodies[0] -= 1;
         }
-        pushedBodies[0] -= 1;
       }
       if (tag.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(tag);

@@ -193,11 +193,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				// before doStartTag.
 				if (_jspx_eval_atg_dspjsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_atg_dspjsp_droplet_2[0]--;
 				}
-				// This runs whether or not a body was pushed. After an EVAL_BODY_INCLUDE body the
-				// count is -1, and the "> 0" test in the catch loop keeps that from popping
-				// anything.
-				_jspx_push_body_count_atg_dspjsp_droplet_2[0]--;
 			}
 			if (_jspx_th_atg_dspjsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dspjsp_droplet_2);
@@ -352,8 +349,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				} while (true);
 				if (_jspx_eval_atg_dspjsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_atg_dspjsp_droplet_4[0]--;
 				}
-				_jspx_push_body_count_atg_dspjsp_droplet_4[0]--;
 			}
 			if (_jspx_th_atg_dspjsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dspjsp_droplet_4);
@@ -656,8 +653,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				} while (true);
 				if (_jspx_eval_atg_dspjsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_atg_dspjsp_droplet_5[0]--;
 				}
-				_jspx_push_body_count_atg_dspjsp_droplet_5[0]--;
 			}
 			if (_jspx_th_atg_dspjsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dspjsp_droplet_5);
@@ -806,8 +803,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				} while (true);
 				if (_jspx_eval_atg_dspjsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_atg_dspjsp_droplet_6[0]--;
 				}
-				_jspx_push_body_count_atg_dspjsp_droplet_6[0]--;
 			}
 			if (_jspx_th_atg_dspjsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(_jspx_th_atg_dspjsp_droplet_6);

@@ -212,8 +212,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         // doEndTag runs.
         if (_jspx_eval_dsp_droplet_26 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_26[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_26[0]--;
       }
       // On SKIP_PAGE from doEndTag, the tag is cleaned up and the caller is told to stop.
       // doFinally still runs on the way out.
@@ -372,8 +372,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_27[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_27[0]--;
       }
       if (_jspx_th_dsp_droplet_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_27);
@@ -519,8 +519,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_28[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_28[0]--;
       }
       if (_jspx_th_dsp_droplet_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_28);
@@ -664,8 +664,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_droplet_29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_29[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_29[0]--;
       }
       if (_jspx_th_dsp_droplet_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_29);
@@ -748,8 +748,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_parent[0]--;
         }
-        _jspx_push_body_count_parent[0]--;
       }
       if (_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
@@ -821,8 +821,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
         } while (true);
         if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_parent[0]--;
         }
-        _jspx_push_body_count_parent[0]--;
       }
       if (_jspx_th_dsp_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);

@@ -370,13 +370,10 @@ public final class _user extends HttpJspBase
 									} while (true);
 									// Pops only when a body was pushed above, which restores out
 									// to the enclosing writer.
-									if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									// This decrement also runs when nothing was pushed. With
-									// EVAL_BODY_INCLUDE the counter goes from 0 to -1, and the
-									// catch loop's test (-1 > 0) then fails, so no body is popped.
-									// Keep this decrement after the pop, never before it.
-									_jspx_push_body_count_dsp_droplet_0[0]--;
+										_jspx_push_body_count_dsp_droplet_0[0]--;
+									}
 								}
 								// SKIP_PAGE from the droplet releases it and ends the response.
 								// The page tag's doEndTag and the closing text at the end are not
@@ -605,9 +602,10 @@ public final class _user extends HttpJspBase
 																if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 																	break;
 															} while (true);
-															if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+															if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
-															_jspx_push_body_count_dsp_droplet_16[0]--;
+																_jspx_push_body_count_dsp_droplet_16[0]--;
+															}
 														}
 														if (_jspx_th_dsp_droplet_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -639,9 +637,10 @@ public final class _user extends HttpJspBase
 										if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 											break;
 									} while (true);
-									if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_6[0]--;
+										_jspx_push_body_count_dsp_droplet_6[0]--;
+									}
 								}
 								if (_jspx_th_dsp_droplet_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -768,9 +767,10 @@ public final class _user extends HttpJspBase
 										if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 											break;
 									} while (true);
-									if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_9[0]--;
+										_jspx_push_body_count_dsp_droplet_9[0]--;
+									}
 								}
 								if (_jspx_th_dsp_droplet_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -959,9 +959,10 @@ public final class _user extends HttpJspBase
 																if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 																	break;
 															} while (true);
-															if (_jspx_eval_dsp_droplet_28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+															if (_jspx_eval_dsp_droplet_28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
-															_jspx_push_body_count_dsp_droplet_28[0]--;
+																_jspx_push_body_count_dsp_droplet_28[0]--;
+															}
 														}
 														if (_jspx_th_dsp_droplet_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_28);
@@ -993,9 +994,10 @@ public final class _user extends HttpJspBase
 										if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 											break;
 									} while (true);
-									if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_11[0]--;
+										_jspx_push_body_count_dsp_droplet_11[0]--;
+									}
 								}
 								if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
@@ -1165,9 +1167,10 @@ public final class _user extends HttpJspBase
 																if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 																	break;
 															} while (true);
-															if (_jspx_eval_dsp_droplet_34 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+															if (_jspx_eval_dsp_droplet_34 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 																out = pageContext.popBody();
-															_jspx_push_body_count_dsp_droplet_34[0]--;
+																_jspx_push_body_count_dsp_droplet_34[0]--;
+															}
 														}
 														if (_jspx_th_dsp_droplet_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_34);
@@ -1199,9 +1202,10 @@ public final class _user extends HttpJspBase
 										if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 											break;
 									} while (true);
-									if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+									if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
-									_jspx_push_body_count_dsp_droplet_12[0]--;
+										_jspx_push_body_count_dsp_droplet_12[0]--;
+									}
 								}
 								if (_jspx_th_dsp_droplet_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);

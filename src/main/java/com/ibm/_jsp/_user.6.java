@@ -337,8 +337,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				// Popping restores the writer that was current before pushBody. Otherwise later
 				// output would land in this tag's buffer.
 				pageContext.popBody();
+				--_jspx_resourceInjectionBodyTagCount[0];
 			}
-			--_jspx_resourceInjectionBodyTagCount[0];
 		}
 		if (aTag.doEndTag() == 5) {
 			this._jspx_iaHelper.doPreDestroy(aTag);
@@ -401,8 +401,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 			} while (aTag.doAfterBody() == 2);
 			if (doStartTag != 1) {
 				pageContext.popBody();
+				--_jspx_resourceInjectionBodyTagCount[0];
 			}
-			--_jspx_resourceInjectionBodyTagCount[0];
 		}
 		if (aTag.doEndTag() == 5) {
 			this._jspx_iaHelper.doPreDestroy(aTag);
@@ -439,8 +439,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 			} while (aTag.doAfterBody() == 2);
 			if (doStartTag != 1) {
 				pageContext.popBody();
+				--_jspx_resourceInjectionBodyTagCount[0];
 			}
-			--_jspx_resourceInjectionBodyTagCount[0];
 		}
 		if (aTag.doEndTag() == 5) {
 			this._jspx_iaHelper.doPreDestroy(aTag);
@@ -654,8 +654,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				} while (dropletTag.doAfterBody() == 2);
 				if (doStartTag != 1) {
 					pageContext.popBody();
+					--_jspx_push_body_count_dsp_droplet_1[0];
 				}
-				--_jspx_push_body_count_dsp_droplet_1[0];
 			}
 			if (dropletTag.doEndTag() == 5) {
 				this._jspx_iaHelper.doPreDestroy(dropletTag);
@@ -753,8 +753,8 @@ public final class _user extends HttpJspBase implements JspClassInformation {
 				} while (dropletTag.doAfterBody() == 2);
 				if (doStartTag != 1) {
 					pageContext.popBody();
+					--_jspx_push_body_count_dsp_droplet_0[0];
 				}
-				--_jspx_push_body_count_dsp_droplet_0[0];
 			}
 			if (dropletTag.doEndTag() == 5) {
 				this._jspx_iaHelper.doPreDestroy(dropletTag);

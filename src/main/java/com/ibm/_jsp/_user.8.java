@@ -420,8 +420,8 @@ public final class _user extends HttpJspBase implements JspClassInformation{
 					// popBody hands back the enclosing writer, so later writes in this method go
 					// to the outer output again.
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_0[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_0[0]--;
 			}
 			if (_jspx_th_dsp_droplet.doEndTag() == 5) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet);
@@ -502,8 +502,8 @@ public final class _user extends HttpJspBase implements JspClassInformation{
 			} while (true);
 			if (_jspx_eval_dsp_a != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a.doEndTag() == 5) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a);
@@ -568,8 +568,8 @@ public final class _user extends HttpJspBase implements JspClassInformation{
 			} while (true);
 			if (_jspx_eval_dsp_a != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				_jspx_push_body_count[0]--;
 			}
-			_jspx_push_body_count[0]--;
 		}
 		if (_jspx_th_dsp_a.doEndTag() == 5) {
 			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a);

@@ -622,8 +622,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // before doEndTag runs and before any markup after this droplet is written.
               if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_1[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_1[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();return;
@@ -776,8 +776,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       while (true);
                       if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_7[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_7[0] -= 1;
                     }
                     if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);_jspx_th_dsp_droplet_7.release();return;
@@ -806,8 +806,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               while (true);
               if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_6[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_6[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);_jspx_th_dsp_droplet_6.release();return;
@@ -898,8 +898,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               while (true);
               if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_9[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_9[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);_jspx_th_dsp_droplet_9.release();return;
@@ -1026,8 +1026,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       while (true);
                       if (_jspx_eval_dsp_droplet_12 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_12[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_12[0] -= 1;
                     }
                     if (_jspx_th_dsp_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);_jspx_th_dsp_droplet_12.release();return;
@@ -1051,8 +1051,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               while (true);
               if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_11[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_11[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();return;
@@ -1176,8 +1176,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       while (true);
                       if (_jspx_eval_dsp_droplet_15 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_droplet_15[0] -= 1;
                       }
-                      _jspx_push_body_count_dsp_droplet_15[0] -= 1;
                     }
                     if (_jspx_th_dsp_droplet_15.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_15);_jspx_th_dsp_droplet_15.release();return;
@@ -1201,8 +1201,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               while (true);
               if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet_13[0] -= 1;
               }
-              _jspx_push_body_count_dsp_droplet_13[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);_jspx_th_dsp_droplet_13.release();return;
@@ -1632,8 +1632,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // nothing to pop.
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0] -= 1;
       }
-      pushBodyCount[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
@@ -1696,8 +1696,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0] -= 1;
       }
-      pushBodyCount[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
@@ -1732,8 +1732,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        pushBodyCount[0] -= 1;
       }
-      pushBodyCount[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_iaHelper.doPreDestroy(tag);
@@ -1938,8 +1938,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          innerPushBodyCount[0] -= 1;
         }
-        innerPushBodyCount[0] -= 1;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -2035,8 +2035,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          innerPushBodyCount[0] -= 1;
         }
-        innerPushBodyCount[0] -= 1;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -2445,9 +2445,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						return true;
 					out.write(_jsp_string15);
 				} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-				if (startResult != Tag.EVAL_BODY_INCLUDE)
+				if (startResult != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				dropletNestCounters[0]--;
+					dropletNestCounters[0]--;
+				}
 			}
 			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(tag);
@@ -2522,9 +2523,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					return true;
 				out.write(_jsp_string14);
 			} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (startResult != Tag.EVAL_BODY_INCLUDE)
+			if (startResult != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
-			bodyContentNestCounters[0]--;
+				bodyContentNestCounters[0]--;
+			}
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(tag);
@@ -2586,9 +2588,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					return true;
 				out.write(_jsp_string14);
 			} while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (startResult != Tag.EVAL_BODY_INCLUDE)
+			if (startResult != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
-			bodyContentNestCounters[0]--;
+				bodyContentNestCounters[0]--;
+			}
 		}
 		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_iaHelper.doPreDestroy(tag);
@@ -3483,9 +3486,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (true);
 				// The enclosing writer is restored only when one was pushed. Reassigning out keeps
 				// later writes off the popped buffer.
-				if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_10[0]--;
+					_jspx_push_body_count_dsp_droplet_10[0]--;
+				}
 			}
 			// On SKIP_PAGE the tag is destroyed and released here, because the return skips the
 			// shared cleanup below the try.
@@ -3919,8 +3923,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (true);
 				if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_14[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_14[0]--;
 			}
 			if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
@@ -4149,8 +4153,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (true);
 				if (_jspx_eval_dsp_droplet_17 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_17[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_17[0]--;
 			}
 			if (_jspx_th_dsp_droplet_17.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_17);
@@ -4428,11 +4432,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // include case would remove the enclosing writer.
                 if (_jspx_eval_dsp_droplet_18 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_18[0] -= 1;
                 }
-                // This runs even when nothing was pushed, and the count then sits at -1. The catch
-                // loop's "> 0" test then pops nothing, which is right because the body has already
-                // been popped.
-                _jspx_push_body_count_dsp_droplet_18[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_18.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_18);_jspx_th_dsp_droplet_18.release();
@@ -4533,8 +4534,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (true);
                 if (_jspx_eval_dsp_droplet_16 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_16[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_16[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_16.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);_jspx_th_dsp_droplet_16.release();
@@ -4671,8 +4672,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (true);
                 if (_jspx_eval_dsp_droplet_19 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_19[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_19[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_19.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_19);_jspx_th_dsp_droplet_19.release();
@@ -4806,8 +4807,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (true);
                 if (_jspx_eval_dsp_droplet_20 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_20[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_20[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_20.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
@@ -4939,8 +4940,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (true);
                 if (_jspx_eval_dsp_droplet_21 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_droplet_21[0] -= 1;
                 }
-                _jspx_push_body_count_dsp_droplet_21[0] -= 1;
             }
             if (_jspx_th_dsp_droplet_21.doEndTag() == Tag.SKIP_PAGE) {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_21);_jspx_th_dsp_droplet_21.release();
@@ -5094,8 +5095,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // enclosing writer and nothing was pushed.
         if (_jspx_eval_dsp_droplet_22 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_22[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_22[0]--;
       }
       // The end tag runs after any pushed body has been popped.
       if (_jspx_th_dsp_droplet_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5232,8 +5233,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (_jspx_th_dsp_droplet_23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_23 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_23[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_23[0]--;
       }
       if (_jspx_th_dsp_droplet_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_23);
@@ -5502,8 +5503,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (_jspx_th_dsp_droplet_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_24 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_24[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_24[0]--;
       }
       if (_jspx_th_dsp_droplet_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_24);
@@ -5632,8 +5633,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         } while (_jspx_th_dsp_droplet_25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_25 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_25[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_25[0]--;
       }
       if (_jspx_th_dsp_droplet_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_25);
@@ -5846,8 +5847,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 // doEndTag.
                 if (eval_dropletTag52 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    pushedBodies[0]--;
                 }
-                pushedBodies[0]--;
             }
             // On SKIP_PAGE the tag is destroyed and released here, because the shared cleanup
             // after the try is not reached.
@@ -5984,8 +5985,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (dropletTag53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (eval_dropletTag53 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    pushedBodies[0]--;
                 }
-                pushedBodies[0]--;
             }
             if (dropletTag53.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dropletTag53);
@@ -6117,8 +6118,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (dropletTag55.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (eval_dropletTag55 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    pushedBodies[0]--;
                 }
-                pushedBodies[0]--;
             }
             if (dropletTag55.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dropletTag55);
@@ -6249,8 +6250,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 } while (dropletTag56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (eval_dropletTag56 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
+                    pushedBodies[0]--;
                 }
-                pushedBodies[0]--;
             }
             if (dropletTag56.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dropletTag56);
@@ -6325,8 +6326,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             } while (aTag51.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (eval_aTag51 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _tag_indexes[0]--;
             }
-            _tag_indexes[0]--;
         }
         if (aTag51.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag51);
@@ -6391,8 +6392,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             } while (aTag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (eval_aTag61 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
+                _tag_indexes[0]--;
             }
-            _tag_indexes[0]--;
         }
         if (aTag61.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(aTag61);

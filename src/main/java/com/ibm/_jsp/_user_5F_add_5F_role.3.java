@@ -562,9 +562,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 										if (s_DropletTag != 1) {
 
 											out = pageContext.popBody();
+											forEachPushed[0]--;
 										}
-
-										forEachPushed[0]--;
 									}
 
 									if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -601,9 +600,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 							if (s_SelectTag != 1) {
 
 								out = pageContext.popBody();
+								pushedBodies[0]--;
 							}
-
-							pushedBodies[0]--;
 						}
 
 						if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -959,9 +957,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 			if (s_ATag != 1) {
 
 				out = pageContext.popBody();
+				pushedBodies[0]--;
 			}
-
-			pushedBodies[0]--;
 		}
 
 		if ((((ATag) tag).doEndTag()) == Tag.SKIP_PAGE) {
@@ -1046,9 +1043,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 			if (s_ATag != 1) {
 
 				out = pageContext.popBody();
+				pushedBodies[0]--;
 			}
-
-			pushedBodies[0]--;
 		}
 
 		if ((((ATag) tag).doEndTag()) == Tag.SKIP_PAGE) {
@@ -1099,9 +1095,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 			if (s_ATag != 1) {
 
 				out = pageContext.popBody();
+				pushedBodies[0]--;
 			}
-
-			pushedBodies[0]--;
 		}
 
 		if ((((ATag) tag).doEndTag()) == Tag.SKIP_PAGE) {
@@ -1152,9 +1147,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 			if (s_ATag != 1) {
 
 				out = pageContext.popBody();
+				pushedBodies[0]--;
 			}
-
-			pushedBodies[0]--;
 		}
 
 		if ((((ATag) tag).doEndTag()) == Tag.SKIP_PAGE) {
@@ -1240,9 +1234,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase implements JspClassI
 			if (s_ATag != 1) {
 
 				out = pageContext.popBody();
+				pushedBodies[0]--;
 			}
-
-			pushedBodies[0]--;
 		}
 
 		if ((((ATag) tag).doEndTag()) == Tag.SKIP_PAGE) {

@@ -374,8 +374,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          // Without this, later writes would keep going into the droplet's BodyContent.
 		          if (_jspx_eval_droplet_0_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            out = pageContext.popBody();
+		            _jspx_eval_droplet_0[0]--;
 		          }
-		          _jspx_eval_droplet_0[0]--;
 		        }
 		    if (_jspx_th_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_droplet_0);
@@ -402,8 +402,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          // go to the enclosing writer.
 		          if (_jspx_eval_select_0_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            out = pageContext.popBody();
+		            _jspx_eval_dsp_page_0[0]--;
 		          }
-		          _jspx_eval_dsp_page_0[0]--;
 		        }
 		    if (_jspx_th_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_select_0);
@@ -669,8 +669,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		            // keeps its own out reference, which is the writer that was current before
 		            // this method ran.
 		            pageContext.popBody();
+		            _jspx_eval[0]--;
 		          }
-		          _jspx_eval[0]--;
 		        }
 		    if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -730,8 +730,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          } while (true);
 		          if (_jspx_eval_dsp_a_1_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            pageContext.popBody();
+		            _jspx_eval[0]--;
 		          }
-		          _jspx_eval[0]--;
 		        }
 		    if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -768,8 +768,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          } while (true);
 		          if (_jspx_eval_dsp_a_2_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            pageContext.popBody();
+		            _jspx_eval[0]--;
 		          }
-		          _jspx_eval[0]--;
 		        }
 		    if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -806,8 +806,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          } while (true);
 		          if (_jspx_eval_dsp_a_3_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            pageContext.popBody();
+		            _jspx_eval[0]--;
 		          }
-		          _jspx_eval[0]--;
 		        }
 		    if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -868,8 +868,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase  implements  JspClas
 		          } while (true);
 		          if (_jspx_eval_dsp_a_4_counter != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 		            pageContext.popBody();
+		            _jspx_eval[0]--;
 		          }
-		          _jspx_eval[0]--;
 		        }
 		    if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 		               annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);

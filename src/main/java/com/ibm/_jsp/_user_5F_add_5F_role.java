@@ -422,8 +422,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
                       // Restores the writer that was current before the droplet's push, so that
                       // later output goes to the select's buffer again.
                       out = _jspx_page_context.popBody();
+                      _jspx_push_body_count_dsp_droplet_0[0]--;
                     }
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
                   }
                   if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -452,8 +452,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
               // the select emits its markup.
               if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
+                _jspx_push_body_count_dsp_page_0[0]--;
               }
-              _jspx_push_body_count_dsp_page_0[0]--;
             }
             if (_jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -730,10 +730,10 @@ public final class _user_5F_add_5F_role extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        // The same counter that the page-level catch reads, so a push made here is counted at page
+        // level.
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      // The same counter that the page-level catch reads, so a push made here is counted at page
-      // level.
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -803,8 +803,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -842,8 +842,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -881,8 +881,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -951,8 +951,8 @@ public final class _user_5F_add_5F_role extends HttpJspBase
       } while (true);
       if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);

@@ -515,8 +515,7 @@ private static ProtectedFunctionMapper functionMapper;
 						} while (_jspx_th_dsp_droplet_0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 						// popBody only when a body was pushed for the droplet, so `out` returns to
 						// the writer the droplet started with.
-						if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-						_jspx_push_body_count_dsp_droplet_0[0]--;
+						if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_0[0]--; }
 					}
 					        if (_jspx_th_dsp_droplet_0.doEndTag()==Tag.SKIP_PAGE){
 					        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -557,8 +556,7 @@ private static ProtectedFunctionMapper functionMapper;
 				} while (_jspx_th_dspjsp_select_0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 				// The select's pushed body is popped here, restoring `out` before the phone and
 				// fax rows are written.
-				if (_jspx_eval_dspjsp_select_0!=Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-				_jspx_push_body_count_dspjsp_page_0[0]--;
+				if (_jspx_eval_dspjsp_select_0!=Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 			}
 	        if (_jspx_th_dspjsp_select_0.doEndTag()==Tag.SKIP_PAGE){
 	        annotationHelper.doPreDestroy(_jspx_th_dspjsp_select_0);
@@ -774,8 +772,7 @@ private static ProtectedFunctionMapper functionMapper;
 	}
 					out.write(text44);
 				} while (_jspx_th_dsp_droplet_1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_1[0]--;
+				if (_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_droplet_1[0]--; }
 			}
 	        if (_jspx_th_dsp_droplet_1.doEndTag()==Tag.SKIP_PAGE){
 	        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -796,8 +793,7 @@ private static ProtectedFunctionMapper functionMapper;
 				// text50 closes the Switch block inside the language select body.
 				out.write(text50);
 			} while (_jspx_th_dspjsp_select_1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dspjsp_select_1!=Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-			_jspx_push_body_count_dspjsp_page_0[0]--;
+			if (_jspx_eval_dspjsp_select_1!=Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 		}
         if (_jspx_th_dspjsp_select_1.doEndTag()==Tag.SKIP_PAGE){
         annotationHelper.doPreDestroy(_jspx_th_dspjsp_select_1);
@@ -1101,8 +1097,7 @@ private boolean link0( JspTag _jspx_parent,  PageContext pageContext,  int[] _js
 						do {
 							out.write(text5);
 						} while (_jspx_th_a_href_0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_a_href_0!=Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-						_jspx_push_body_count_dspjsp_page_0[0]--;
+						if (_jspx_eval_a_href_0!=Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 					}
 
 					if (_jspx_th_a_href_0.doEndTag()==Tag.SKIP_PAGE){
@@ -1173,8 +1168,7 @@ private boolean link1( JspTag _jspx_parent,  PageContext pageContext,  int[] _js
 	if (valueOf0(_jspx_th_a_href_1, pageContext, _jspx_push_body_count_dspjsp_page_0))
       return true;
 						} while (_jspx_th_a_href_1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_a_href_1!=Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-						_jspx_push_body_count_dspjsp_page_0[0]--;
+						if (_jspx_eval_a_href_1!=Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 					}
 
 					if (_jspx_th_a_href_1.doEndTag()==Tag.SKIP_PAGE){
@@ -1213,8 +1207,7 @@ private boolean link2( JspTag _jspx_parent,  PageContext pageContext,  int[] _js
 						do {
 							out.write(text7);
 						} while (_jspx_th_a_href_2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_a_href_2!=Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-						_jspx_push_body_count_dspjsp_page_0[0]--;
+						if (_jspx_eval_a_href_2!=Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 					}
 
 					if (_jspx_th_a_href_2.doEndTag()==Tag.SKIP_PAGE){
@@ -1253,8 +1246,7 @@ private boolean link3( JspTag _jspx_parent,  PageContext pageContext,  int[] _js
 						do {
 							out.write(text8);
 						} while (_jspx_th_a_href_3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-						if (_jspx_eval_a_href_3!=Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
-						_jspx_push_body_count_dspjsp_page_0[0]--;
+						if (_jspx_eval_a_href_3!=Tag.EVAL_BODY_INCLUDE) { pageContext.popBody(); _jspx_push_body_count_dspjsp_page_0[0]--; }
 					}
 
 					if (_jspx_th_a_href_3.doEndTag()==Tag.SKIP_PAGE){

@@ -631,8 +631,8 @@ public final class _user_5F_edit
                         // above. In that case "out" goes back to the enclosing writer.
                         if (_jspx_eval_dsp_droplet_0 != 1) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                         }
-                        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                       }
                       
                       // Returning here still runs the finally below, so doFinally is called.
@@ -691,8 +691,8 @@ public final class _user_5F_edit
               // Matches the push above: a pop only happens for the buffered mode.
               if (_jspx_eval_dsp_select_0 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dspjsp_page_0[0] -= 1;
               }
-              _jspx_push_body_count_dspjsp_page_0[0] -= 1;
             }
             
             // The select writes its closing markup here. With SKIP_PAGE the rest of the form is
@@ -939,8 +939,8 @@ public final class _user_5F_edit
                     
                     if (_jspx_eval_dsp_droplet_1 != 1) {
                       out = pageContext.popBody();
+                      _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
-                    _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                   }
                   
                   if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
@@ -970,8 +970,8 @@ public final class _user_5F_edit
               // select.
               if (_jspx_eval_dsp_select_1 != 1) {
                 out = pageContext.popBody();
+                _jspx_push_body_count_dspjsp_page_0[0] -= 1;
               }
-              _jspx_push_body_count_dspjsp_page_0[0] -= 1;
             }
             
             if (_jspx_th_dsp_select_1.doEndTag() == 5) {
@@ -1294,8 +1294,8 @@ public final class _user_5F_edit
       
       if (_jspx_eval_dsp_a_0 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
     }
     
     if (_jspx_th_dsp_a_0.doEndTag() == 5) {
@@ -1372,8 +1372,8 @@ public final class _user_5F_edit
       
       if (_jspx_eval_dsp_a_1 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
     }
     
     if (_jspx_th_dsp_a_1.doEndTag() == 5) {
@@ -1417,8 +1417,8 @@ public final class _user_5F_edit
       
       if (_jspx_eval_dsp_a_2 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
     }
     
     if (_jspx_th_dsp_a_2.doEndTag() == 5) {
@@ -1462,8 +1462,8 @@ public final class _user_5F_edit
       
       if (_jspx_eval_dsp_a_3 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dspjsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
     }
     
     if (_jspx_th_dsp_a_3.doEndTag() == 5) {

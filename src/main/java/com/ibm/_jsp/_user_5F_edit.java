@@ -461,8 +461,8 @@ public final class _user_5F_edit extends HttpJspBase
                         // there is nothing to pop.
                         if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_nested3[0] -= 1;
                         }
-                        _jspx_nested3[0] -= 1;
                       }
                       if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                         this.annotationHelper.doPreDestroy(forEachDroplet); forEachDroplet.release(); return;
@@ -499,8 +499,8 @@ public final class _user_5F_edit extends HttpJspBase
               while (countrySelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (countrySelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count[0] -= 1;
               }
-              _jspx_push_body_count[0] -= 1;
             }
             if (countrySelect.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(countrySelect); countrySelect.release(); return;
@@ -689,8 +689,8 @@ public final class _user_5F_edit extends HttpJspBase
                     while (switchDroplet.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_nested10[0] -= 1;
                     }
-                    _jspx_nested10[0] -= 1;
                   }
                   if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
                     this.annotationHelper.doPreDestroy(switchDroplet); switchDroplet.release(); return;
@@ -709,8 +709,8 @@ public final class _user_5F_edit extends HttpJspBase
               while (localeSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (localeSelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
+                _jspx_push_body_count[0] -= 1;
               }
-              _jspx_push_body_count[0] -= 1;
             }
             if (localeSelect.doEndTag() == Tag.SKIP_PAGE) {
               this.annotationHelper.doPreDestroy(localeSelect); localeSelect.release(); return;
@@ -948,8 +948,8 @@ public final class _user_5F_edit extends HttpJspBase
       while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
@@ -1005,8 +1005,8 @@ public final class _user_5F_edit extends HttpJspBase
       while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
@@ -1039,8 +1039,8 @@ public final class _user_5F_edit extends HttpJspBase
       while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
@@ -1073,8 +1073,8 @@ public final class _user_5F_edit extends HttpJspBase
       while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       this.annotationHelper.doPreDestroy(tag); tag.release(); return true;

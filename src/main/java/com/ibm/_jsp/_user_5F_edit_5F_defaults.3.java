@@ -753,10 +753,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                                               // popping would strip the parent's body.
                                               if( _dspxEvalResult3 != Tag.EVAL_BODY_INCLUDE ) {
                                                 _jspx_out = pageContext.popBody();
+                                                // Balances the push recorded above, so the catch
+                                                // block pops nothing for a body already popped.
+                                                _dspxBodyDepth5[0]--;
                                               }
-                                              // Balances the push recorded above, so the catch
-                                              // block pops nothing for a body already popped.
-                                              _dspxBodyDepth5[0]--;
                                             }
                                             // The end tag runs only after the body loop finished
                                             // normally. A throw skips straight to the catch.
@@ -822,8 +822,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                                     } while( _dspxDropletTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                     if( _dspxEvalResult2 != Tag.EVAL_BODY_INCLUDE ) {
                                       _jspx_out = pageContext.popBody();
+                                      _dspxBodyDepth4[0]--;
                                     }
-                                    _dspxBodyDepth4[0]--;
                                   }
                                   if( _dspxDropletTag1.doEndTag() == Tag.SKIP_PAGE ) {
                                     
@@ -851,8 +851,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                             } while( _dspxSelectTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                             if( _dspxEvalResult1 != Tag.EVAL_BODY_INCLUDE ) {
                               _jspx_out = pageContext.popBody();
+                              _dspxBodyDepth2[0]--;
                             }
-                            _dspxBodyDepth2[0]--;
                           }
                           if( _dspxSelectTag0.doEndTag() == Tag.SKIP_PAGE ) {
                             
@@ -904,8 +904,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                   } while( _dspxDropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                   if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
                     _jspx_out = pageContext.popBody();
+                    _dspxBodyDepth2[0]--;
                   }
-                  _dspxBodyDepth2[0]--;
                 }
                 // SKIP_PAGE from the droplet's end tag ends the whole page. The droplet is
                 // released first, and the enclosing finally still calls doFinally.
@@ -1213,8 +1213,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                                       } while( _dspxDropletTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                       if( _dspxEvalResult2 != Tag.EVAL_BODY_INCLUDE ) {
                                         _jspx_out = pageContext.popBody();
+                                        _dspxBodyDepth8[0]--;
                                       }
-                                      _dspxBodyDepth8[0]--;
                                     }
                                     if( _dspxDropletTag5.doEndTag() == Tag.SKIP_PAGE ) {
                                       
@@ -1345,8 +1345,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                           } while( _dspxDropletTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                           if( _dspxEvalResult1 != Tag.EVAL_BODY_INCLUDE ) {
                             _jspx_out = pageContext.popBody();
+                            _dspxBodyDepth7[0]--;
                           }
-                          _dspxBodyDepth7[0]--;
                         }
                         if( _dspxDropletTag4.doEndTag() == Tag.SKIP_PAGE ) {
                           
@@ -1386,8 +1386,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                   } while( _dspxDropletTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                   if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
                     _jspx_out = pageContext.popBody();
+                    _dspxBodyDepth6[0]--;
                   }
-                  _dspxBodyDepth6[0]--;
                 }
                 if( _dspxDropletTag3.doEndTag() == Tag.SKIP_PAGE ) {
                   
@@ -1678,8 +1678,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                                             } while( _dspxDropletTag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                             if( _dspxEvalResult3 != Tag.EVAL_BODY_INCLUDE ) {
                                               _jspx_out = pageContext.popBody();
+                                              _dspxBodyDepth12[0]--;
                                             }
-                                            _dspxBodyDepth12[0]--;
                                           }
                                           if( _dspxDropletTag9.doEndTag() == Tag.SKIP_PAGE ) {
                                             
@@ -1793,8 +1793,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                                   } while( _dspxDropletTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                                   if( _dspxEvalResult2 != Tag.EVAL_BODY_INCLUDE ) {
                                     _jspx_out = pageContext.popBody();
+                                    _dspxBodyDepth11[0]--;
                                   }
-                                  _dspxBodyDepth11[0]--;
                                 }
                                 if( _dspxDropletTag8.doEndTag() == Tag.SKIP_PAGE ) {
                                   
@@ -1834,8 +1834,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                           } while( _dspxDropletTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                           if( _dspxEvalResult1 != Tag.EVAL_BODY_INCLUDE ) {
                             _jspx_out = pageContext.popBody();
+                            _dspxBodyDepth10[0]--;
                           }
-                          _dspxBodyDepth10[0]--;
                         }
                         if( _dspxDropletTag7.doEndTag() == Tag.SKIP_PAGE ) {
                           
@@ -1877,8 +1877,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
                   } while( _dspxDropletTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
                   if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
                     _jspx_out = pageContext.popBody();
+                    _dspxBodyDepth9[0]--;
                   }
-                  _dspxBodyDepth9[0]--;
                 }
                 if( _dspxDropletTag6.doEndTag() == Tag.SKIP_PAGE ) {
                   
@@ -2337,9 +2337,9 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
       } while( _dspxTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
         _jspx_out = pageContext.popBody();
+        // Balances the increment above.
+        _dspxBodyDepth0[0]--;
       }
-      // Balances the increment above.
-      _dspxBodyDepth0[0]--;
     }
     if( _dspxTag0.doEndTag() == Tag.SKIP_PAGE ) {
       
@@ -2407,8 +2407,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
       } while( _dspxTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
         _jspx_out = pageContext.popBody();
+        _dspxBodyDepth0[0]--;
       }
-      _dspxBodyDepth0[0]--;
     }
     if( _dspxTag0.doEndTag() == Tag.SKIP_PAGE ) {
       
@@ -2449,8 +2449,8 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
       } while( _dspxTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
       if( _dspxEvalResult != Tag.EVAL_BODY_INCLUDE ) {
         _jspx_out = pageContext.popBody();
+        _dspxBodyDepth0[0]--;
       }
-      _dspxBodyDepth0[0]--;
     }
     if( _dspxTag0.doEndTag() == Tag.SKIP_PAGE ) {
       

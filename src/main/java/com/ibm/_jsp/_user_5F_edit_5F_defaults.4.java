@@ -402,8 +402,8 @@ public boolean isDebugClassFile()
                                                    BodyTag.EVAL_BODY_AGAIN);
                                           if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_2[0]--;
                                           }
-                                          _jspx_push_body_count_dsp_droplet_2[0]--;
                                         }
                                         if (dropletTag2.doEndTag() == Tag.SKIP_PAGE) {
                                           annotationHelper.doPreDestroy(dropletTag2);dropletTag2.release();
@@ -438,8 +438,8 @@ public boolean isDebugClassFile()
                                          BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_1[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
                               }
                               if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(dropletTag1);dropletTag1.release();
@@ -460,8 +460,8 @@ public boolean isDebugClassFile()
                                    BodyTag.EVAL_BODY_AGAIN);
                           if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
+                            _jspx_push_body_count_dsp_droplet_0[0]--;
                           }
-                          _jspx_push_body_count_dsp_droplet_0[0]--;
                         }
                         if (selectTag0.doEndTag() == Tag.SKIP_PAGE) {
                           annotationHelper.doPreDestroy(selectTag0);selectTag0.release();
@@ -495,8 +495,8 @@ public boolean isDebugClassFile()
                          BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
               }
               if (dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag0);dropletTag0.release();
@@ -682,8 +682,8 @@ public boolean isDebugClassFile()
                                              BodyTag.EVAL_BODY_AGAIN);
                                     if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      _jspx_push_body_count_dsp_droplet_5[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_droplet_5[0]--;
                                   }
                                   if (dropletTag5.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(dropletTag5);dropletTag5.release();
@@ -774,8 +774,8 @@ public boolean isDebugClassFile()
                                  BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_4[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_4[0]--;
                       }
                       if (dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(dropletTag4);dropletTag4.release();
@@ -804,8 +804,8 @@ public boolean isDebugClassFile()
                          BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_3[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
               }
               if (dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag3);dropletTag3.release();
@@ -994,8 +994,8 @@ public boolean isDebugClassFile()
                                                    BodyTag.EVAL_BODY_AGAIN);
                                           if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet_9[0]--;
                                           }
-                                          _jspx_push_body_count_dsp_droplet_9[0]--;
                                         }
                                         if (dropletTag9.doEndTag() == Tag.SKIP_PAGE) {
                                           annotationHelper.doPreDestroy(dropletTag9);dropletTag9.release();
@@ -1078,8 +1078,8 @@ public boolean isDebugClassFile()
                                          BodyTag.EVAL_BODY_AGAIN);
                                 if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
+                                  _jspx_push_body_count_dsp_droplet_8[0]--;
                                 }
-                                _jspx_push_body_count_dsp_droplet_8[0]--;
                               }
                               if (dropletTag8.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(dropletTag8);dropletTag8.release();
@@ -1108,8 +1108,8 @@ public boolean isDebugClassFile()
                                  BodyTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_dsp_droplet_7[0]--;
                         }
-                        _jspx_push_body_count_dsp_droplet_7[0]--;
                       }
                       if (dropletTag7.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(dropletTag7);dropletTag7.release();
@@ -1138,8 +1138,8 @@ public boolean isDebugClassFile()
                          BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_droplet_6[0]--;
                 }
-                _jspx_push_body_count_dsp_droplet_6[0]--;
               }
               if (dropletTag6.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(dropletTag6);dropletTag6.release();
@@ -1430,8 +1430,8 @@ public boolean isDebugClassFile()
       } while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag0);aTag0.release();
@@ -1482,8 +1482,8 @@ public boolean isDebugClassFile()
                BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag1);aTag1.release();
@@ -1515,8 +1515,8 @@ public boolean isDebugClassFile()
       } while (aTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (aTag2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag2);aTag2.release();

@@ -771,13 +771,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																																	}
 																																	((JspWriter) out).write(_jsp_string36);
 																																} while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																																if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+																																if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 																																	out = pageContext.popBody();
-																																// The decrement runs even when nothing was pushed
-																																// (EVAL_BODY_INCLUDE), leaving the count at -1. The
-																																// catch loop only pops while the count is above
-																																// zero, so it then pops nothing.
-																																index3[0]--;
+																																	index3[0]--;
+																																}
 																															}
 																															if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 																																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -816,9 +813,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																										((JspWriter) out).write(_jsp_string38);
 																									}
 																								} while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																								if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+																								if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 																									out = pageContext.popBody();
-																								index2[0]--;
+																									index2[0]--;
+																								}
 																							}
 																							if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 																								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -837,9 +835,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																						((JspWriter) out).write(_jsp_string39);
 																					}
 																				} while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																				if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+																				if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
 																					out = pageContext.popBody();
-																				index1[0]--;
+																					index1[0]--;
+																				}
 																			}
 																			if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
 																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
@@ -881,9 +880,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 													((JspWriter) out).write(_jsp_string40);
 												}
 											} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-											if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											index1[0]--;
+												index1[0]--;
+											}
 										}
 										// SKIP_PAGE from any doEndTag stops the page. The return
 										// still runs this try's finally (doFinally) and the
@@ -1130,9 +1130,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																													return;
 																												((JspWriter) out).write(_jsp_string33);
 																											} while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																											if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+																											if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
 																												out = pageContext.popBody();
-																											index6[0]--;
+																												index6[0]--;
+																											}
 																										}
 																										if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
 																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -1246,9 +1247,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																			((JspWriter) out).write(_jsp_string26);
 																		}
 																	} while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																	if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+																	if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
 																		out = pageContext.popBody();
-																	index5[0]--;
+																		index5[0]--;
+																	}
 																}
 																if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
 																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
@@ -1278,9 +1280,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 													((JspWriter) out).write(_jsp_string40);
 												}
 											} while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-											if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											index4[0]--;
+												index4[0]--;
+											}
 										}
 										if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
 											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
@@ -1510,9 +1513,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																																	return;
 																																((JspWriter) out).write(_jsp_string33);
 																															} while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																															if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE)
+																															if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
 																																out = pageContext.popBody();
-																															index10[0]--;
+																																index10[0]--;
+																															}
 																														}
 																														if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
 																															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
@@ -1613,9 +1617,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																									((JspWriter) out).write(_jsp_string26);
 																								}
 																							} while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																							if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE)
+																							if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
 																								out = pageContext.popBody();
-																							index9[0]--;
+																								index9[0]--;
+																							}
 																						}
 																						if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
 																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -1645,9 +1650,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 																			((JspWriter) out).write(_jsp_string40);
 																		}
 																	} while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																	if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
+																	if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
 																		out = pageContext.popBody();
-																	index8[0]--;
+																		index8[0]--;
+																	}
 																}
 																if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
 																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
@@ -1677,9 +1683,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 													((JspWriter) out).write(_jsp_string53);
 												}
 											} while (_jspx_th_dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-											if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
+											if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
 												out = pageContext.popBody();
-											index7[0]--;
+												index7[0]--;
+											}
 										}
 										if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
 											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
@@ -2037,9 +2044,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 				do {
 					((JspWriter) out).write(_jsp_string5);
 				} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				index[0]--;
+					index[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -2099,9 +2107,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 					if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, index))
 						return true;
 				} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				index[0]--;
+					index[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -2134,9 +2143,10 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 				do {
 					((JspWriter) out).write(_jsp_string8);
 				} while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
-				index[0]--;
+					index[0]--;
+				}
 			}
 			if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);

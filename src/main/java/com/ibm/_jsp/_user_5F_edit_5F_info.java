@@ -659,8 +659,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                                                 // popBody must come before doEndTag, so that the
                                                                                 // droplet finishes with out and the page context
                                                                                 // back on the enclosing writer.
-                                                                                if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                                                --_jspx_push_body_count_dsp_droplet_12[0];
+                                                                                if (_jspx_eval_dsp_droplet_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_12[0]; }
                                                                             }
                                                                             if (_jspx_th_dsp_droplet_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_12);
@@ -735,8 +734,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_10.doAfterBody();
                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                                 } while (true);
-                                                                if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                                --_jspx_push_body_count_dsp_droplet_10[0];
+                                                                if (_jspx_eval_dsp_droplet_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_10[0]; }
                                                             }
                                                             if (_jspx_th_dsp_droplet_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -828,8 +826,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_8.doAfterBody();
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                 } while (true);
-                                                if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                --_jspx_push_body_count_dsp_droplet_8[0];
+                                                if (_jspx_eval_dsp_droplet_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_8[0]; }
                                             }
                                             if (_jspx_th_dsp_droplet_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
@@ -859,8 +856,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_1[0];
+                                if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_1[0]; }
                             }
                             if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1064,8 +1060,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_24.doAfterBody();
                                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                                                 } while (true);
-                                                                                if (_jspx_eval_dsp_droplet_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                                                --_jspx_push_body_count_dsp_droplet_24[0];
+                                                                                if (_jspx_eval_dsp_droplet_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_24[0]; }
                                                                             }
                                                                             if (_jspx_th_dsp_droplet_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_24);
@@ -1121,8 +1116,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_22.doAfterBody();
                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                                 } while (true);
-                                                                if (_jspx_eval_dsp_droplet_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                                --_jspx_push_body_count_dsp_droplet_22[0];
+                                                                if (_jspx_eval_dsp_droplet_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_22[0]; }
                                                             }
                                                             if (_jspx_th_dsp_droplet_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_22);
@@ -1206,8 +1200,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_20.doAfterBody();
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                 } while (true);
-                                                if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                --_jspx_push_body_count_dsp_droplet_20[0];
+                                                if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_20[0]; }
                                             }
                                             if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_20);
@@ -1238,8 +1231,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_16.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_16[0];
+                                if (_jspx_eval_dsp_droplet_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_16[0]; }
                             }
                             if (_jspx_th_dsp_droplet_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_16);
@@ -1395,8 +1387,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_34.doAfterBody();
                                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                                 } while (true);
-                                                                if (_jspx_eval_dsp_droplet_34 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                                --_jspx_push_body_count_dsp_droplet_34[0];
+                                                                if (_jspx_eval_dsp_droplet_34 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_34[0]; }
                                                             }
                                                             if (_jspx_th_dsp_droplet_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_34);
@@ -1459,8 +1450,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_32.doAfterBody();
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                 } while (true);
-                                                if (_jspx_eval_dsp_droplet_32 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                --_jspx_push_body_count_dsp_droplet_32[0];
+                                                if (_jspx_eval_dsp_droplet_32 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_32[0]; }
                                             }
                                             if (_jspx_th_dsp_droplet_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_32);
@@ -1491,8 +1481,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_29.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_29[0];
+                                if (_jspx_eval_dsp_droplet_29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_29[0]; }
                             }
                             if (_jspx_th_dsp_droplet_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_29);
@@ -1610,8 +1599,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_37.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_37 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_37[0];
+                                if (_jspx_eval_dsp_droplet_37 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_37[0]; }
                             }
                             if (_jspx_th_dsp_droplet_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_37);
@@ -1725,8 +1713,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_43.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_43 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_43[0];
+                                if (_jspx_eval_dsp_droplet_43 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_43[0]; }
                             }
                             if (_jspx_th_dsp_droplet_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_43);
@@ -1860,8 +1847,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                                     int evalDoAfterBody = _jspx_th_dsp_droplet_49.doAfterBody();
                                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                                 } while (true);
-                                                if (_jspx_eval_dsp_droplet_49 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                                --_jspx_push_body_count_dsp_droplet_49[0];
+                                                if (_jspx_eval_dsp_droplet_49 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_49[0]; }
                                             }
                                             if (_jspx_th_dsp_droplet_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_49);
@@ -1891,8 +1877,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_48.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_48 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_48[0];
+                                if (_jspx_eval_dsp_droplet_48 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_48[0]; }
                             }
                             if (_jspx_th_dsp_droplet_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_48);
@@ -2006,8 +1991,7 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
                                     int evalDoAfterBody = _jspx_th_dsp_droplet_52.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
                                 } while (true);
-                                if (_jspx_eval_dsp_droplet_52 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-                                --_jspx_push_body_count_dsp_droplet_52[0];
+                                if (_jspx_eval_dsp_droplet_52 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); --_jspx_push_body_count_dsp_droplet_52[0]; }
                             }
                             if (_jspx_th_dsp_droplet_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_52);
@@ -2643,8 +2627,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 		// Restores out to the enclosing writer. This only happens on the buffered path, which is
 		// the same path that pushed.
 		out = _jspx_page_context.popBody();
+		_jspx_push_body_count[0]--;
 	    }
-	    _jspx_push_body_count[0]--;
 	}
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper_14.doPreDestroy(_jspx_th_dsp_a_0);
@@ -2716,8 +2700,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 	    } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	    if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 		out = _jspx_page_context.popBody();
+		_jspx_push_body_count[0]--;
 	    }
-	    _jspx_push_body_count[0]--;
 	}
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper_16.doPreDestroy(_jspx_th_dsp_a_1);
@@ -2758,8 +2742,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 	    } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	    if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 		out = _jspx_page_context.popBody();
+		_jspx_push_body_count[0]--;
 	    }
-	    _jspx_push_body_count[0]--;
 	}
         if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper_17.doPreDestroy(_jspx_th_dsp_a_2);
@@ -2800,8 +2784,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 	    } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	    if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
 		out = _jspx_page_context.popBody();
+		_jspx_push_body_count[0]--;
 	    }
-	    _jspx_push_body_count[0]--;
 	}
         if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper_18.doPreDestroy(_jspx_th_dsp_a_3);
@@ -3405,9 +3389,10 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 				} while (true);
 				// Pops only what was pushed above. With EVAL_BODY_INCLUDE nothing was pushed and
 				// the page writer is still current.
-				if (result[0] != Tag.EVAL_BODY_INCLUDE)
+				if (result[0] != Tag.EVAL_BODY_INCLUDE) {
 					layoutContext.popBody();
-				nestCount[0]--;
+					nestCount[0]--;
+				}
 			}
 			if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
 				this._jspx_iaHelper.doPreDestroy(dropletTag);
@@ -3468,9 +3453,10 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (result[0] != Tag.EVAL_BODY_INCLUDE)
+			if (result[0] != Tag.EVAL_BODY_INCLUDE) {
 				layoutContext.popBody();
-			handlerNesting[0]--;
+				handlerNesting[0]--;
+			}
 		}
 		if (aTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(aTag);
@@ -3510,9 +3496,10 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (result[0] != Tag.EVAL_BODY_INCLUDE)
+			if (result[0] != Tag.EVAL_BODY_INCLUDE) {
 				layoutContext.popBody();
-			handlerNesting[0]--;
+				handlerNesting[0]--;
+			}
 		}
 		if (aTag.doEndTag() == Tag.SKIP_PAGE) {
 			this._jspx_iaHelper.doPreDestroy(aTag);
@@ -4175,8 +4162,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
         } while (true);
         if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_5[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_5[0]--;
       }
       if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
@@ -4797,8 +4784,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 				// Pops only in the buffered case, so pushes and pops stay paired.
 				if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_10[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_10[0]--;
 			}
 			if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
@@ -5094,8 +5081,8 @@ public final class _user_5F_edit_5F_info extends com.ibm.ws.jsp.runtime.HttpJspB
 				} while (true);
 				if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					_jspx_push_body_count_dsp_droplet_14[0]--;
 				}
-				_jspx_push_body_count_dsp_droplet_14[0]--;
 			}
 			if (_jspx_th_dsp_droplet_14.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);

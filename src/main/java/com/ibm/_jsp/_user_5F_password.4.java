@@ -386,8 +386,8 @@ private boolean renderLink0(
                 // restores the writer that later tags obtain through pageContext.
                 if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_meth_level0[0]--;
                 }
-                _jspx_meth_level0[0]--;
               }
             if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
@@ -473,8 +473,8 @@ private boolean renderLink1(
                 } while (true);
                 if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_meth_level0[0]--;
                 }
-                _jspx_meth_level0[0]--;
               }
             if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -520,8 +520,8 @@ private boolean renderLink2(
                 } while (true);
                 if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_meth_level0[0]--;
                 }
-                _jspx_meth_level0[0]--;
               }
             if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -567,8 +567,8 @@ private boolean renderLink3(
                 } while (true);
                 if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
+                  _jspx_meth_level0[0]--;
                 }
-                _jspx_meth_level0[0]--;
               }
             if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);

@@ -350,9 +350,10 @@ public final class _user_5F_password extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.write( COMPANY_ADMIN_TEXT);
   
       } while (anchor_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (startTag_anchor_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+      if (startTag_anchor_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_bodyDepth[0]--;
+        _jspx_bodyDepth[0]--;
+      }
     }
     if( anchor_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
       annotationHelper.doPreDestroy(anchor_0);
@@ -413,9 +414,10 @@ public final class _user_5F_password extends com.ibm.ws.jsp.runtime.HttpJspBase
           return true;
   
       } while (anchor_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (startTag_anchor_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+      if (startTag_anchor_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_bodyDepth[0]--;
+        _jspx_bodyDepth[0]--;
+      }
     }
     if( anchor_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
       annotationHelper.doPreDestroy(anchor_1);
@@ -447,9 +449,10 @@ public final class _user_5F_password extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.write( VIEW_USERS_TEXT);
   
       } while (anchor_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (startTag_anchor_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+      if (startTag_anchor_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_bodyDepth[0]--;
+        _jspx_bodyDepth[0]--;
+      }
     }
     if( anchor_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
       annotationHelper.doPreDestroy(anchor_2);
@@ -481,9 +484,10 @@ public final class _user_5F_password extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.write( USER_ACCOUNT_TEXT);
   
       } while (anchor_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (startTag_anchor_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+      if (startTag_anchor_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_bodyDepth[0]--;
+        _jspx_bodyDepth[0]--;
+      }
     }
     if( anchor_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
       annotationHelper.doPreDestroy(anchor_3);

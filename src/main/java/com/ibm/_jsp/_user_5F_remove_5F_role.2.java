@@ -462,8 +462,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                     // writer, and popping here would unbalance the writer stack.
                                     if (_jspx_eval_dsp_a_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dsp_a_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
@@ -519,8 +519,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                     } while (true);
                                     if (_jspx_eval_dsp_a_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dsp_a_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_11);
@@ -554,8 +554,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                     } while (true);
                                     if (_jspx_eval_dsp_a_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dsp_a_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_13);
@@ -589,8 +589,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                     } while (true);
                                     if (_jspx_eval_dsp_a_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dsp_a_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_14);
@@ -643,8 +643,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                     } while (true);
                                     if (_jspx_eval_dsp_a_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_page_0[0]--;
                                     }
-                                    _jspx_push_body_count_dsp_page_0[0]--;
                                 }
                                 if (_jspx_th_dsp_a_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_15);
@@ -1229,8 +1229,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                                                                                     } while (true);
                                                                                                     if (_jspx_eval_dsp_droplet_31 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                                                         out = pageContext.popBody();
+                                                                                                        _jspx_push_body_count_dsp_droplet_31[0]--;
                                                                                                     }
-                                                                                                    _jspx_push_body_count_dsp_droplet_31[0]--;
                                                                                                 }
                                                                                                 if (_jspx_th_dsp_droplet_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_31);
@@ -1295,8 +1295,8 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                                                 } while (true);
                                                                 if (_jspx_eval_dsp_droplet_25 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
+                                                                    _jspx_push_body_count_dsp_droplet_25[0]--;
                                                                 }
-                                                                _jspx_push_body_count_dsp_droplet_25[0]--;
                                                             }
                                                             if (_jspx_th_dsp_droplet_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_25);
@@ -1329,9 +1329,9 @@ _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^1360152625000" 
                                             } while (true);
                                             if (_jspx_eval_dsp_select_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
+                                                // Matches the select's page-level push count.
+                                                _jspx_push_body_count_dsp_page_0[0]--;
                                             }
-                                            // Matches the select's page-level push count.
-                                            _jspx_push_body_count_dsp_page_0[0]--;
                                         }
                                         // SKIP_PAGE from the select ends the page before the
                                         // buttons are written.

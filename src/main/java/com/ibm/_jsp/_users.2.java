@@ -700,8 +700,8 @@ public final class _users
       // the link.
       if (_jspx_eval_dsp_a_0 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_0.doEndTag() == 5)
     {
@@ -783,8 +783,8 @@ public final class _users
       } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_1 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_1.doEndTag() == 5)
     {
@@ -1277,8 +1277,8 @@ public final class _users
       } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_2 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_2.doEndTag() == 5)
     {
@@ -1444,8 +1444,8 @@ public final class _users
       } while (_jspx_th_dsp_a_3.doAfterBody() == 2);
       if (_jspx_eval_dsp_a_3 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_dsp_page_0[0]--;
       }
-      _jspx_push_body_count_dsp_page_0[0]--;
     }
     if (_jspx_th_dsp_a_3.doEndTag() == 5)
     {
@@ -1548,8 +1548,8 @@ public final class _users
         } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_2 != 1) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_2[0]--;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
       {
@@ -1682,8 +1682,8 @@ public final class _users
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
       {
@@ -1839,8 +1839,8 @@ public final class _users
         } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
         if (_jspx_eval_dsp_droplet_0 != 1) {
           out = _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_0[0]--;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
       {

@@ -410,8 +410,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        parentPushBodyCount[0]--;
       }
-      parentPushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -463,8 +463,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        parentPushBodyCount[0]--;
       }
-      parentPushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -759,8 +759,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        parentPushBodyCount[0]--;
       }
-      parentPushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -858,8 +858,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
       } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (startResult != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        parentPushBodyCount[0]--;
       }
-      parentPushBodyCount[0]--;
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -922,8 +922,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1001,8 +1001,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);
@@ -1096,8 +1096,8 @@ public final class _users extends HttpJspBase  implements JspClassInformation {
         } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (startResult != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count[0]--;
         }
-        _jspx_push_body_count[0]--;
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(tag);

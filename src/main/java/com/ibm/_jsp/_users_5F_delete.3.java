@@ -531,8 +531,8 @@ private static final char[] text1 = "\n".toCharArray();
       // page writer.
       if (_jspx_eval_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_atg_page_0[0]--;
       }
-				_jspx_push_body_count_atg_page_0[0]--;
     }
     if (_jspx_th_a_0.doEndTag() ==
                 javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -603,8 +603,8 @@ private static final char[] text1 = "\n".toCharArray();
       } while (_jspx_th_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_atg_page_0[0]--;
       }
-				_jspx_push_body_count_atg_page_0[0]--;
     }
     if (_jspx_th_a_1.doEndTag() ==
                 javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1138,8 +1138,8 @@ private static final char[] text1 = "\n".toCharArray();
       } while (_jspx_th_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_oparam_3[0]--;
       }
-				_jspx_push_body_count_dsp_oparam_3[0]--;
     }
     if (_jspx_th_a_2.doEndTag() ==
                 javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1225,8 +1225,8 @@ private static final char[] text1 = "\n".toCharArray();
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-				  _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       // On SKIP_PAGE the droplet is released here because returning true bypasses the release
       // after the finally.
@@ -1342,8 +1342,8 @@ private static final char[] text1 = "\n".toCharArray();
         } while (_jspx_th_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_droplet_0[0]--;
         }
-				  _jspx_push_body_count_droplet_0[0]--;
       }
       if (_jspx_th_droplet_0.doEndTag() ==
                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1610,8 +1610,8 @@ private static final char[] text1 = "\n".toCharArray();
         } while (_jspx_th_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_droplet_0[0]--;
         }
-				  _jspx_push_body_count_droplet_0[0]--;
       }
       if (_jspx_th_droplet_0.doEndTag() ==
                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

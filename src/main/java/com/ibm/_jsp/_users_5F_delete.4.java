@@ -648,9 +648,10 @@ public final class _users_5F_delete extends HttpJspBase
       }while (true);
       // Restores out to the enclosing writer before doEndTag, but only when a body was actually
       // pushed.
-      if (_jspx_eval_dsp_a_0 != 1)
+      if (_jspx_eval_dsp_a_0 != 1) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
+      }
     }
 
     if (_jspx_th_dsp_a_0.doEndTag() == 5) {
@@ -719,8 +720,8 @@ public final class _users_5F_delete extends HttpJspBase
       }while (true);
       if (_jspx_eval_dsp_a_1 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_1.doEndTag() == 5) {
@@ -1226,8 +1227,8 @@ public final class _users_5F_delete extends HttpJspBase
       }while (true);
       if (_jspx_eval_dsp_a_2 != 1) {
         out = pageContext.popBody();
+        _jspx_push_body_count_dsp_page_0[0] -= 1;
       }
-      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
 
     if (_jspx_th_dsp_a_2.doEndTag() == 5) {
@@ -1312,8 +1313,8 @@ public final class _users_5F_delete extends HttpJspBase
         }while (true);
         if (_jspx_eval_dsp_droplet_2 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_2[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
@@ -1423,8 +1424,8 @@ public final class _users_5F_delete extends HttpJspBase
         }while (true);
         if (_jspx_eval_dsp_droplet_1 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -1678,8 +1679,8 @@ public final class _users_5F_delete extends HttpJspBase
         }while (true);
         if (_jspx_eval_dsp_droplet_0 != 1) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_0[0] -= 1;
         }
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);

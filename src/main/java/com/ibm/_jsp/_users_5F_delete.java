@@ -500,8 +500,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--_jspx_push_body_count_dsp_page_0[0];
 			}
-			--_jspx_push_body_count_dsp_page_0[0];
 		}
 		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -567,8 +567,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--_jspx_push_body_count_dsp_page_0[0];
 			}
-			--_jspx_push_body_count_dsp_page_0[0];
 		}
 		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -1085,8 +1085,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			} while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
+				--_jspx_push_body_count_dsp_page_0[0];
 			}
-			--_jspx_push_body_count_dsp_page_0[0];
 		}
 		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -1173,8 +1173,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					--_jspx_push_body_count_dsp_droplet_0[0];
 				}
-				--_jspx_push_body_count_dsp_droplet_0[0];
 			}
 			if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -1280,8 +1280,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					--_jspx_push_body_count_dsp_droplet_1[0];
 				}
-				--_jspx_push_body_count_dsp_droplet_1[0];
 			}
 			if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 
@@ -1541,8 +1541,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				} while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
+					--_jspx_push_body_count_dsp_droplet_2[0];
 				}
-				--_jspx_push_body_count_dsp_droplet_2[0];
 			}
 			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
 

@@ -436,8 +436,8 @@ public final class _users_5F_delete_5F_confirm extends com.ibm.ws.jsp.runtime.Ht
 			} while(aTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (evalDoStartTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				evalDoStartTag_5[0]--;
 			}
-			evalDoStartTag_5[0]--;
 		}
 		if (aTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag_1);
@@ -501,8 +501,8 @@ public final class _users_5F_delete_5F_confirm extends com.ibm.ws.jsp.runtime.Ht
 			} while(aTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			if (evalDoStartTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
+				evalDoStartTag_5[0]--;
 			}
-			evalDoStartTag_5[0]--;
 		}
 		if (aTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(aTag_1);
@@ -846,8 +846,8 @@ public final class _users_5F_delete_5F_confirm extends com.ibm.ws.jsp.runtime.Ht
 				} while(iget_6 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 				if (evalDoStartTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					evalDoEndTag_3[0]--;
 				}
-				evalDoEndTag_3[0]--;
 			}
 			if (dropletTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dropletTag_1);
@@ -947,8 +947,8 @@ public final class _users_5F_delete_5F_confirm extends com.ibm.ws.jsp.runtime.Ht
 				// pushed a body, so only that case pops.
 				if (evalDoStartTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
+					evalDoEndTag_3[0]--;
 				}
-				evalDoEndTag_3[0]--;
 			}
 			if (dropletTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(dropletTag_1);

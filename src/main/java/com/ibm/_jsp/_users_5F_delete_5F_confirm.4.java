@@ -352,9 +352,10 @@ public final class _users_5F_delete_5F_confirm  extends HttpJspBase implements J
       } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       // Restores the enclosing writer. This pop must pair with the push above, or later output
       // goes into the tag's buffer instead of the page.
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
@@ -408,9 +409,10 @@ public final class _users_5F_delete_5F_confirm  extends HttpJspBase implements J
       } while (true);
       // The pop is skipped when the body was included directly, because no buffer was pushed in
       // that case.
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
     }
     if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
@@ -675,9 +677,10 @@ public final class _users_5F_delete_5F_confirm  extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
+        }
       }
       // A SKIP_PAGE result returns true so every caller up the chain stops as well. The finally
       // below still calls doFinally before control leaves.
@@ -759,9 +762,10 @@ public final class _users_5F_delete_5F_confirm  extends HttpJspBase implements J
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();

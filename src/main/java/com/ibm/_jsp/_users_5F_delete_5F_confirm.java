@@ -559,10 +559,10 @@ gen2.setHref("business_units.jsp");
       	
 	// The buffer is popped only if one was pushed above, so the writer goes back to the one the
 	// anchor started with.
-	if (startReturnVal != Tag.EVAL_BODY_INCLUDE)
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE) {
          	out = pageContext.popBody();
-      	
-	_jspx_push_body_count[0]--;
+         	_jspx_push_body_count[0]--;
+	}
       	
 }       
  if (gen2.doEndTag() == Tag.SKIP_PAGE) {
@@ -634,10 +634,10 @@ gen2.setHref("company_admin.jsp");
 	        	if (valueOf0(gen2, pageContext, _jspx_push_body_count)) return true;      	
 	}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       	
-	if (startReturnVal != Tag.EVAL_BODY_INCLUDE)
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE) {
          	out = pageContext.popBody();
-      	
-	_jspx_push_body_count[0]--;
+         	_jspx_push_body_count[0]--;
+	}
       	
 }       
  if (gen2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1077,9 +1077,10 @@ private boolean droplet1 (JspTag parentTag, PageContext pageContext, int[] _jspx
 	      	
 			// The pop happens only when a body was pushed. The popped writer is stored in
 			// _jspx_out, and the loop's own writer variable goes out of scope here.
-			if(startReturn != Tag.EVAL_BODY_INCLUDE)
+			if(startReturn != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_out = pageContext.popBody();
-	        	_jspx_push_body_count_DropletTag[0]--;      	
+				_jspx_push_body_count_DropletTag[0]--;
+			}
 		}
 
 		if (gen2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1186,9 +1187,10 @@ private boolean droplet0 (JspTag parentTag, PageContext pageContext, int[] _jspx
 		      	
 			}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	      	
-			if(startReturn != Tag.EVAL_BODY_INCLUDE)
+			if(startReturn != Tag.EVAL_BODY_INCLUDE) {
 				_jspx_out = pageContext.popBody();
-	        	_jspx_push_body_count_DropletTag[0]--;      	
+				_jspx_push_body_count_DropletTag[0]--;
+			}
 		}
 
 		if (gen2.doEndTag() == Tag.SKIP_PAGE) {

@@ -456,8 +456,7 @@ public final class _cost_5F_centers extends HttpJspBase
                 } while (_jspx_th_dsp_002fa_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Later writes must go there, not into this tag's
                 // body content.
-                if (_jspx_eval_dsp_002fa_005f0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                _jspx_push_body_count[0]--;
+                if (_jspx_eval_dsp_002fa_005f0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
               }
               if (_jspx_th_dsp_002fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_002fa_005f0);
@@ -844,8 +843,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                               _jspx_th_dsp_002fgetvalueof_005f2.release();
                                               out.write(text35);
                                             } while (_jspx_th_dsp_002fdroplet_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                            if (_jspx_eval_dsp_002fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                                            _jspx_push_body_count_dsp_002fdroplet_005f3[0]--;
+                                            if (_jspx_eval_dsp_002fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_002fdroplet_005f3[0]--; }
                                           }
                                           if (_jspx_th_dsp_002fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(_jspx_th_dsp_002fdroplet_005f3);
@@ -880,8 +878,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                       _jspx_th_dsp_002foparam_005f2.release();
                                       out.write(text38);
                                     } while (_jspx_th_dsp_002fdroplet_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                    if (_jspx_eval_dsp_002fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                                    _jspx_push_body_count_dsp_002fdroplet_005f2[0]--;
+                                    if (_jspx_eval_dsp_002fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_002fdroplet_005f2[0]--; }
                                   }
                                   if (_jspx_th_dsp_002fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                     annotationHelper.doPreDestroy(_jspx_th_dsp_002fdroplet_005f2);
@@ -901,8 +898,7 @@ public final class _cost_5F_centers extends HttpJspBase
                                 out.write(text36);
                                 out.write(text25);
                               } while (_jspx_th_dsp_002fselect_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                              if (_jspx_eval_dsp_002fselect_005f0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                              _jspx_push_body_count_dsp_002fdroplet_005f1[0]--;
+                              if (_jspx_eval_dsp_002fselect_005f0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_002fdroplet_005f1[0]--; }
                             }
                             if (_jspx_th_dsp_002fselect_005f0.doEndTag() == Tag.SKIP_PAGE) {
                               annotationHelper.doPreDestroy(_jspx_th_dsp_002fselect_005f0);
@@ -922,8 +918,7 @@ public final class _cost_5F_centers extends HttpJspBase
                           _jspx_th_dsp_002foparam_005f1.release();
                           out.write(text23);
                         } while (_jspx_th_dsp_002fdroplet_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_002fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                        _jspx_push_body_count_dsp_002fdroplet_005f1[0]--;
+                        if (_jspx_eval_dsp_002fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_002fdroplet_005f1[0]--; }
                       }
                       if (_jspx_th_dsp_002fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(_jspx_th_dsp_002fdroplet_005f1);
@@ -951,8 +946,7 @@ public final class _cost_5F_centers extends HttpJspBase
                   _jspx_th_dsp_002foparam_005f0.release();
                   out.write(text38);
                 } while (_jspx_th_dsp_002fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_002fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-                _jspx_push_body_count_dsp_002fdroplet_005f0[0]--;
+                if (_jspx_eval_dsp_002fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_002fdroplet_005f0[0]--; }
               }
               if (_jspx_th_dsp_002fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(_jspx_th_dsp_002fdroplet_005f0);
@@ -1357,8 +1351,7 @@ public final class _cost_5F_centers extends HttpJspBase
         do {
           out.write(text6);
         } while (_jspx_th_dsp_002fa_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_002fa_005f1 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-        _jspx_push_body_count[0]--;
+        if (_jspx_eval_dsp_002fa_005f1 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jspx_th_dsp_002fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_002fa_005f1);
@@ -1399,8 +1392,7 @@ public final class _cost_5F_centers extends HttpJspBase
         do {
           out.write(text8);
         } while (_jspx_th_dsp_002fa_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_002fa_005f2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-        _jspx_push_body_count[0]--;
+        if (_jspx_eval_dsp_002fa_005f2 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jspx_th_dsp_002fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_002fa_005f2);
@@ -1441,8 +1433,7 @@ public final class _cost_5F_centers extends HttpJspBase
         do {
           out.write(text9);
         } while (_jspx_th_dsp_002fa_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_002fa_005f3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-        _jspx_push_body_count[0]--;
+        if (_jspx_eval_dsp_002fa_005f3 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jspx_th_dsp_002fa_005f3.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_002fa_005f3);
@@ -2106,8 +2097,7 @@ public final class _cost_5F_centers extends HttpJspBase
         do {
           out.write(text41);
         } while (_jspx_th_dsp_002fa_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_002fa_005f4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody(); 
-        _jspx_push_body_count[0]--;
+        if (_jspx_eval_dsp_002fa_005f4 != Tag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count[0]--; }
       }
       if (_jspx_th_dsp_002fa_005f4.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_002fa_005f4);
