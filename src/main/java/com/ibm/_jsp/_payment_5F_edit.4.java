@@ -667,9 +667,9 @@ _jspx_th_dsp_a_0.doInitBody();
 do {
     ((JspWriter )out).write(_jsp_string5);
 } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
  // The counter must be back to its value on entry, or a later catch would pop buffers it does not
  // own.
+if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) { out = pageContext.popBody(); _jspx_push_body_count_dsp_page_0[0]--; }
 }
 if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();;
